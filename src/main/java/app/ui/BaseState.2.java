@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Abstract and without members. Subclasses supply all state.
+ */
+public abstract class BaseState {
+}

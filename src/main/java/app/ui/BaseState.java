@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An empty abstract base; subclasses supply all the state.
+ */
+public abstract class BaseState {
+}

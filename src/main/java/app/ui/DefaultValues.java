@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class DefaultValues {
+    /**
+     * One shared instance built with 0. Every caller gets the same object.
+     */
+    public static final ForegroundFailureKt INSTANCE = new ForegroundFailureKt(0);
+}

@@ -1,0 +1,74 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import kotlin.math.roundToInt
+
+// ViewModel for device display controls (density / size / scale).
+class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscale_desc_visible") {
+    val widthPx = mutableIntStateOf(480)
+    val heightPx = mutableIntStateOf(864)
+    /**
+     * Rounded, e.g. 480 px over 480 dp gives 160 dpi. The lambda reads baseWidthDp lazily, so its
+     * later declaration works.
+     */
+    val densityDpi = derivedStateOf { (widthPx.intValue * 160 / baseWidthDp.floatValue).roundToInt() }
+    val baseWidthDp = mutableFloatStateOf(480f)
+    val scaleWidthPx = mutableIntStateOf(480)
+    val densityLoading = mutableStateOf(true)
+    val sizeLoading = mutableStateOf(true)
+    val scaleSteps = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
+    /**
+     * Multiplies before dividing to keep integer precision: 160 * 720 / 480 = 240. widthPx must
+     * stay nonzero.
+     */
+    val densityDpState = derivedStateOf { densityDpi.value * scaleWidthPx.intValue / widthPx.intValue }
+    val descVisible = mutableStateOf(true)
+    val downscaleApplied = mutableStateOf(false)
+    /**
+     * Keeps the aspect ratio, e.g. 864 * 720 / 480 = 1296.
+     */
+    val scaleHeightState = derivedStateOf { heightPx.intValue * scaleWidthPx.intValue / widthPx.intValue }
+    val wmResetPending = mutableStateOf(false)
+    val downscaleFlow = MutableStateFlow(false)
+    /**
+     * wmResetPending is Compose state, not a flow, so it is polled every 1.2 s.
+     */
+    val downscaleEnabled = stateOfAny(arrayOf(downscaleFlow, pollingFlow(1200L) { wmResetPending.value }), false)
+    /**
+     * Truncating integer dp; densityDpi must be nonzero.
+     */
+    val heightDpState = derivedStateOf { heightPx.intValue * 160 / densityDpi.value }
+    val widthDpState = derivedStateOf { widthPx.intValue * 160 / densityDpi.value }
+    val densityTextState = derivedStateOf { densityDpState.value.toString() }
+    // Window manager output, refreshed every 2.7 seconds
+    val wmSizeText = stateFrom(pollingFlow(2700L) { fetchSize() }, "n/a")
+    val wmDensityText = stateFrom(pollingFlow(2700L) { fetchDensity() }, "n/a")
+
+    fun setScaleWidth(value: Int) { scaleWidthPx.intValue = value }
+    fun getScaleWidth(): Int = scaleWidthPx.intValue
+
+    override suspend fun applyToggle() {
+        withContext(Dispatchers.IO) {
+            downscaleFlow.value = downscaleApplied.value
+        }
+    }
+
+    fun currentWidthPx(): Int = widthPx.intValue
+    fun getDensity(): Int = densityDpi.value
+
+    /**
+     * tail keeps the last line, which is the override size when one is set.
+     */
+    private suspend fun fetchSize(): String =
+        ShellExecutor.exec("wm size|${ApiConfig.toolPrefix} tail -n 1|${ApiConfig.toolPrefix} cut -d ':' -f 2").trim()
+
+    private suspend fun fetchDensity(): String =
+        ShellExecutor.exec("wm density|${ApiConfig.toolPrefix} tail -n 1|${ApiConfig.toolPrefix} cut -d ':' -f 2").trim()
+}

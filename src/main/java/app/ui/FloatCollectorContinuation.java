@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class FloatCollectorContinuation extends SuspendLambdaBase implements Function2 {
+   public Object receiver;
+   public final FloatState target;
+   public final float value;
+
+   public FloatCollectorContinuation(FloatState target, float value, ContinuationBase completion) {
+      this.target = target;
+      this.value = value;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows a failed result before any state is written.
+      KotlinIntrinsics.throwOnFailure(result);
+      // Runs to completion with no suspension point; the weighted value overwrites target.current.
+      float weighted = ((CoroutineScopeStub) this.receiver).applyWeight(this.value);
+      this.target.current = weighted;
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completion) {
+      CoroutineScopeStub scope = (CoroutineScopeStub) scopeArg;
+      // Each call builds a fresh continuation through create, so receiver is never shared between
+      // runs.
+      FloatCollectorContinuation continuation = (FloatCollectorContinuation) this.create((ContinuationBase) completion, scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final ContinuationBase create(ContinuationBase completion, Object receiver) {
+      FloatCollectorContinuation continuation = new FloatCollectorContinuation(this.target, this.value, completion);
+      continuation.receiver = receiver;
+      return continuation;
+   }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class Holder {
+    /**
+     * The only shared instance; the class holds no state.
+     */
+    public static final Holder INSTANCE = new Holder();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; implementing it only adds a type tag.
+ */
+public interface Marker2 {
+}

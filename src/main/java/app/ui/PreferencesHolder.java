@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class  PreferencesHolder extends BaseHolder implements Holder {
+    /**
+     * Public and mutable; it is null until something assigns it.
+     */
+    public Store store;
+}

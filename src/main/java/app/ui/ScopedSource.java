@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no members to BaseSource.
+ */
+public interface ScopedSource extends BaseSource {
+}

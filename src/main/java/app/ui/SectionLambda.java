@@ -1,0 +1,35 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class SectionLambda implements Callable2 {
+    public final int kind;
+    public final StateHolder2 content;
+
+    public SectionLambda(StateHolder2 content, int i, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) changed).getClass();
+        // kind 0 wraps content in a ModifierBox. Any other value draws a Separator with it.
+        switch (i) {
+            case 0: {
+                // The incoming changed value is ignored, and the constant mask 7 is passed on
+                // instead.
+                int flags = RecomposeUtils.updateChangedFlags(7);
+                LayoutUtils.ModifierBox(this.content, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int flags2 = RecomposeUtils.updateChangedFlags(7);
+                UiComponentsKt.Separator(this.content, composer, flags2);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

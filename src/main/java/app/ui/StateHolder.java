@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Holds one state record; the field is not final and can be replaced.
+ */
+public final class StateHolder {
+    public StateRecord state;
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Toggleable extends Value {
+   /**
+    * Reports whether this value is currently enabled.
+    */
+   boolean isEnabled();
+}

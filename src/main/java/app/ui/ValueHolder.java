@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Holds the supplier it is given and adds no behavior of its own.
+ */
+public final class ValueHolder implements ValueSource {
+    public final ValueSupplier delegate;
+
+    public ValueHolder(ValueSupplier supplier) {
+        this.delegate = supplier;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ValueSupplier2 implements ClickCallback {
+    public final int caseIndex;
+
+    public ValueSupplier2(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (caseIndex) {
+            case 0 -> {
+                OwnerRegistry owners = Owners.INSTANCE;
+                yield null;
+            }
+            // Each call returns a new state holding false, so callers never share one.
+            default -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        };
+    }
+}

@@ -1,0 +1,9 @@
+package con;
+
+/**
+ * Declares no members; implementing it adds no methods to a class.
+ */
+public interface EmptyMarker {
+
+
+}

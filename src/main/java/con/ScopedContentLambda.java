@@ -3,7 +3,7 @@ package con;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.example.settings.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Iterator;
 import java.util.List;

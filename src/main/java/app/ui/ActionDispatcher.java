@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating;
 import com.brinenia.fdeai.ui.MainActivity;
-import com.generated.resources.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Runs one action on target chosen by selector. Each case casts target to its own type, so a

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import com.brinenia.fdeai.App;
-import com.jyvjtaowzagz.pppfoohykmvo.R;
+import com.brinenia.fdeai.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import android.service.quicksettings.Tile
 import com.brinenia.fdeai.services.tiles.TileServiceAiMode
-import com.jyvjtaowzagz.pppfoohykmvo.R
+import com.brinenia.fdeai.R
 import kotlinx.coroutines.withContext
 
 class AiModeTileUpdater(

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.B670YpjB;
 import androidx.compose.runtime.Composer;
 
-import com.example.app.R;
+import com.brinenia.fdeai.R;
 
 /**
  * One class serves five content lambdas. The index picks the branch in invoke, and any index above

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import androidx.compose.runtime.B670YpjB;
 
-import com.application.resources.R;
+import com.brinenia.fdeai.R;
 import com.brinenia.fdeai.services.tiles.TileServiceAiMode;
 import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay;
 

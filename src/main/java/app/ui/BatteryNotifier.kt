@@ -1,7 +1,7 @@
 package app.ui
 
 import com.brinenia.fdeai.services.notification.NotificationServiceBatteryStatus
-import com.app.main.R
+import com.brinenia.fdeai.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

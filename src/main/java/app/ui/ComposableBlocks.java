@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.app.main.R;
+import com.brinenia.fdeai.R;
 
 /**
  * The index alone decides what invoke renders for each shared instance. The receiver must be the

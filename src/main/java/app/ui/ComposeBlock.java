@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.sample.app.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Renders one of four blocks chosen by kind. Kinds 0 to 2 cast value to String and every other

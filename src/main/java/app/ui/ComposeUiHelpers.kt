@@ -15,7 +15,7 @@ import android.util.Log
 import androidx.compose.foundation.layout.FOgGg
 import androidx.compose.runtime.B670YpjB
 import androidx.compose.runtime.Composer
-import com.optimizer.app.R
+import com.brinenia.fdeai.R
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.Collections

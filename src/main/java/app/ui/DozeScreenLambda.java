@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.powertools.app.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Locale;
 

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.application.resources.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Set;
 

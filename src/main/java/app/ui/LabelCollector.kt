@@ -1,6 +1,6 @@
 package app.ui
 
-import com.app.resources.R
+import com.brinenia.fdeai.R
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.application.resources.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Draws one selectable mode as a padded column: a row with radio, label and text, then a

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function1;
 

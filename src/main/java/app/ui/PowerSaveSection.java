@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.example.powersaver.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Composable body shared by two settings rows. kind picks the row, and both branches keep the same

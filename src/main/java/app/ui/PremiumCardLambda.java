@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import com.jyvjtaowzagz.pppfoohykmvo.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Set;
 

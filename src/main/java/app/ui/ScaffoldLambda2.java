@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.toolbox.app.R;
+import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import com.application.resources.R
+import com.brinenia.fdeai.R
 import com.brinenia.fdeai.ui.MainActivity
 import java.lang.reflect.InvocationTargetException
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.B670YpjB;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.onPeK;
 
-import com.example.app.R;
+import com.brinenia.fdeai.R;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.example.tuner.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Iterator;
 

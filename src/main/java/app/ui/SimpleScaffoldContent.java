@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.example.app.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Scaffold body. It emits, in this order: info dialog, header, first indicator, action button,

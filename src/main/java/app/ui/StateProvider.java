@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Build;
 import android.view.WindowManager;
 
-import com.resources.app.R;
+import com.brinenia.fdeai.R;
 
 import java.io.File;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FOgGg
 import androidx.compose.foundation.layout.hSN6tn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import com.displaytool.app.R
+import com.brinenia.fdeai.R
 
 /**
  * Runs one of four composable bodies chosen by caseId. Each case casts value, extra, callback and

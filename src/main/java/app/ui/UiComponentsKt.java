@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import com.sample.app.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Shared Compose building blocks: cards, dialogs, labels and the markdown screen.

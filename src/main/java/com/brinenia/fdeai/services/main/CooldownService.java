@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.app.resources.R;
+import com.brinenia.fdeai.R;
 
 import app.ui.ApiConfig;
 import app.ui.CoroutineDispatchers;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import com.app.resources.R;
+import com.brinenia.fdeai.R;
 import com.brinenia.fdeai.receivers.IntentsReceiver;
 
 import app.ui.CoroutineDispatchers;

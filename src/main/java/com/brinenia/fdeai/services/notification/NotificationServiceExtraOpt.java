@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.app.res.R;
+import com.brinenia.fdeai.R;
 
 import app.ui.NotificationBuilder;
 import app.ui.ExtraOptScanTask;

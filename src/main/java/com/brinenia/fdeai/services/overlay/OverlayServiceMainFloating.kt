@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import com.brinenia.fdeai.receivers.IntentsReceiver
 import com.brinenia.fdeai.ui.overlays.MainOverlayItem
-import com.jyvjtaowzagz.pppfoohykmvo.R
+import com.brinenia.fdeai.R
 import app.ui.AnimatedTransition
 import app.ui.Content
 import app.ui.CoroutineRunner

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.uTCz;
 
 import com.brinenia.fdeai.receivers.IntentsReceiver;
-import com.app.res.R;
+import com.brinenia.fdeai.R;
 
 import app.ui.ClickCallback;
 import app.ui.NotificationAction;

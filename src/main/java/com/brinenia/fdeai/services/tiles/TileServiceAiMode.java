@@ -4,7 +4,7 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import com.brinenia.fdeai.App;
-import com.app.res.R;
+import com.brinenia.fdeai.R;
 
 import app.ui.AiModeTileInitializer;
 import app.ui.AppContainer;

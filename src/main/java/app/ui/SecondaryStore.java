@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Process-wide store that App creates next to the container. */
+public final class SecondaryStore {
+}

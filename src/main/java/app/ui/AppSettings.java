@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the typed preference keys and reads or writes them through the wrapped store. Each key's
  * string name is its storage identity, so renaming one loses earlier saved values.
@@ -50,7 +52,7 @@ public final class AppSettings implements SettingsSource {
     }
 
     // Reads the first value stored for the key, falling back to the given default.
-    public final Object collectSetting(ValueKey key, Object obj, Continuation continuation) {
+    public final <T> Object collectSetting(ValueKey key, T obj, Continuation<? super T> continuation) {
         // The store's raw data passes through a transform before the key is looked up.
         DataFlow dataFlowTransformFlow = FlowOps.transformFlow(((DataStoreWrapper) this.store.dataStore).data(), new SuspendBlock());
         // Only the first emission is taken, so later changes to the store are not seen by this

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectingFlow implements Element {
     public final UpstreamFlow flow;
     public final ValueKey transform;

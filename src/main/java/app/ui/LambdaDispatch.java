@@ -64,19 +64,19 @@ public final class LambdaDispatch implements Function1 {
                 // The Throwable is ignored; the service stops whether the work finished, failed or
                 // was cancelled. Cases 4, 5, 11, 12, 13 and 21 behave the same way.
                 Throwable error = (Throwable) obj;
-                int stability = AutorunService.STABILITY_FLAGS;
+                int stability = AutorunService.stable;
                 ((AutorunService) obj2).stopSelf();
                 return unitValue;
             }
             case 4: {
                 Throwable error = (Throwable) obj;
-                int stability = CooldownService.STABILITY_FLAGS;
+                int stability = CooldownService.stable;
                 ((CooldownService) obj2).stopSelf();
                 return unitValue;
             }
             case 5: {
                 Throwable error = (Throwable) obj;
-                int stability = DownscaleService.STABILITY_FLAGS;
+                int stability = DownscaleService.stable;
                 ((DownscaleService) obj2).stopSelf();
                 return unitValue;
             }
@@ -119,7 +119,7 @@ public final class LambdaDispatch implements Function1 {
                 List yValues = ((YValueSeries) obj2).yValues;
                 builder.getClass();
                 Checks.checkNotNull(yValues, "y");
-                Iterable indices = RangeUtils.asIterable(new IndexRange(0, yValues.size() - 1));
+                Iterable indices = RangeUtils.asIterable(new kotlin.ranges.IntRange(0, yValues.size() - 1));
                 ArrayList series = builder.series;
                 Iterator indexIterator = indices.iterator();
                 Iterator valueIterator = yValues.iterator();
@@ -142,19 +142,19 @@ public final class LambdaDispatch implements Function1 {
                 return unitValue;
             case 11: {
                 Throwable error = (Throwable) obj;
-                int stability = NotificationServiceAiMode.STABILITY_FLAGS;
+                int stability = NotificationServiceAiMode.defaultFlags;
                 ((NotificationServiceAiMode) obj2).stopSelf();
                 return unitValue;
             }
             case 12: {
                 Throwable error = (Throwable) obj;
-                int stability = NotificationServiceBatteryStatus.STABILITY_FLAGS;
+                int stability = NotificationServiceBatteryStatus.defaultFlags;
                 ((NotificationServiceBatteryStatus) obj2).stopSelf();
                 return unitValue;
             }
             case 13: {
                 Throwable error = (Throwable) obj;
-                int stability = NotificationServiceExtraOpt.STABILITY_FLAGS;
+                int stability = NotificationServiceExtraOpt.defaultFlags;
                 ((NotificationServiceExtraOpt) obj2).stopSelf();
                 return unitValue;
             }
@@ -164,7 +164,6 @@ public final class LambdaDispatch implements Function1 {
                 return unitValue;
             case 15: {
                 Throwable error = (Throwable) obj;
-                int stability = OverlayServiceMainFloating.STABILITY_FLAGS;
                 // A null error (normal end) or a cancellation stops the overlay quietly; only
                 // other failures reach FailureHook first.
                 if (error != null && !(error instanceof CancellationException)) {
@@ -176,7 +175,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 16: {
                 Throwable error = (Throwable) obj;
-                int stability = OverlayServiceTopFloating.STABILITY_FLAGS;
+                int stability = OverlayServiceTopFloating.defaultFlags;
                 if (error != null && !(error instanceof CancellationException)) {
                     FailureHandler.INSTANCE.getClass();
                     FailureHook.onFailure();
@@ -214,7 +213,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 21: {
                 Throwable error = (Throwable) obj;
-                int stability = SoundService.STABILITY_FLAGS;
+                int stability = SoundService.stable;
                 ((SoundService) obj2).stopSelf();
                 return unitValue;
             }

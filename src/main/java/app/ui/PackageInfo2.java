@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import java.io.File;
+
 /**
  * The app-wide container that App creates once; AppContainer hands the same object to the rest of
  * the code.
@@ -10,9 +12,13 @@ public final class PackageInfo2 {
     public final Context context;
     /** The app's own package name. */
     public final String preferences;
+    /** The app's settings, kept in datastore/settings.preferences_pb under the files directory. */
+    public final AppSettings settings;
 
     public PackageInfo2(Context context) {
         this.context = context;
         this.preferences = context.getPackageName();
+        this.settings = new AppSettings(new SuspendMarker(
+                DataStoreWrapper.open(new File(context.getFilesDir(), "datastore/settings.preferences_pb"))));
     }
 }

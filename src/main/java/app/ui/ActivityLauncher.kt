@@ -1,0 +1,19 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import kotlin.math.roundToInt as round
+
+object ActivityLauncher {
+    /** Opens the package's launcher screen in a new task, clearing that task first when [clearTask]. */
+    @JvmStatic
+    fun launch(context: Context, packageName: String, clearTask: Boolean) {
+        val intent = context.packageManager.getLaunchIntentForPackage(packageName) ?: return
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (clearTask) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        context.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.round()
+}

@@ -1,0 +1,68 @@
+package app.ui
+
+/**
+ * Where the root daemon keeps its flag files, and the commands the app runs on it. The system
+ * property fdeai.base points the base directory elsewhere (runs and tests on another machine), and
+ * fdeai.url the app's server.
+ */
+object ApiConfig {
+    @JvmField
+    val basePath: String = System.getProperty("fdeai.base") ?: "/data/local/tmp/fdeai"
+
+    @JvmField
+    val baseUrl: String = System.getProperty("fdeai.url") ?: "http://127.0.0.1:8080"
+
+    /** The daemon's program. */
+    @JvmField
+    val binaryPath = "$basePath/fdeai"
+
+    /** The AI is on while this flag exists; blocked stops mode switches. */
+    @JvmField
+    val enabledPath = "$basePath/enabled"
+
+    @JvmField
+    val blockedPath = "$basePath/blocked"
+
+    @JvmField
+    val powersavePath = "$basePath/powersave"
+
+    @JvmField
+    val performancePath = "$basePath/performance"
+
+    @JvmField
+    val extraPerformancePath = "$basePath/extraperformance"
+
+    /** The AI's extra optimisation runs on schedule while this flag exists. */
+    @JvmField
+    val extraOptPath = "$basePath/extraopt"
+
+    // Startup checks: the daemon is installed and enabled, and reports itself running and applied.
+    @JvmField
+    val firstCheck = "ls $binaryPath"
+
+    @JvmField
+    val secondCheck = "ls $enabledPath"
+
+    @JvmField
+    val firstQuery = "cat $basePath/status"
+
+    @JvmField
+    val firstExpected = "running"
+
+    @JvmField
+    val secondQuery = "cat $basePath/applied"
+
+    @JvmField
+    val secondExpected = "1"
+
+    // Asking the daemon to enable itself and apply its tweaks, through its flag files
+    @JvmField
+    val enableCommand = "mkdir -p $basePath && touch $enabledPath"
+
+    @JvmField
+    val applyCommand = "touch $basePath/apply"
+
+    /** Asks the daemon to read its flag files again. */
+    @JvmField
+    val reloadCommand = "touch $basePath/reload"
+}

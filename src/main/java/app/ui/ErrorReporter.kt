@@ -1,0 +1,13 @@
+package app.ui
+
+import android.util.Log
+
+/** The app's error log. */
+object ErrorReporter {
+    const val TAG = "FDE.AI"
+
+    @JvmStatic
+    fun report(message: String) {
+        Log.e(TAG, message)
+    }
+}

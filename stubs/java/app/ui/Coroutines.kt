@@ -1,0 +1,90 @@
+// Stand-in for kotlinx.coroutines builders (launch, withContext, Job) under the names the compiled code uses.
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch as realLaunch
+import kotlinx.coroutines.withContext as realWithContext
+
+/** The scope handed to blocks launched through [Coroutines]; it is the real scope under the app's names. */
+class ScopeArgs(override val coroutineContext: CoroutineContext) : ServiceScope
+
+/** A dispatcher under the app's name. */
+class DispatcherHolder(@JvmField val dispatcher: CoroutineDispatcher)
+
+/** A job under the app's name. */
+open class CoroutineJob(@JvmField val job: Job) {
+    fun invokeOnCompletion(handler: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        job.invokeOnCompletion(handler as (Throwable?) -> Unit)
+    }
+
+    fun onCompletion(handler: Function1<*, *>) = invokeOnCompletion(handler)
+
+    fun cancel() = job.cancel()
+}
+
+class JobHandle(job: Job) : CoroutineJob(job)
+
+object CoroutineDispatchers {
+    @JvmField val defaultDispatcher = DispatcherHolder(Dispatchers.IO)
+    @JvmField val background = DispatcherHolder(Dispatchers.IO)
+    @JvmField val standard = DispatcherHolder(Dispatchers.Default)
+    @JvmField val main = DispatcherHolder(Dispatchers.Main)
+}
+
+object DispatcherProvider {
+    @JvmField val background = DispatcherHolder(Dispatchers.IO)
+}
+
+object Coroutines {
+    /** The coroutine context that a dispatcher, job, scope or context of the app's names stands for. */
+    @JvmStatic
+    fun context(value: Any?): CoroutineContext = when (value) {
+        null -> EmptyCoroutineContext
+        is DispatcherHolder -> value.dispatcher
+        is CoroutineJob -> value.job
+        is CoroutineScope -> value.coroutineContext
+        else -> value as CoroutineContext
+    }
+
+    @JvmStatic
+    fun createJob(): CoroutineJob = CoroutineJob(Job())
+
+    @JvmStatic
+    fun newJob(): JobHandle = JobHandle(Job())
+
+    /** launch(scope, context, start, block, defaults mask): the block receives a [CoroutineArgs] scope. */
+    @JvmStatic
+    fun launch(scope: Any, context: Any?, start: CoroutineStart?, block: Any, mask: Int): CoroutineJob {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineArgs.() -> Any?
+        val job = ScopeArgs(context(scope)).realLaunch(context(context), start ?: CoroutineStart.DEFAULT) {
+            body.invoke(ScopeArgs(coroutineContext))
+        }
+        return CoroutineJob(job)
+    }
+
+    /** withContext for Kotlin callers. */
+    @JvmStatic
+    @JvmName("withContextSuspending")
+    suspend fun <T> withContext(context: Any?, block: suspend CoroutineArgs.() -> T): T =
+        realWithContext(context(context)) { block.invoke(ScopeArgs(coroutineContext)) }
+
+    /** withContext as compiled code calls it, with the continuation passed by hand. */
+    @JvmStatic
+    fun withContext(context: Any?, block: Any, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineArgs.() -> Any?
+        val call: suspend () -> Any? = { withContext(context, body) }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.core's NotificationChannelCompat and ServiceCompat.startForeground under the name the compiled code uses.
+package app.ui;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.os.Build;
+import android.provider.Settings;
+
+/** Notification channels and foreground starts. */
+public final class NotificationChannels {
+    private NotificationChannels() {
+    }
+
+    /** Creates the channel with the default importance; an existing channel keeps the user's settings. */
+    public static void createChannel(Context context, String id, String name) {
+        NotificationChannel channel = NotificationHelper.createChannel(NotificationManager.IMPORTANCE_DEFAULT, id, name);
+        NotificationHelper.clearDescription(channel);
+        NotificationHelper.clearGroup(channel);
+        NotificationHelper.enableBadge(channel);
+        NotificationHelper.setSound(channel, Settings.System.DEFAULT_NOTIFICATION_URI,
+                new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+        NotificationHelper.disableLights(channel);
+        NotificationHelper.setLightColor(channel);
+        NotificationHelper.clearVibrationPattern(channel);
+        NotificationHelper.disableVibration(channel);
+        NotificationHelper.createNotificationChannel(context.getSystemService(NotificationManager.class), channel);
+    }
+
+    /** Puts the service in the foreground with the notification and, from API 29, the service type. */
+    public static void startForeground(Service service, int id, Notification notification, int type) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            service.startForeground(id, notification, type);
+        } else {
+            service.startForeground(id, notification);
+        }
+    }
+
+    public static void notify(Service service, int id, Notification notification, int type) {
+        startForeground(service, id, notification, type);
+    }
+}

@@ -77,7 +77,7 @@ public final class ComposableBoxContent extends ComposableLambdaBase implements 
             final NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only when pbGo0 is set or the stored value differs, which
             // avoids a redundant update.
-            if (p4.pbGo0 || !KotlinChecks.areEqual(p4.mQZR(), keyHash)) {
+            if (p4.pbGo0 || !Checks.areEqual(p4.mQZR(), keyHash)) {
                 CompositeKeyHelper.updateKeyHash(keyHash, p4, keyHash, setKeyHash);
             }
             NodeUpdates.set(p4, UiNodeSetters.SET_MODIFIER, materialized);

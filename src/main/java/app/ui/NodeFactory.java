@@ -1,8 +1,7 @@
 package app.ui;
 
-public interface NodeFactory extends Element {
-    /**
-     * Produces an Element from the given modifier, int argument and options.
-     */
-    public abstract Element createNode(Modifier modifier, int i, Options nodeCoordinator);
+/**
+ * ComposeUiNode.Constructor: the function that makes the node the composer's createNode adds.
+ */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

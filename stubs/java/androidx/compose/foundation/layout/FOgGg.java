@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.ModifierChain;
+
+/** size modifiers, in dp. */
+public class FOgGg {
+    /** height(dp). */
+    public static ModifierChain jCsQj6Cg(Modifier modifier, float height) {
+        return ModifierChain.with(modifier, new ModifierChain.Size(Float.NaN, height));
+    }
+
+    /** width(dp). */
+    public static ModifierChain CNf(Modifier modifier, float width) {
+        return ModifierChain.with(modifier, new ModifierChain.Size(width, Float.NaN));
+    }
+
+    /** size(dp). */
+    public static ModifierChain g5Z(Modifier modifier, float size) {
+        return ModifierChain.with(modifier, new ModifierChain.Size(size, size));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierChain vvJ4rivC(Modifier modifier, float fraction) {
+        return ModifierChain.with(modifier, new ModifierChain.FillWidth(fraction));
+    }
+}

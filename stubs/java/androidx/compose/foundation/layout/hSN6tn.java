@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.ModifierChain;
+
+/** padding modifiers, in dp; a defaults mask only marks arguments the caller already passes as 0. */
+public class hSN6tn {
+    public static ModifierChain FMi7jq(Modifier modifier, float all) {
+        return g5Z(modifier, all, all, all, all);
+    }
+
+    public static ModifierChain g5Z(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.with(modifier, new ModifierChain.Padding(start, top, end, bottom));
+    }
+
+    public static ModifierChain qX7RJRu(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return g5Z(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain SECjwU1(Modifier modifier, float horizontal, float vertical) {
+        return g5Z(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierChain Sy8VEL1M(Modifier modifier, float horizontal, float vertical, int mask) {
+        return SECjwU1(modifier, horizontal, vertical);
+    }
+}

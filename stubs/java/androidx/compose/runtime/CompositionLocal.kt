@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime's composition locals: CompositionLocal, ProvidableCompositionLocal (R8: qFJNpjf), ProvidedValue and CompositionLocalProvider.
+package androidx.compose.runtime
+
+/** A value looked up by composables in the providers around them, else made by defaultFactory. */
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    fun defaultValue(): T = defaultFactory()
+
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        get() = ComposerImpl.current().consume(this) as T
+}
+
+/** A local that providers can give a value; R8 calls provides RyTIyp. */
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), app.ui.LocalKey {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    fun RyTIyp(value: T): ProvidedValue<T> = provides(value)
+}
+
+/** The local R8 names qFJNpjf; its default is the value given, or what a Function0 given makes. */
+@Suppress("UNCHECKED_CAST")
+class qFJNpjf<T>(defaults: Any?) : ProvidableCompositionLocal<T>({ (if (defaults is Function0<*>) defaults() else defaults) as T })
+
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = ComposerImpl.current()
+    composer.startProviders(values)
+    content()
+    composer.endProviders()
+}

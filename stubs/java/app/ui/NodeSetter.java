@@ -1,0 +1,19 @@
+// Stand-in for a ComposeUiNode setter (a Function2 of node and value) under the name the compiled code uses.
+package app.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Writes one property of a node. */
+public final class NodeSetter implements NodeUpdater {
+    private final String property;
+
+    NodeSetter(String property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        ((LayoutNode) node).set(property, value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name the compiled code uses.
+package app.ui;
+
+/** Pixels per dp of the host's display. */
+public final class PixelDensity {
+    public final float density;
+
+    public PixelDensity(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}

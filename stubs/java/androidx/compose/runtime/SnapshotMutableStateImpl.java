@@ -11,7 +11,8 @@ import java.util.WeakHashMap;
  * A read during composition registers the composing host; a write that the policy calls a change
  * invalidates every host that read the state, from any thread.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.MutableFlag<T>, app.ui.BoolState<T>,
+        app.ui.ValueState<T> {
     private final Set<ComposerImpl.Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;

@@ -3,4 +3,8 @@ package app.ui;
 
 /** A function of no arguments. */
 public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
+    /** Runs the callback. */
+    default void onClick() {
+        invoke();
+    }
 }

@@ -9,7 +9,7 @@ class DescriptorBuilder(@JvmField val serialName: String)
 
 /** A named element kind, with the descriptors of its elements. */
 open class DescriptorImpl(
-    @JvmField val serialName: String,
+    val serialName: String,
     @JvmField val elementNames: Array<String>,
     private val elementDescriptors: Array<DescriptorImpl>,
 ) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime's int state (SnapshotMutableIntStateImpl) under its R8 name.
 package androidx.compose.runtime;
 
-/** An int state; R8 calls its getter WgMr3Yk and its setter SECjwU1. */
-public class xMYsI extends SnapshotMutableStateImpl<Integer> {
+/** An int state (MutableIntHolder is another of its names); R8 calls its getter WgMr3Yk and its setter SECjwU1. */
+public class xMYsI extends SnapshotMutableStateImpl<Integer> implements app.ui.MutableIntHolder {
     public xMYsI(int value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -1,0 +1,34 @@
+// Stand-in for androidx.navigation.NavController under the name the compiled code uses: a plain back stack of routes with arguments.
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The routes navigated to, oldest first; a composition that reads the stack composes again when it changes. */
+public class ScreenNavigator {
+    public final MutableState<List<NavBackStackEntry>> backStack = SnapshotStateKt.mutableStateOf(Collections.emptyList());
+
+    /** Puts route on top of the back stack; its arguments are the key=value pairs after '?'. */
+    public static void navigate(ScreenNavigator navigator, String route) {
+        Bundle arguments = new Bundle();
+        int query = route.indexOf('?');
+        if (query >= 0) {
+            for (String pair : route.substring(query + 1).split("&")) {
+                int equals = pair.indexOf('=');
+                if (equals > 0) {
+                    arguments.putString(pair.substring(0, equals), pair.substring(equals + 1));
+                }
+            }
+        }
+        List<NavBackStackEntry> entries = new ArrayList<>(navigator.backStack.getValue());
+        entries.add(new NavBackStackEntry(route, arguments));
+        navigator.backStack.setValue(Collections.unmodifiableList(entries));
+    }
+}

@@ -1,15 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and small stdlib checks under the name the compiled code uses.
+// Stand-in for kotlin.jvm.internal.Intrinsics and small stdlib checks under another name the compiled code uses.
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks, equality and clamping as the Kotlin compiler emits them. */
-public final class Checks {
+/** KotlinIntrinsics under a second name, with the checks only this name is called with. */
+public final class Checks extends KotlinIntrinsics {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkParam(Object value, String name) {
@@ -18,22 +14,6 @@ public final class Checks {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     public static boolean isEqual(Object a, Object b) {
@@ -50,9 +30,5 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -11,7 +11,8 @@ import java.util.ArrayList;
 /**
  * Collects a notification's parts and builds it with the platform builder. The public fields keep
  * the names the compiled code writes; by the values written, groupAlertBehavior carries the
- * priority (-2..2) and defaults the group alert behaviour (1 summary, 2 children).
+ * priority (-2..2) and defaults the group alert behaviour (1 summary, 2 children); priority, color
+ * and ongoing carry the progress bar's maximum, progress and indeterminate flag.
  */
 public class NotificationBuilder {
     public final Context context;
@@ -78,13 +79,13 @@ public class NotificationBuilder {
                 .setContentText(contentText)
                 .setSubText(subText)
                 .setDefaults(notification.defaults)
-                .setOngoing(ongoing || (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setGroup(groupKey)
                 .setGroupSummary(groupSummary)
                 .setPriority(groupAlertBehavior)
-                .setColor(color);
+                .setProgress(priority, color, ongoing);
         for (NotificationAction action : actions) {
             builder.addAction(new Notification.Action.Builder(
                     Icon.createWithResource(context, action.icon), action.title, action.actionIntent).build());
@@ -102,5 +103,14 @@ public class NotificationBuilder {
         NotificationHelper.clearShortcutId(builder);
         NotificationHelper.clearSettingsText(builder);
         return builder.build();
+    }
+
+    /** groupKey as Kotlin code names it (group = ...). */
+    public String getGroup() {
+        return groupKey;
+    }
+
+    public void setGroup(String group) {
+        groupKey = group;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.FunctionBase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Runnable
 
@@ -17,9 +16,9 @@ import kotlinx.coroutines.Runnable
  * and hands its outcome to its completion when it finishes.
  */
 abstract class SuspendLambdaBase(
-    override val arity: Int,
+    @JvmField val arity: Int,
     private val completion: Continuation<Any?>?,
-) : Continuation<Any?>, FunctionBase<Any?> {
+) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
     open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =

@@ -36,6 +36,10 @@ object ApiConfig {
     @JvmField
     val extraOptPath = "$basePath/extraopt"
 
+    /** The daemon runs the extra optimisation once when this flag appears. */
+    @JvmField
+    val extraOptRunPath = "$basePath/extraopt_run"
+
     // Startup checks: the daemon is installed and enabled, and reports itself running and applied.
     @JvmField
     val firstCheck = "ls $binaryPath"

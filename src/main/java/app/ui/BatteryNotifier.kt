@@ -6,13 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 class BatteryNotifier(
     private val status: NotificationServiceBatteryStatus,
     private val appContext: NotificationServiceBatteryStatus,
     private val notificationId: Int,
-    private val builder: NotificationBuilder
-) {
+    private val builder: NotificationBuilder,
+    completion: Continuation<Any?>?
+) : suspend (CoroutineArgs) -> Unit {
+    override suspend fun invoke(scope: CoroutineArgs) = scope.runBatteryUpdate()
     suspend fun CoroutineScope.runBatteryUpdate() {
         if (!ShellExecutor.isAvailable()) return
         val notifier = NotificationPoster(status)

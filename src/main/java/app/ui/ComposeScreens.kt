@@ -13,4 +13,14 @@ object ComposeScreens {
         @Suppress("UNCHECKED_CAST")
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /**
+     * Whether the app may post notifications: 0 when it may, -1 when not. Before API 33 there is
+     * no such permission, and notifications blocked in the system settings count as not permitted.
+     */
+    @JvmStatic
+    fun getNotificationPermissionState(context: android.content.Context): Int =
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)
+        } else if (context.getSystemService(android.app.NotificationManager::class.java)!!.areNotificationsEnabled()) 0 else -1
 }

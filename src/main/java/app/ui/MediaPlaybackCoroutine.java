@@ -2,10 +2,13 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starts or pauses a player once and never suspends, so invokeSuspend returns Unit directly.
  */
-public final class MediaPlaybackCoroutine extends SuspendLambdaBase implements Function2 {
+public final class MediaPlaybackCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean playing;
     public final MediaPlayer player;

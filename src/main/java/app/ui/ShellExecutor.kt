@@ -1,23 +1,31 @@
 package app.ui
 
-import java.util.concurrent.TimeUnit
+import java.io.Closeable
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The app's root shell: each command runs as `su -c <command>`, and its standard output comes back
- * as text. A command that cannot be started gives empty output.
+ * The app's root shell: one `su` process kept open, fed one command at a time. A command's output
+ * is read up to an end marker, so a command that leaves a job running in the background still
+ * returns. When su is missing or refuses, commands give empty output.
  */
 object ShellExecutor {
+    private var shell: RootShellProcess? = null
+
+    /** The shell kept open, if any. */
+    @JvmStatic
+    fun current(): Closeable? = shell
+
     /** Runs the command as root and returns its output with the trailing line break removed. */
     @JvmStatic
+    @Synchronized
     fun execute(command: String): String = try {
-        val process = ProcessBuilder("su", "-c", command).redirectErrorStream(false).start()
-        process.outputStream.close()
-        val output = process.inputStream.bufferedReader().readText()
-        process.waitFor(60, TimeUnit.SECONDS)
-        output.trimEnd('\n')
-    } catch (e: java.io.IOException) {
+        val open = shell?.takeIf { it.isAlive() } ?: RootShellProcess().also { shell = it }
+        open.run(command)
+    } catch (e: IOException) {
+        shell?.close()
+        shell = null
         ""
     }
 
@@ -36,13 +44,9 @@ object ShellExecutor {
     @JvmStatic
     suspend fun read(command: String): String = exec(command)
 
-    /** Root is there when su is present and grants a command. */
+    /** Root is there when the shell answers. */
     @JvmStatic
-    fun isAvailable(): Boolean = try {
-        ProcessBuilder("su", "-c", "true").start().waitFor() == 0
-    } catch (e: java.io.IOException) {
-        false
-    }
+    fun isAvailable(): Boolean = execute("echo 1") == "1"
 
     @JvmStatic
     fun isRunning(): Boolean = isAvailable()
@@ -54,6 +58,34 @@ object ShellExecutor {
             java.io.File(path).let { if (it.exists()) it.readText() else "" }
         }
         return if (trim) text.trim() else text
+    }
+}
+
+/** A running `su`: a command is written to its input, then an end marker that its output is read up to. */
+private class RootShellProcess : Closeable {
+    private val process = ProcessBuilder("su").redirectError(ProcessBuilder.Redirect.DISCARD).start()
+    private val input = process.outputStream.bufferedWriter()
+    private val output = process.inputStream.bufferedReader()
+
+    fun isAlive() = process.isAlive
+
+    fun run(command: String): String {
+        input.write("$command\necho\necho $END\n")
+        input.flush()
+        val text = StringBuilder()
+        while (true) {
+            val line = output.readLine() ?: throw IOException("the root shell ended")
+            if (line == END) break
+            text.append(line).append('\n')
+        }
+        // the echo before the marker ends a last line that has no line break
+        return text.toString().trimEnd('\n')
+    }
+
+    override fun close() = process.destroy()
+
+    companion object {
+        const val END = "__FDEAI_END__"
     }
 }
 

@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * What the main overlay shows: the last FPS reading, and which metrics the device offers (the GPU
+ * chip shows only when gpuAvailable).
+ */
+data class Content(
+    @JvmField val fps: Double,
+    @JvmField val gpuAvailable: Boolean,
+    @JvmField val cpuAvailable: Boolean,
+    @JvmField val ramAvailable: Boolean,
+    @JvmField val powerAvailable: Boolean,
+)

@@ -1,0 +1,20 @@
+package com.brinenia.fdeai.services
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Waits until the check holds (the tasks run on background threads), and fails when it never does. */
+internal fun waitUntil(timeoutMs: Long = 10_000, check: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (!check() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    assertTrue(check())
+}
+
+/** The notification now posted under the id. */
+internal fun posted(context: Context, id: Int): Notification? =
+    shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(id)
+
+internal fun Notification?.text(key: String) = this?.extras?.getCharSequence(key)?.toString()

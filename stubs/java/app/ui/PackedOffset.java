@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.geometry.Offset under the name the compiled code uses: x and y packed into one long.
+package app.ui;
+
+/** A position; x is in the high 32 bits of packedValue, y in the low 32 bits, as float bits. */
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public PackedOffset(float x, float y) {
+        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
+    public static float getX(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
+    }
+
+    public static float getY(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+}

@@ -28,6 +28,10 @@ public final class Checks extends KotlinIntrinsics {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -11,4 +11,8 @@ public final class CoroutineRunner {
     public static Closeable current() {
         return ShellExecutor.current();
     }
+
+    public static java.util.Set<int[]> newIntArraySet() {
+        return new java.util.LinkedHashSet<>();
+    }
 }

@@ -20,4 +20,12 @@ public final class PackedOffset {
     public static float getY(long packedValue) {
         return Float.intBitsToFloat((int) packedValue);
     }
+
+    public static float xOf(long packedValue) {
+        return getX(packedValue);
+    }
+
+    public static float yOf(long packedValue) {
+        return getY(packedValue);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class AnimationSpecs {
     public static final TweenAnimation shortLinearSpec;
     public static final TweenAnimation shortEaseSpec;

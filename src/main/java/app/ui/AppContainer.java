@@ -3,8 +3,8 @@ package app.ui;
 import com.brinenia.fdeai.App;
 
 /** Hands out the app-wide container that App created. */
-public final class AppContainer {
-    private AppContainer() {
+public class AppContainer {
+    protected AppContainer() {
     }
 
     public static PackageInfo2 instance() {

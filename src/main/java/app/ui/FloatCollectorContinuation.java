@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatCollectorContinuation extends SuspendLambdaBase implements Function2 {
    public Object receiver;
    public final FloatState target;

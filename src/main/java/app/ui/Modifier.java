@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every Modifier must handle chaining, keyed folds and a fold of an accumulator with itself.
  */

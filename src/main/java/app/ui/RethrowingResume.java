@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class RethrowingResume implements FlowCollectorImpl {
     public final Throwable throwable;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacingModifier implements Spaced {
     public final FloatState scale = androidx.compose.runtime.lEtNAIZu.iKYisaJ(1.0F);
 

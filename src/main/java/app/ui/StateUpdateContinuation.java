@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 public final class StateUpdateContinuation extends SuspendLambdaBase implements Function2 {
     public final boolean enabled;
     public final ValueKey target;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda whose body only rethrows a failed result and otherwise completes with Unit.
  */

@@ -38,8 +38,8 @@ class BatteryNotifier(
                 // current 500 the estimate is 1500*360/500/6 = 180 minutes.
                 val normalizedWatts = if (isCharging) (threshold - wattage) else wattage
 
-                // Minutes until the battery is full (charging) or empty
-                val timeToCharge = normalizedWatts * 360 / current / 6
+                // Minutes until the battery is full (charging) or empty; none (0) without a current
+                val timeToCharge = if (current == 0) 0 else normalizedWatts * 360 / current / 6
                 // A zero estimate becomes 10 minutes, so the rate calculation below never divides
                 // by zero.
                 val actualTime = if (timeToCharge == 0) 10 else timeToCharge

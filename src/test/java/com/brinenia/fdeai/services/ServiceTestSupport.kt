@@ -18,3 +18,7 @@ internal fun posted(context: Context, id: Int): Notification? =
     shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(id)
 
 internal fun Notification?.text(key: String) = this?.extras?.getCharSequence(key)?.toString()
+
+/** Puts a device file (a kernel file under /sys or /proc) where the stand-ins of stubs/bin read it. */
+internal fun deviceFile(path: String, text: String) =
+    java.io.File(System.getenv("FDEAI_STUB_STATE") + path).apply { parentFile!!.mkdirs() }.writeText(text)

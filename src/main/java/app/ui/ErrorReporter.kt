@@ -4,7 +4,7 @@ import android.util.Log
 
 /** The app's error log. */
 object ErrorReporter {
-    const val TAG = "FDE.AI"
+    const val TAG = "SystemTuner"
 
     @JvmStatic
     fun report(message: String) {

@@ -85,7 +85,7 @@ private class RootShellProcess : Closeable {
     override fun close() = process.destroy()
 
     companion object {
-        const val END = "__FDEAI_END__"
+        const val END = "__END_OF_COMMAND__"
     }
 }
 

@@ -24,3 +24,127 @@ object PointDefaults {
     @JvmField val STABLE = 0
     @JvmField val DEFAULT = 0x7fc00000_7fc00000L
 }
+
+/** Owns a suspend function that a saved frame re-enters with its arguments held in the frame. */
+interface SuspendOwner {
+    fun runSuspend(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** A flow of float values. */
+interface ValueFlow {
+    fun emit(value: Float, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** A task whose suspend body is run with the frame it resumes from. */
+interface SuspendingTask {
+    fun execute(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** A task run as a suspend function; the static form is how the compiled frame re-enters it. */
+abstract class CoroutineTask {
+    abstract fun run(continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    companion object {
+        @JvmStatic fun run(task: CoroutineTask, continuation: kotlin.coroutines.Continuation<*>): Any? = task.run(continuation)
+    }
+}
+
+/** A state machine run as a suspend function; the static form is how the compiled frame re-enters it. */
+abstract class StateMachine {
+    abstract fun runStateMachine(continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    companion object {
+        @JvmStatic fun runStateMachine(machine: StateMachine, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            machine.runStateMachine(continuation)
+    }
+}
+
+/** The scope a frame's caller ran in. */
+interface ParentScope
+
+/** A coroutine scope as the compiled lambdas receive it. */
+interface Scope
+
+/** A suspend lambda of two arguments reached through a function reference. */
+interface ReferenceFunction2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+
+/** The context a result callback runs in. */
+interface CallContext
+
+/** The empty context. */
+object EmptyCallContext : CallContext
+
+/** Takes the result of a deferred computation. */
+interface ResultCallback {
+    val context: CallContext
+    fun setResult(value: Any?)
+}
+
+/** A party waiting for a deferred result. */
+class Waiter
+
+/** A curve from 0..1 onto 0..1. */
+fun interface Easing {
+    fun transform(fraction: Double): Double
+}
+
+/** The common type of value transformers. */
+interface TransformBase
+
+/** What a transformer is given beside the value. */
+interface TransformContext
+
+/** Something that hands out values. */
+interface ValueSource
+
+/** A modifier element as the compiled node code sees it: tested, chained and folded. */
+interface Supplier {
+    fun all(predicate: Function1<Any?, Any?>): Boolean
+    fun then(other: StateHolder2): StateHolder2
+    fun fold(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any?
+}
+
+/** A source of random numbers, with the platform generator behind it. */
+abstract class RandomSource {
+    abstract fun nextInt(from: Int, until: Int): Int
+    abstract fun javaRandom(): java.util.Random
+}
+
+/** When an event happened; earlier times compare lower. */
+interface Timestamp : Comparable<Timestamp>
+
+/** An event with its time. */
+interface Event {
+    fun timestamp(): Timestamp
+}
+
+/** Who an event is written for. */
+interface EventOwner
+
+/** The scope an event is drawn against. */
+interface RenderScope
+
+/** Takes events. */
+interface EventReceiver {
+    fun write(owner: EventOwner, event: Event)
+}
+
+/** The key of an element. */
+interface ElementKey
+
+/** An entry known by its key. */
+abstract class KeyedEntry {
+    abstract fun getKey(): ElementKey
+}
+
+/** How a child lines up across a row or column. */
+abstract class CrossAxisAlignment
+
+/** Bytes read as one value (okio's ByteString). */
+class OkioJvmOkio(@JvmField val bytes: ByteArray)
+
+/** Size limits a node is measured under. */
+interface MeasureConstraints
+
+/** An operation of two arguments. */
+interface BinaryOperation : Function2<Any?, Any?, Any?>

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.IOException;
+import java.net.ProtocolException;
 
 /**
  * Abstract source of protobuf wire values. Each read consumes input, and failures surface as

@@ -12,6 +12,10 @@ public final class CoroutineRunner {
         return ShellExecutor.current();
     }
 
+    public static boolean matchesKind(int kind, int expected) {
+        return kind == expected;
+    }
+
     public static java.util.Set<int[]> newIntArraySet() {
         return new java.util.LinkedHashSet<>();
     }

@@ -31,7 +31,12 @@ class PreferenceEditor(@JvmField val preferences: MutablePreferences) {
 }
 
 /** Holds the app's preference store. */
-class SuspendMarker(@JvmField val dataStore: Any)
+class SuspendMarker(@JvmField val dataStore: Any) {
+    companion object {
+        /** The coroutine library's suspension marker, as some compiled frames read it under this name. */
+        @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    }
+}
 
 class DataStoreWrapper(@JvmField val store: DataStore<Preferences>) {
     fun data(): Flow<Preferences> = store.data

@@ -148,3 +148,54 @@ interface MeasureConstraints
 
 /** An operation of two arguments. */
 interface BinaryOperation : Function2<Any?, Any?, Any?>
+
+/** A worker whose suspend body runs as a state machine; the static form is how the compiled frame re-enters it. */
+abstract class FlowWorker {
+    abstract fun execute(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    companion object {
+        @JvmStatic fun execute(worker: FlowWorker, argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            worker.execute(argument, continuation)
+    }
+}
+
+/** A flow collected through a hand-written frame. */
+interface FlowSource {
+    fun collect(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** Runs a suspend task. */
+interface TaskRunner {
+    fun runTask(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** Makes a suspend call. */
+interface Suspender {
+    fun suspendCall(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** State shared between a flow's workers. */
+interface SharedState
+
+/** Walks a flow's states. */
+interface StateIterator
+
+/** One slot of a flow's state. */
+interface StateSlot
+
+/** Where a collected flow sends its values. */
+interface SinkHandle
+
+/** Where a collected flow takes its values from. */
+interface SourceHandle
+
+/** A value waiting to be handed on. */
+interface PendingValue
+
+/** A value's type as serialization checks see it: its kind number. */
+class TypeToken(@JvmField val kind: Int)
+
+/** The preferences UI's stored value. */
+object PreferencesUI {
+    @JvmField var value = 0
+}

@@ -14,4 +14,11 @@ object IterableSizes {
 object RangeUtils {
     @JvmStatic
     fun asIterable(range: IntRange): Iterable<Int> = range
+
+    /** The range from start up to, not including, end. */
+    @JvmStatic
+    fun until(start: Int, end: Int): IntRangeValue = IntRangeValue(start until end)
 }
+
+/** kotlin.ranges.IntRange as some compiled code holds it. */
+data class IntRangeValue(@JvmField val range: IntRange)

@@ -199,3 +199,43 @@ class TypeToken(@JvmField val kind: Int)
 object PreferencesUI {
     @JvmField var value = 0
 }
+
+/** A base of collection helpers. */
+abstract class CollectionExtensions
+
+/** Something that can be disposed of. */
+interface Disposable
+
+/** A base of state holders. */
+abstract class StateHolderBase
+
+/** Told to update itself. */
+interface Updatable {
+    fun update()
+}
+
+/** The node an indexed reference points at. */
+interface TargetNode
+
+/** What an options holder applies to. */
+interface OptionTarget
+
+/** A source of data. */
+interface BaseSource
+
+/** Where a source owner's data comes from. */
+interface DataSource
+
+/** How children are laid out along an axis. */
+interface LayoutSpec
+
+/** The record a state holder keeps. */
+open class StateRecord
+
+/** Something holding a value. */
+interface Value {
+    fun getValue(): Any?
+}
+
+/** An int state (xMYsI). */
+interface IntValueState

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EmptyMarker2 extends Marker {
+public final class EmptyMarker2 implements Marker {
     /**
      * The single shared instance; the class declares no members of its own.
      */

@@ -21,3 +21,118 @@ class GeneratedDescriptor(
     elementNames: Array<String>,
     @JvmField val elementDescriptors: Array<DescriptorImpl>,
 ) : DescriptorImpl(serialName, elementNames, elementDescriptors)
+
+/** kotlinx.serialization's SerialKind: a kind told by its name. */
+class SerialKind(@JvmField val name: String) {
+    override fun toString() = name
+}
+
+/** The structure kinds the compiled descriptors report. */
+object Kinds {
+    /** StructureKind.LIST */
+    @JvmField val SECOND = SerialKind("LIST")
+}
+
+/** kotlinx.serialization's SerialDescriptor as the compiled JSON descriptors implement it. */
+interface DescriptorBase {
+    fun getSerialName(): String
+    fun getKind(): SerialKind
+    fun isNullable(): Boolean
+    fun isInline(): Boolean
+    fun getElementsCount(): Int
+    fun getElementAnnotations(): List<*>
+    fun getElementName(index: Int): String
+    fun getElementIndex(name: String): Int
+    fun getElementAnnotationsAt(index: Int): List<*>
+    fun getElementDescriptor(index: Int): DescriptorBase
+    fun isElementOptional(index: Int): Boolean
+}
+
+/** The descriptor of a list's elements. */
+interface ElementDescriptor : DescriptorBase
+
+/** The descriptor of kotlinx.serialization.json.JsonElement: a sealed class, seen here without its subclasses. */
+object JsonElementDescriptor : ElementDescriptor {
+    override fun getSerialName() = "kotlinx.serialization.json.JsonElement"
+    override fun getKind() = SerialKind("SEALED")
+    override fun isNullable() = false
+    override fun isInline() = false
+    override fun getElementsCount() = 0
+    override fun getElementAnnotations(): List<*> = emptyList<Any>()
+    override fun getElementName(index: Int): String = throw IndexOutOfBoundsException("$index")
+    override fun getElementIndex(name: String) = -3
+    override fun getElementAnnotationsAt(index: Int): List<*> = throw IndexOutOfBoundsException("$index")
+    override fun getElementDescriptor(index: Int): DescriptorBase = throw IndexOutOfBoundsException("$index")
+    override fun isElementOptional(index: Int): Boolean = throw IndexOutOfBoundsException("$index")
+}
+
+/** Primitive kinds and the JSON element descriptor. */
+class Primitives private constructor(@JvmField val name: String) {
+    companion object {
+        @JvmField val STRING = Primitives("STRING")
+        @JvmField val ELEMENT: ElementDescriptor = JsonElementDescriptor
+    }
+}
+
+/** The element side of a list descriptor (kotlinx ListLikeDescriptor): elements are named by their index. */
+class ElementDelegate(@JvmField val elementDescriptor: ElementDescriptor) {
+    fun getElementIndex(name: String): Int =
+        name.toIntOrNull() ?: throw IllegalArgumentException("$name is not a valid list index")
+
+    fun isElementOptional(index: Int): Boolean {
+        require(index >= 0) { "Illegal index $index, ${elementDescriptor.getSerialName()} expects only non-negative indices" }
+        return false
+    }
+
+    fun getElementAnnotationsAt(index: Int): List<*> {
+        require(index >= 0) { "Illegal index $index, ${elementDescriptor.getSerialName()} expects only non-negative indices" }
+        return emptyList<Any>()
+    }
+
+    fun getElementDescriptor(index: Int): DescriptorBase {
+        require(index >= 0) { "Illegal index $index, ${elementDescriptor.getSerialName()} expects only non-negative indices" }
+        return elementDescriptor
+    }
+}
+
+/** kotlin.collections.EmptyList under the name the compiled code uses. */
+object EmptyList : AbstractList<Any?>(), RandomAccess {
+    override val size get() = 0
+    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
+}
+
+/** kotlinx.serialization's SerialKind as the type descriptors name it. */
+class DescriptorKind(@JvmField val name: String) {
+    override fun toString() = name
+}
+
+/** kotlinx.serialization's SerialDescriptor under the names the nullable wrapper uses. */
+interface TypeDescriptor {
+    fun getName(): String
+    fun getKind(): DescriptorKind
+    fun isNullable(): Boolean
+    fun isInline(): Boolean
+    fun getAnnotations(): List<*>
+    fun getElementCount(): Int
+    fun getElementName(index: Int): String
+    fun getElementIndex(name: String): Int
+    fun getElementAnnotations(index: Int): List<*>
+    fun getElementDescriptor(index: Int): TypeDescriptor
+    fun isElementOptional(index: Int): Boolean
+}
+
+/** A descriptor that caches its element names (kotlinx CachedNames). */
+interface NamedDescriptor {
+    fun getNames(): Set<*>
+}
+
+object DescriptorUtils {
+    /** The element names of a descriptor, from its cache where it keeps one (kotlinx cachedSerialNames). */
+    @JvmStatic
+    fun collectNames(descriptor: TypeDescriptor): Set<*> {
+        if (descriptor is NamedDescriptor) return descriptor.getNames()
+        val names = HashSet<String>(descriptor.getElementCount())
+        for (index in 0 until descriptor.getElementCount()) names.add(descriptor.getElementName(index))
+        return names
+    }
+}

@@ -16,4 +16,10 @@ object ActivityLauncher {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = value.round()
+
+    @JvmStatic
+    fun collectionToArray(collection: Collection<*>): Array<Any?> = arrayFrom(collection)
+
+    @JvmStatic
+    fun collectionToTypedArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> = arrayInto(collection, array)
 }

@@ -239,3 +239,8 @@ interface Value {
 
 /** An int state (xMYsI). */
 interface IntValueState
+
+/** A magnifier shown over a source point. */
+interface PlatformMagnifier {
+    fun show(sourceCenter: Long, magnifierCenter: Long)
+}

@@ -22,4 +22,8 @@ object ActivityLauncher {
 
     @JvmStatic
     fun collectionToTypedArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> = arrayInto(collection, array)
+
+    /** Width and height packed into one long (Compose IntSize). */
+    @JvmStatic
+    fun packSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 }

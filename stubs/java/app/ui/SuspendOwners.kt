@@ -1,0 +1,52 @@
+// Stand-in for the owner types that the first commit's small suspend helpers call but no file holds: interfaces with only the suspend members called.
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Renders input through its own action. */
+interface InputRenderer {
+    suspend fun action(renderer: InputRenderer)
+}
+
+/** Finishes an action after a delay, in a scope. */
+interface ActionController {
+    suspend fun onFinished(scope: CoroutineScope, delayMillis: Long)
+}
+
+/** Waits a number of milliseconds. */
+interface Delayer {
+    suspend fun delayFor(millis: Int)
+}
+
+/** Owns a delayer. */
+interface DelayOwner {
+    val delayer: Delayer
+}
+
+/** A scope that runs work. */
+interface WorkScope {
+    suspend fun execute()
+}
+
+/** What an item syncer brings up to date. */
+interface SyncTarget
+
+/** Brings items up to date. */
+interface ItemSyncer {
+    suspend fun sync(item: SyncTarget)
+}
+
+/** Takes values of a flow. */
+interface ValueCollector<T> {
+    suspend fun emit(value: T)
+}
+
+/** Hands a flow's next state to a collector. */
+interface FlowState {
+    suspend fun dispatch(collector: ValueCollector<Any?>, nextState: Any?)
+}
+
+/** Runs a task. */
+interface TaskWorker {
+    suspend fun run()
+}

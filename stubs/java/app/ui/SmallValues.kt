@@ -244,3 +244,73 @@ interface IntValueState
 interface PlatformMagnifier {
     fun show(sourceCenter: Long, magnifierCenter: Long)
 }
+
+/** The key of a context element. */
+interface Key
+
+/** What a layout's measure returns. */
+interface MeasureResult
+
+/** The key of an execution-context element. */
+interface ContextKey
+
+/** An element of an execution context. */
+interface ContextElement
+
+/** kotlin.coroutines.CoroutineContext under the name the compiled error context uses. */
+interface ExecutionContext {
+    fun then(other: ExecutionContext): ExecutionContext
+    fun minusKey(key: ContextKey): ExecutionContext
+    fun get(key: ContextKey): ContextElement?
+    fun fold(operation: BinaryOperation, initial: Any?): Any?
+}
+
+/** A node's children, looked up by position. */
+interface Children {
+    fun childAt(index: Int): Children
+    fun childrenAt(index: Int): Children
+}
+
+/** Something whose elements can be walked. */
+interface Enumerable : Iterable<Any?>
+
+/** kotlin.collections.EmptyIterator. */
+object NoElementsIterator : ListIterator<Any?> {
+    override fun hasNext() = false
+    override fun hasPrevious() = false
+    override fun nextIndex() = 0
+    override fun previousIndex() = -1
+    override fun next(): Any? = throw NoSuchElementException()
+    override fun previous(): Any? = throw NoSuchElementException()
+}
+
+/** Visits tree nodes. */
+interface NodeVisitor
+
+/** A node of a tree: its first child and its next sibling. */
+abstract class TreeNode {
+    @JvmField var firstChild: TreeNode? = null
+    @JvmField var next: TreeNode? = null
+    abstract fun visitAll(visitor: NodeVisitor)
+}
+
+/** Where events are dispatched to. */
+interface DispatchTarget
+
+/** An event to dispatch. */
+interface DispatchEvent
+
+/** Callbacks of a scope. */
+interface ScopeCallbacks
+
+/** Owns a scope. */
+interface ScopeOwner
+
+/** Activates and disposes of a scope. */
+interface ScopeController {
+    fun activate()
+    fun dispose()
+}
+
+/** A scope's owner, held weakly, and its controller. */
+class ScopeState(@JvmField val ownerRef: java.lang.ref.WeakReference<ScopeOwner>, @JvmField val controller: ScopeController)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;

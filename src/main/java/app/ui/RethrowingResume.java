@@ -10,7 +10,7 @@ public final class RethrowingResume implements FlowCollectorImpl {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Every call rethrows the stored throwable, even a checked one, so this collector never
         // returns normally.
         throw sneakyThrow(this.throwable);

@@ -5,12 +5,15 @@ import android.os.Build
 import android.service.quicksettings.Tile
 import com.brinenia.fdeai.services.tiles.TileServiceAiMode
 import com.brinenia.fdeai.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class AiModeTileUpdater(
     private val tile: Tile,
     private val mode: TileServiceAiMode,
-) {
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineArgs) -> Unit {
+    override suspend fun invoke(scope: CoroutineArgs) = update()
 
     suspend fun update() {
         // Read once up front; it decides for every branch whether the text goes to the subtitle or
@@ -23,7 +26,7 @@ class AiModeTileUpdater(
             withContext(nalAd.RyTIyp, FlagCheck(ApiConfig.blockedPath, null))
         ) {
             // The mode can't be switched: show the tile as unavailable
-            TileStates.disable(tile)
+            TileStateHelper.disable(tile)
             // Tile.subtitle exists only from API 29; with battery saver on, the label is replaced
             // instead.
             if (Build.VERSION.SDK_INT >= 29 && !isPowerSaverMode) {

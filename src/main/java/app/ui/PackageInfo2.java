@@ -14,11 +14,14 @@ public final class PackageInfo2 {
     public final String preferences;
     /** The app's settings, kept in datastore/settings.preferences_pb under the files directory. */
     public final AppSettings settings;
+    /** What the AI mode tile reads: whether battery saver is on. */
+    public final ModeSwitchCoroutine repository;
 
     public PackageInfo2(Context context) {
         this.context = context;
         this.preferences = context.getPackageName();
         this.settings = new AppSettings(new SuspendMarker(
                 DataStoreWrapper.open(new File(context.getFilesDir(), "datastore/settings.preferences_pb"))));
+        this.repository = new ModeSwitchCoroutine(context);
     }
 }

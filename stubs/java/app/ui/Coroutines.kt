@@ -61,6 +61,10 @@ object Coroutines {
     @JvmStatic
     fun newJob(): JobHandle = JobHandle(Job())
 
+    /** kotlin.lazy: the value the initializer gives on first use. */
+    @JvmStatic
+    fun createLazy(initializer: ClickCallback): LazyValue = LazyImpl(initializer)
+
     /** launch(scope, context, start, block, defaults mask): the block receives a [CoroutineArgs] scope. */
     @JvmStatic
     fun launch(scope: Any, context: Any?, start: CoroutineStart?, block: Any, mask: Int): CoroutineJob {

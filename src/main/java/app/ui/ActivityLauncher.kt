@@ -14,6 +14,10 @@ object ActivityLauncher {
         context.startActivity(intent)
     }
 
+    /** Opens the app itself. */
+    @JvmStatic
+    fun launch(context: Context) = launch(context, context.packageName, false)
+
     @JvmStatic
     fun roundToInt(value: Float): Int = value.round()
 }

@@ -42,7 +42,7 @@ public final class SwitchingSupplier implements ClickCallback {
             }
             // Any kind outside 0 to 5 runs the overlay permission check.
             default:
-                return Settings.canDrawOverlays(ContextHelpers.getOverlayContext((TileServiceMainOverlay) this.payload));
+                return Settings.canDrawOverlays(OverlayTileHelper.getOverlayContext((TileServiceMainOverlay) this.payload));
         }
         return obj;
     }

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay;
 
 public final class TileOverlayContinuation extends SuspendLambdaBase implements Function2 {
@@ -33,7 +37,7 @@ public final class TileOverlayContinuation extends SuspendLambdaBase implements 
         KotlinIntrinsics.throwOnFailure(result);
         TileServiceMainOverlay tileServiceMainOverlay = this.overlay;
         int flags = TileServiceMainOverlay.defaultFlags;
-        Context appctx = MiscUtils.getAppContext(tileServiceMainOverlay);
+        Context appctx = OverlayTileHelper.getOverlayContext(tileServiceMainOverlay);
         // Throws if the overlay yields no application context, before anything is launched.
         KotlinIntrinsics.checkNotNullExpressionValue(appctx, "access$getAppctx(...)");
         ActivityLauncher.launch(appctx);

@@ -6,27 +6,27 @@ import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun tileRefreshJob(overlay: TileServiceMainOverlay, mainTile: Tile) {
-    if (overlay.isOverlayAllowed()) {
+internal suspend fun tileRefreshJob(overlay: TileServiceMainOverlay, mainTile: Tile) {
+    if (overlay.isOverlayEnabled()) {
         val context = overlay.appctx
-        val shouldShowTile = ItemAnimator.isAvailable(context)
+        val shouldShowTile = InstallSourceChecker.launchCheck(context)
         if (shouldShowTile) {
             val overlayContext = overlay.appctx
-            if (AppUtil.isMainFloatingOverlayRunning(overlayContext)) {
-                Button2(mainTile)
+            if (isMainFloatingOverlayRunning(overlayContext)) {
+                TileStateHelper.setActive(mainTile)
             } else {
-                VerifyActivity(mainTile)
+                TileStateHelper.setInactive(mainTile)
             }
             mainTile.updateTile()
             return
         }
     }
 
-    // Reached when the overlay is not allowed or ItemAnimator reports unavailable; the tile is
+    // Reached when the overlay is not allowed or the launch check reports unavailable; the tile is
     // updated before the permission is checked again.
-    PixelView(mainTile)
+    TileStateHelper.setInactive(mainTile)
     mainTile.updateTile()
-    val shouldShowTileAgain = overlay.isOverlayAllowed()
+    val shouldShowTileAgain = overlay.isOverlayEnabled()
     // Only an overlay still not allowed after the update reaches handleOverlayUnavailable on the
     // main thread.
     if (!shouldShowTileAgain) {

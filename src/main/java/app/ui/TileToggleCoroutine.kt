@@ -6,9 +6,7 @@ import android.service.quicksettings.Tile
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating
 import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay
 import app.ui.ApiCompat
-import app.ui.AppUtil
 import app.ui.InstallSourceChecker
-import app.ui.StartErrorHandler
 import app.ui.TileStateHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,10 +25,10 @@ class TileToggleCoroutine(
             if (InstallSourceChecker.launchCheck(context)) {
                 val context = overlay.appctx
                 // Check if overlay is running
-                if (AppUtil.isMainFloatingOverlayRunning(context)) {
+                if (isMainFloatingOverlayRunning(context)) {
                     // Stop overlay
                     context.stopService(Intent(context, OverlayServiceMainFloating::class.java))
-                    ApiCompat.setTileActive(tile)
+                    ApiCompat.setTileInactive(tile)
                 } else {
                     // Start overlay
                     context.stopService(Intent(context, OverlayServiceMainFloating::class.java))
@@ -45,9 +43,9 @@ class TileToggleCoroutine(
                                 )
                             )
                         } catch (e: Throwable) {
-                            // A failed start is passed to StartErrorHandler instead of ending the
+                            // A failed start is passed to onStartFailed instead of ending the
                             // coroutine.
-                            StartErrorHandler.onStartFailed()
+                            onStartFailed()
                         }
                     } else {
                         context.startService(

@@ -66,6 +66,16 @@ object ApiConfig {
     @JvmField
     val applyCommand = "touch $basePath/apply"
 
+    /** The toolbox the shell commands take their text tools from (tail, cut, unzip). */
+    @JvmField
+    val toolPath = "busybox"
+
+    @JvmField
+    val toolPrefix = toolPath
+
+    @JvmField
+    val busybox = toolPath
+
     /** Asks the daemon to read its flag files again. */
     @JvmField
     val reloadCommand = "touch $basePath/reload"

@@ -46,7 +46,11 @@ public abstract class BaseToggleTile extends ApplicationViewModel {
         Coroutines.launch(ViewModelScopes.scopeOf(this), WorkDispatchers.BACKGROUND, null, new RefreshJob(this, null), 2);
     }
 
-    // Suspending read of the stored state; called from the refresh job.
-    public abstract Object readEnabled(RefreshJob continuation);
+    public final boolean isDescriptionVisible() {
+        return isEnabled();
+    }
 
+    public final void toggleDescriptionVisibility() {
+        toggle();
+    }
 }

@@ -66,7 +66,7 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
     /**
      * tail keeps the last line, which is the override size when one is set.
      */
-    private suspend fun fetchSize(): String =
+    suspend fun fetchSize(): String =
         ShellExecutor.exec("wm size|${ApiConfig.toolPrefix} tail -n 1|${ApiConfig.toolPrefix} cut -d ':' -f 2").trim()
 
     private suspend fun fetchDensity(): String =

@@ -37,6 +37,10 @@ object ShellExecutor {
         exec(command)
     }
 
+    /** The command's output lines. */
+    @JvmStatic
+    suspend fun executeLines(command: String): List<String> = exec(command).lines().filter { it.isNotEmpty() }
+
     /** True when the command printed something. */
     @JvmStatic
     suspend fun check(command: String): Boolean = exec(command).isNotEmpty()

@@ -34,7 +34,7 @@ public class CartesianChartRenderer(
     /**
      * Holds the renderer assigned at construction and the three further renderer slots.
      */
-    private val layerHost = ObjectWrapper()
+    private val layerHost = LayerSlots()
 
     /**
      * Sorted span entries.

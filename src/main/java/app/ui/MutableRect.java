@@ -26,6 +26,10 @@ public final class MutableRect {
       rect.bottom = MathUtil.bound(rect.bottom, newBottom);
    }
 
+   public static void ensureValuesAtLeast(MutableRect rect, float top, float bottom, int mask) {
+      updateFrom(rect, top, bottom, mask);
+   }
+
    /**
     * Shrinks to the overlap with the given bounds; without overlap the result is inverted and
     * isEmpty returns true.

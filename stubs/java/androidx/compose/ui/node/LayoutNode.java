@@ -30,6 +30,8 @@ public final class LayoutNode {
     public float end = 1;
     public Function1 onValueChange;
     public boolean enabled = true;
+    /** A drawing node's function of (android.graphics.Canvas, width, height). */
+    public kotlin.jvm.functions.Function3 onDraw;
 
     /** What the node setters write: "measurePolicy", "locals", "compositeKeyHash" or "modifier". */
     public void set(String property, Object value) {
@@ -69,6 +71,7 @@ public final class LayoutNode {
         node.value = null;
         node.onValueChange = null;
         node.enabled = true;
+        node.onDraw = null;
         return node;
     }
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Composes its content when it is set, and again on the main looper after a state that the
  * composition read is written (once per batch of writes). After each composition the views are
  * built anew from the nodes: a text node is a TextView, a checked node a Switch, a node with a value
- * a SeekBar, any other node a LinearLayout (row or column policy) or a FrameLayout; a click
+ * a SeekBar, a drawing node a view drawn by its function, any other node a LinearLayout (row or column policy) or a FrameLayout; a click
  * modifier makes a view clickable, padding, size, fill and weight modifiers set its padding and
  * layout parameters. LocalContext and LocalDensity are provided.
  */
@@ -116,6 +116,8 @@ public class ComposeView extends FrameLayout implements ComposerImpl.Host {
             view = toggle;
         } else if (node.value != null) {
             view = slider(context, node);
+        } else if (node.onDraw != null) {
+            view = new DrawingView(context, node.onDraw);
         } else {
             ViewGroup group = groupFor(context, node.measurePolicy);
             for (LayoutNode child : node.children) {
@@ -126,6 +128,21 @@ public class ComposeView extends FrameLayout implements ComposerImpl.Host {
         view.setEnabled(node.enabled);
         decorate(view, node.modifier instanceof ModifierChain ? (ModifierChain) node.modifier : ModifierChain.EMPTY);
         return view;
+    }
+
+    /** A view that draws with a drawing node's function. */
+    public static final class DrawingView extends View {
+        private final kotlin.jvm.functions.Function3 onDraw;
+
+        DrawingView(Context context, kotlin.jvm.functions.Function3 onDraw) {
+            super(context);
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            onDraw.invoke(canvas, (float) getWidth(), (float) getHeight());
+        }
     }
 
     private static ViewGroup groupFor(Context context, Object policy) {

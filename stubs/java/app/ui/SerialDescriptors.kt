@@ -95,12 +95,6 @@ class ElementDelegate(@JvmField val elementDescriptor: ElementDescriptor) {
     }
 }
 
-/** kotlin.collections.EmptyList under the name the compiled code uses. */
-object EmptyList : AbstractList<Any?>(), RandomAccess {
-    override val size get() = 0
-    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
-}
-
 /** kotlinx.serialization's SerialKind as the type descriptors name it. */
 class DescriptorKind(@JvmField val name: String) {
     override fun toString() = name

@@ -314,3 +314,46 @@ interface ScopeController {
 
 /** A scope's owner, held weakly, and its controller. */
 class ScopeState(@JvmField val ownerRef: java.lang.ref.WeakReference<ScopeOwner>, @JvmField val controller: ScopeController)
+
+/** The bounds a view node is laid out in. */
+interface NodeRect
+
+/** Coordinates a view node's layout. */
+interface LayoutCoordinator
+
+/** What a layer draws with. */
+interface LayerBlock
+
+/** The state of a placed node. */
+interface NodeState {
+    fun isVisible(): Boolean
+}
+
+/** A node that can be placed. */
+interface PlaceableNode {
+    fun getNodeState(): NodeState
+}
+
+/** The result of a layout. */
+interface LayoutResult
+
+/** Whether a placement shows its placeable. */
+interface PlacementOutcome {
+    fun isPlaceableVisible(): Boolean
+}
+
+/** A property reference bound to a receiver (kotlin.jvm.internal.PropertyReference0). */
+abstract class PropertyReferenceBase(
+    @JvmField val arity: Int,
+    @JvmField val ownerClass: Class<*>?,
+    @JvmField val receiver: Any?,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+) {
+    abstract fun get(): Any?
+}
+
+/** Has a layout direction. */
+interface LayoutDirectionOwner {
+    fun getLayoutDirection_2(): Any?
+}

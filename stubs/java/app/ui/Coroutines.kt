@@ -45,6 +45,10 @@ object DispatcherProvider {
 }
 
 object Coroutines {
+    /** A layout weight no greater than the maximum (kotlin.ranges.coerceAtMost). */
+    @JvmStatic
+    fun createWeight(weight: Float, maximum: Float): Float = weight.coerceAtMost(maximum)
+
     /** The coroutine context that a dispatcher, job, scope or context of the app's names stands for. */
     @JvmStatic
     fun context(value: Any?): CoroutineContext = when (value) {

@@ -24,7 +24,7 @@ public class ModifierChain implements Modifier, StateHolder2, UiModifier, EmptyM
         this(Collections.emptyList());
     }
 
-    private ModifierChain(List<Object> elements) {
+    protected ModifierChain(List<Object> elements) {
         this.elements = elements;
     }
 

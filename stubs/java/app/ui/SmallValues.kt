@@ -357,3 +357,32 @@ abstract class PropertyReferenceBase(
 interface LayoutDirectionOwner {
     fun getLayoutDirection_2(): Any?
 }
+
+/** Makes a modifier from another. */
+interface ModifierFactory {
+    fun modify(modifier: StateHolder2): StateHolder2
+}
+
+/** Whether a context menu is open (ContextMenuState.Status). */
+abstract class ContextMenuStatus
+
+/** Takes events posted to it. */
+interface EventSink {
+    fun post(event: Any?)
+}
+
+/** Owns an action: where its events go, and whether it is busy. */
+abstract class ActionOwner {
+    @JvmField var listener: EventSink? = null
+    abstract fun isBusy(): Boolean
+}
+
+/** The event of a dismissal. */
+object DismissEvent
+
+/** A style token. */
+class StyleToken private constructor() {
+    companion object {
+        @JvmField val DEFAULT = StyleToken()
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.geometry's Offset helpers (isSpecified, equals, hashCode, toString) under the names the compiled code uses.
+package app.ui
+
+/** Offsets packed in a long (see PackedOffset); NaN, NaN is unspecified. */
+object UiUtils {
+    private const val UNSPECIFIED = 0x7fc00000_7fc00000L
+
+    @JvmStatic
+    fun isSpecified(offset: Long): Boolean = offset != UNSPECIFIED
+}
+
+object Offsets {
+    @JvmStatic
+    fun areEqual(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun hash(offset: Long): Int = offset.hashCode()
+
+    @JvmStatic
+    fun describe(offset: Long): String =
+        if (!UiUtils.isSpecified(offset)) "Offset.Unspecified"
+        else "Offset(%.1f, %.1f)".format(java.util.Locale.ROOT, PackedOffset.getX(offset), PackedOffset.getY(offset))
+}

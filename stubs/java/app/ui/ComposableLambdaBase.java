@@ -1,9 +1,18 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the name the compiled code uses.
 package app.ui;
 
-/** Base of the compiled lambda classes; super(arity). */
-public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+/**
+ * Base of the compiled lambda classes; super(arity). It names no Function type itself, so a
+ * subclass may implement a raw kotlin.jvm.functions type or a typed stand-in of one.
+ */
+public abstract class ComposableLambdaBase implements java.io.Serializable {
+    private final int arity;
+
     public ComposableLambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

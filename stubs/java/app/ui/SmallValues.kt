@@ -386,3 +386,16 @@ class StyleToken private constructor() {
         @JvmField val DEFAULT = StyleToken()
     }
 }
+
+/** A lock and the tokens kept under it. */
+class SetHolder {
+    @JvmField val lock = Any()
+    @JvmField val tokens: MutableSet<Any?> = LinkedHashSet()
+}
+
+/** The marker of an empty slot, and the empty slot table. */
+class SlotMarker(@JvmField val slots: Array<Any?>) {
+    companion object {
+        @JvmField val EMPTY = SlotMarker(arrayOfNulls(0))
+    }
+}

@@ -43,4 +43,13 @@ public final class NotificationChannels {
     public static void notify(Service service, int id, Notification notification, int type) {
         startForeground(service, id, notification, type);
     }
+
+    /** How far a pointer moved since the last event; nothing once the change is consumed, unless told to ignore that. */
+    public static long positionChange(InputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed) {
+            return 0L;
+        }
+        return new PackedOffset(PackedOffset.getX(change.position) - PackedOffset.getX(change.previousPosition),
+                PackedOffset.getY(change.position) - PackedOffset.getY(change.previousPosition)).packedValue;
+    }
 }

@@ -399,3 +399,61 @@ class SlotMarker(@JvmField val slots: Array<Any?>) {
         @JvmField val EMPTY = SlotMarker(arrayOfNulls(0))
     }
 }
+
+/** Told of drags: where one starts and each move. */
+interface DragListener {
+    fun onDragStart(offset: Long)
+    fun onDrag(delta: Long)
+}
+
+/** A pointer change (Compose PointerInputChange): where it is, where it was, and whether it is consumed. */
+open class InputChange(@JvmField val position: Long, @JvmField val previousPosition: Long) {
+    @JvmField var isConsumed = false
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+/** An event handed along an observer chain. */
+interface ObserverEvent
+
+/** One observer of a chain. */
+abstract class ObserverNode {
+    @JvmField var next: ObserverNode? = null
+    abstract fun dispatch(event: ObserverEvent)
+}
+
+/** A chain of observers from its head. */
+abstract class LinkedObservers {
+    @JvmField var head: ObserverNode? = null
+    abstract fun dispatch(event: ObserverEvent)
+}
+
+/** Applies changes to a tree of nodes (Compose Applier). */
+interface NodeApplier<N> {
+    fun getCurrent(): Any?
+    fun down(node: Any?)
+    fun up()
+    fun insertNode(index: Int, node: Any?)
+    fun placeNode(index: Int, node: Any?)
+    fun remove(index: Int, count: Int)
+    fun move(from: Int, to: Int, count: Int)
+    fun apply(block: Callback2, value: Any?)
+    fun finishChanges()
+}
+
+/** Told when changes have been applied. */
+interface ChangesListener {
+    fun onChangesApplied()
+}
+
+/** The node behind a modifier element. */
+abstract class ModifierNode
+
+object ModifierUtils {
+    /** This element followed by the other modifier's elements. */
+    @JvmStatic
+    fun thenModifier(element: Supplier, other: StateHolder2): StateHolder2 =
+        ModifierChain.with(ModifierChain.EMPTY, element).then(other)
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.ComposerKt under its R8 name, with the members the compiled code calls.
+package androidx.compose.runtime;
+
+/** The runtime's checks. */
+public final class L99Z {
+    private L99Z() {
+    }
+
+    /** composeImmediateRuntimeError: an internal misuse of the runtime. */
+    public static void UU6i3LwE(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

@@ -457,3 +457,15 @@ object ModifierUtils {
     fun thenModifier(element: Supplier, other: StateHolder2): StateHolder2 =
         ModifierChain.with(ModifierChain.EMPTY, element).then(other)
 }
+
+/** A suspend block of a receiver and a continuation. */
+interface Callable2 : Function2<Any?, Any?, Any?>
+
+/** A pointer event (Compose PointerEvent): its changes, and the internal event behind them. */
+class PointerEventSnapshot(@JvmField val changes: List<*>, @JvmField val internalEvent: Any?)
+
+/** An empty list (kotlin.collections.EmptyList) under another name. */
+object EmptyCollection : java.util.AbstractList<Any?>(), java.util.RandomAccess {
+    override val size: Int get() = 0
+    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
+}

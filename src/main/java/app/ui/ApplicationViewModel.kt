@@ -22,6 +22,8 @@ abstract class ApplicationViewModel(@JvmField val application: Application) : Vi
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    fun getContext(): android.content.Context = application
+
     open fun refresh() {}
 
     /** Brings the view model's state in line with the stored and device state. */

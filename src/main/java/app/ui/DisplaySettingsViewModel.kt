@@ -12,8 +12,8 @@ import kotlin.math.roundToInt
 
 // ViewModel for device display controls (density / size / scale).
 class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscale_desc_visible") {
-    val widthPx = mutableIntStateOf(480)
-    val heightPx = mutableIntStateOf(864)
+    @JvmField val widthPx = mutableIntStateOf(480)
+    @JvmField val heightPx = mutableIntStateOf(864)
     /**
      * Rounded, e.g. 480 px over 480 dp gives 160 dpi. The lambda reads baseWidthDp lazily, so its
      * later declaration works.
@@ -21,9 +21,9 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
     val densityDpi = derivedStateOf { (widthPx.intValue * 160 / baseWidthDp.floatValue).roundToInt() }
     val baseWidthDp = mutableFloatStateOf(480f)
     val scaleWidthPx = mutableIntStateOf(480)
-    val densityLoading = mutableStateOf(true)
+    @JvmField val densityLoading = mutableStateOf(true)
     val sizeLoading = mutableStateOf(true)
-    val scaleSteps = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
+    @JvmField val scaleSteps = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
     /**
      * Multiplies before dividing to keep integer precision: 160 * 720 / 480 = 240. widthPx must
      * stay nonzero.
@@ -35,7 +35,7 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
      * Keeps the aspect ratio, e.g. 864 * 720 / 480 = 1296.
      */
     val scaleHeightState = derivedStateOf { heightPx.intValue * scaleWidthPx.intValue / widthPx.intValue }
-    val wmResetPending = mutableStateOf(false)
+    @JvmField val wmResetPending = mutableStateOf(false)
     val downscaleFlow = MutableStateFlow(false)
     /**
      * wmResetPending is Compose state, not a flow, so it is polled every 1.2 s.
@@ -61,6 +61,7 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
     }
 
     fun currentWidthPx(): Int = widthPx.intValue
+    fun getWidthPx(): Int = widthPx.intValue
     fun getDensity(): Int = densityDpi.value
 
     /**

@@ -1,15 +1,9 @@
-// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, EmptyList, coerceAtLeast, coerceIn, IntProgression, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
+// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, coerceAtLeast, coerceIn, IntProgression, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
 package app.ui
 
 object CollectionUtils {
     @JvmStatic
     fun sizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
-}
-
-object EmptyList : java.util.AbstractList<Any?>(), java.util.RandomAccess {
-    override val size: Int get() = 0
-
-    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
 }
 
 object MathUtil {

@@ -11,4 +11,12 @@ public final class CoroutineRunner {
     public static Closeable current() {
         return ShellExecutor.current();
     }
+
+    public static boolean matchesKind(int kind, int expected) {
+        return kind == expected;
+    }
+
+    public static java.util.Set<int[]> newIntArraySet() {
+        return new java.util.LinkedHashSet<>();
+    }
 }

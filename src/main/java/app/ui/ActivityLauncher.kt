@@ -14,6 +14,16 @@ object ActivityLauncher {
         context.startActivity(intent)
     }
 
+    /** Opens the app itself. */
+    @JvmStatic
+    fun launch(context: Context) = launch(context, context.packageName, false)
+
     @JvmStatic
     fun roundToInt(value: Float): Int = value.round()
+
+    @JvmStatic
+    fun collectionToArray(collection: Collection<*>): Array<Any?> = arrayFrom(collection)
+
+    @JvmStatic
+    fun collectionToTypedArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> = arrayInto(collection, array)
 }

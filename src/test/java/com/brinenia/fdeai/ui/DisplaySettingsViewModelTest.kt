@@ -55,7 +55,7 @@ class DisplaySettingsViewModelTest {
             waitUntil { File(wm, "density").exists() }
             assertEquals("720x1600", File(wm, "size").readText().trim())
             assertEquals("280", File(wm, "density").readText().trim())
-            waitUntil { model.downscaleEnabled.value }
+            waitUntil { model.downscaleEnabled.value && shadowOf(app).peekNextStartedService() != null }
             assertEquals(DownscaleService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         } finally {
             model.clear()

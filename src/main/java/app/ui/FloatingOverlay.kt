@@ -16,12 +16,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import kotlin.math.abs
+import kotlinx.coroutines.runBlocking
 
 /**
  * A service that shows a floating window over other apps: on its first start it adds a ComposeView
  * showing the subclass's content to the window manager (not focusable, translucent, at the top
- * centre), and it removes the window in onDestroy. The window keeps a pinned and a compact state;
- * unless pinned, dragging it moves it.
+ * centre) at the opacity and scale of the floating-window settings, and it removes the window in
+ * onDestroy. The window keeps a pinned and a compact state; unless pinned, dragging it moves it.
  */
 abstract class FloatingOverlay : Service() {
     @JvmField
@@ -58,6 +59,13 @@ abstract class FloatingOverlay : Service() {
             val overlay = OverlayView()
             overlay.setContent {
                 OverlayContent(pinned.value, { pinned.value = it }, compact.value, { compact.value = it })
+            }
+            // The opacity and scale chosen on the floating-window screen.
+            val prefs = OverlayPrefs.of(this)
+            runBlocking {
+                overlay.alpha = prefs.opacity()
+                overlay.scaleX = prefs.scale()
+                overlay.scaleY = overlay.scaleX
             }
             (windowManager.value as WindowManager).addView(overlay, layoutParams.value as WindowManager.LayoutParams)
             view = overlay

@@ -6,6 +6,9 @@ import android.os.Build;
 
 import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that acts on the floating overlay service according to the current mode, then
  * writes the state back with 1.

@@ -73,7 +73,7 @@ class DisplaySettingsViewModelTest {
 
         val next = DisplaySettingsViewModel(app)
         // The write runs in the background: read again until it has landed.
-        waitUntil { next.refresh(); Thread.sleep(50); !next.isDescriptionVisible() }
+        waitUntil { next.refresh(); !next.isDescriptionVisible() }
         model.clear()
         next.clear()
     }

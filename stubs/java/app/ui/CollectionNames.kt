@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, coerceAtLeast, coerceIn, IntProgression, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
+// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, StringBuilder appends, coerceAtLeast, coerceIn, IntProgression, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
 package app.ui
 
 object CollectionUtils {
@@ -31,4 +31,10 @@ object Rounding {
 object Formatting {
     @JvmStatic
     fun format(value: Any?, prefix: String, suffix: String) = prefix + value + suffix
+}
+
+object BuilderUtils {
+    /** The builder's text with the value and the suffix appended. */
+    @JvmStatic
+    fun appendPair(builder: StringBuilder, value: Any?, suffix: String) = builder.append(value).append(suffix).toString()
 }

@@ -1,0 +1,84 @@
+package com.brinenia.fdeai.ui
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import app.ui.AppData
+import app.ui.ScopeArgs
+import app.ui.SearchTask
+import app.ui.SearchViewModel
+import app.ui.TileMode
+import com.brinenia.fdeai.services.waitUntil
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProfilesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theProfilesListTheLauncherAppsByNameFindThemAndKeepEachAppsMode() {
+        install("com.example.game", "Racing\u200B Game ", launcher = true)
+        install("com.example.mail", "Mail", launcher = true)
+        install("com.example.service", "Background service", launcher = false)
+        File(SearchViewModel.PROFILES).deleteRecursively()
+
+        val model = SearchViewModel(app)
+        model.refresh()
+        waitUntil { model.appsState.value.isNotEmpty() }
+        assertEquals(listOf("Mail", "Racing Game"), others(model).map { it.appName })
+
+        model.queryState.value = "GAME"
+        runBlocking { SearchTask("GAME", model, null).invoke(ScopeArgs(coroutineContext)) }
+        assertEquals(listOf("com.example.game"), model.shownState.value.map { it.packageId })
+
+        model.setProfile("com.example.game", TileMode.Performance)
+        waitUntil { File(SearchViewModel.PROFILES, "com.example.game").exists() }
+        assertEquals("performance", File(SearchViewModel.PROFILES, "com.example.game").readText().trim())
+
+        val next = SearchViewModel(app)
+        next.refresh()
+        waitUntil { next.profilesState.value["com.example.game"] == TileMode.Performance }
+        next.setProfile("com.example.game", null)
+        waitUntil { !File(SearchViewModel.PROFILES, "com.example.game").exists() }
+        model.clear()
+        next.clear()
+    }
+
+    @Test
+    fun anAppTheLauncherDoesNotShowHasNoProfile() {
+        install("com.example.service", "Background service", launcher = false)
+        val model = SearchViewModel(app)
+        runBlocking { model.applyToggle() }
+        assertEquals(emptyList<AppData>(), others(model))
+        model.clear()
+    }
+
+    /** The apps listed other than this app itself. */
+    private fun others(model: SearchViewModel) = model.shownState.value.filter { it.packageId != app.packageName }
+
+    private fun install(packageName: String, label: String, launcher: Boolean) {
+        val info = PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().apply {
+                this.packageName = packageName
+                nonLocalizedLabel = label
+            }
+        }
+        val packageManager = shadowOf(app.packageManager)
+        packageManager.installPackage(info)
+        if (launcher) {
+            val activity = ComponentName(packageName, "$packageName.Main")
+            packageManager.addActivityIfNotPresent(activity)
+            packageManager.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
+}

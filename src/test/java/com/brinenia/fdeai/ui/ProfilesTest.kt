@@ -33,7 +33,7 @@ class ProfilesTest {
 
         val model = SearchViewModel(app)
         model.refresh()
-        waitUntil { model.appsState.value.isNotEmpty() }
+        waitUntil { others(model).size == 2 }
         assertEquals(listOf("Mail", "Racing Game"), others(model).map { it.appName })
 
         model.queryState.value = "GAME"

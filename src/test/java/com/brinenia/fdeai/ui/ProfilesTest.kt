@@ -6,9 +6,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.ui.AppData
-import app.ui.ScopeArgs
-import app.ui.SearchTask
-import app.ui.SearchViewModel
+import app.ui.ProfilesViewModel
 import app.ui.TileMode
 import com.brinenia.fdeai.services.waitUntil
 import java.io.File
@@ -29,26 +27,26 @@ class ProfilesTest {
         install("com.example.game", "Racing\u200B Game ", launcher = true)
         install("com.example.mail", "Mail", launcher = true)
         install("com.example.service", "Background service", launcher = false)
-        File(SearchViewModel.PROFILES).deleteRecursively()
+        File(ProfilesViewModel.PROFILES).deleteRecursively()
 
-        val model = SearchViewModel(app)
+        val model = ProfilesViewModel(app)
         model.refresh()
         waitUntil { others(model).size == 2 }
         assertEquals(listOf("Mail", "Racing Game"), others(model).map { it.appName })
 
         model.queryState.value = "GAME"
-        runBlocking { SearchTask("GAME", model, null).invoke(ScopeArgs(coroutineContext)) }
+        runBlocking { model.search("GAME") }
         assertEquals(listOf("com.example.game"), model.shownState.value.map { it.packageId })
 
         model.setProfile("com.example.game", TileMode.Performance)
-        waitUntil { File(SearchViewModel.PROFILES, "com.example.game").exists() }
-        assertEquals("performance", File(SearchViewModel.PROFILES, "com.example.game").readText().trim())
+        waitUntil { File(ProfilesViewModel.PROFILES, "com.example.game").exists() }
+        assertEquals("performance", File(ProfilesViewModel.PROFILES, "com.example.game").readText().trim())
 
-        val next = SearchViewModel(app)
+        val next = ProfilesViewModel(app)
         next.refresh()
         waitUntil { next.profilesState.value["com.example.game"] == TileMode.Performance }
         next.setProfile("com.example.game", null)
-        waitUntil { !File(SearchViewModel.PROFILES, "com.example.game").exists() }
+        waitUntil { !File(ProfilesViewModel.PROFILES, "com.example.game").exists() }
         model.clear()
         next.clear()
     }
@@ -56,14 +54,14 @@ class ProfilesTest {
     @Test
     fun anAppTheLauncherDoesNotShowHasNoProfile() {
         install("com.example.service", "Background service", launcher = false)
-        val model = SearchViewModel(app)
+        val model = ProfilesViewModel(app)
         runBlocking { model.applyToggle() }
         assertEquals(emptyList<AppData>(), others(model))
         model.clear()
     }
 
     /** The apps listed other than this app itself. */
-    private fun others(model: SearchViewModel) = model.shownState.value.filter { it.packageId != app.packageName }
+    private fun others(model: ProfilesViewModel) = model.shownState.value.filter { it.packageId != app.packageName }
 
     private fun install(packageName: String, label: String, launcher: Boolean) {
         val info = PackageInfo().apply {

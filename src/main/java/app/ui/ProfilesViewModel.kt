@@ -3,7 +3,6 @@ package app.ui
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.mutableStateOf
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 /** The size of the app icons in the profiles list, in pixels. */
@@ -16,7 +15,7 @@ object IconSizes {
  * or package, each with the AI mode the daemon uses while it runs (a profile file under the base
  * directory; none means the global mode).
  */
-class SearchViewModel(app: Application) : ApplicationViewModel(app) {
+class ProfilesViewModel(app: Application) : ApplicationViewModel(app) {
     @JvmField
     val queryState = mutableStateOf("")
 
@@ -41,7 +40,12 @@ class SearchViewModel(app: Application) : ApplicationViewModel(app) {
             .sortedBy { it.appName.lowercase() }
         appsState.value = apps
         profilesState.value = apps.mapNotNull { app -> readProfile(app.packageId)?.let { app.packageId to it } }.toMap()
-        SearchTask(queryState.value, this, null).invoke(ScopeArgs(scope.coroutineContext))
+        search(queryState.value)
+    }
+
+    /** Shows the apps whose name or package holds the query (any case); an empty query shows all. */
+    suspend fun search(query: String) {
+        shownState.value = appsState.value.filter { it.appName.contains(query, ignoreCase = true) || it.packageId.contains(query, ignoreCase = true) }
     }
 
     override fun refresh() {
@@ -66,14 +70,5 @@ class SearchViewModel(app: Application) : ApplicationViewModel(app) {
 
     companion object {
         val PROFILES = "${ApiConfig.basePath}/profiles"
-    }
-}
-
-/** Shows the apps whose name or package holds the query (any case); an empty query shows all. */
-class SearchTask(private val query: String, private val viewModel: SearchViewModel, completion: Continuation<Any?>?) : suspend (CoroutineArgs) -> Unit {
-    override suspend fun invoke(scope: CoroutineArgs) {
-        viewModel.shownState.value = viewModel.appsState.value.filter {
-            it.appName.contains(query, ignoreCase = true) || it.packageId.contains(query, ignoreCase = true)
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections and kotlin.ranges helpers (collectionSizeOrDefault, EmptyList, coerceAtLeast, Float.toString) under the names the compiled code uses.
+// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, StringBuilder appends, coerceAtLeast, coerceIn, IntProgression, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
 package app.ui
 
 object CollectionUtils {
@@ -6,18 +6,35 @@ object CollectionUtils {
     fun sizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
 }
 
-object EmptyList : java.util.AbstractList<Any?>(), java.util.RandomAccess {
-    override val size: Int get() = 0
-
-    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
-}
-
 object MathUtil {
     @JvmStatic
     fun bound(value: Float, minimum: Float) = value.coerceAtLeast(minimum)
+
+    @JvmStatic
+    fun clamp(value: Int, range: IntStepRange) = value.coerceIn(range.first, range.last)
 }
 
 object FloatFormat {
     @JvmStatic
     fun format(value: Float) = value.toString()
+}
+
+/** An int progression from first to last by step. */
+class IntStepRange(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int)
+
+object Rounding {
+    @JvmStatic
+    fun roundToInt(value: Double) = kotlin.math.round(value).toInt()
+}
+
+/** String templates as compiled code spells them: the prefix, the value, the suffix. */
+object Formatting {
+    @JvmStatic
+    fun format(value: Any?, prefix: String, suffix: String) = prefix + value + suffix
+}
+
+object BuilderUtils {
+    /** The builder's text with the value and the suffix appended. */
+    @JvmStatic
+    fun appendPair(builder: StringBuilder, value: Any?, suffix: String) = builder.append(value).append(suffix).toString()
 }

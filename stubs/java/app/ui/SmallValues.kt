@@ -469,3 +469,33 @@ object EmptyCollection : java.util.AbstractList<Any?>(), java.util.RandomAccess 
     override val size: Int get() = 0
     override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
 }
+
+/** A node of a vector path (Compose PathNode), with its curve flags. */
+abstract class PathCommand(@JvmField val flags: Int)
+
+object InlineHelpers {
+    /** The builder's text with a float and a closing character appended. */
+    @JvmStatic
+    fun appendFloatChar(builder: StringBuilder, value: Float, suffix: Char): String = builder.append(value).append(suffix).toString()
+}
+
+/** Something that can be cancelled (androidx.activity Cancellable). */
+interface BackCancellable {
+    fun cancel()
+}
+
+/** The back callbacks a dispatcher holds, newest last. */
+class CallbackDeque : java.util.ArrayDeque<BackCallback>()
+
+/** A back-press callback (androidx.activity OnBackPressedCallback). */
+abstract class BackCallback {
+    @JvmField val cancellables: MutableList<BackCancellable> = java.util.concurrent.CopyOnWriteArrayList()
+    @JvmField var enabledChangedCallback: CallbackFunction? = null
+    abstract fun handleOnBackCancelled()
+}
+
+/** Dispatches back presses to callbacks (androidx.activity OnBackPressedDispatcher). */
+class BackDispatcher {
+    @JvmField val callbacks = CallbackDeque()
+    @JvmField var inProgressCallback: BackCallback? = null
+}

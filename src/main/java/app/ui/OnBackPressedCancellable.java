@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackPressedCancellable implements BackCancellable {
     public final BackDispatcher onBackPressedDispatcher;
     public final BackCallback onBackPressedCallback;

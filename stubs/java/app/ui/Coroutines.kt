@@ -45,6 +45,13 @@ object DispatcherProvider {
 }
 
 object Coroutines {
+    /** kotlinx's PENDING symbol. */
+    @JvmField val Pending = SuspendMarker("PENDING")
+
+    /** kotlin.ranges.coerceAtMost. */
+    @JvmStatic
+    fun clamp(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
     /** A layout weight no greater than the maximum (kotlin.ranges.coerceAtMost). */
     @JvmStatic
     fun createWeight(weight: Float, maximum: Float): Float = weight.coerceAtMost(maximum)

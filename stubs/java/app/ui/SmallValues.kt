@@ -499,3 +499,72 @@ class BackDispatcher {
     @JvmField val callbacks = CallbackDeque()
     @JvmField var inProgressCallback: BackCallback? = null
 }
+
+/** Objects whose fields the compiled atomic helpers update (kotlinx.atomicfu targets). */
+open class Ref
+
+open class Cell
+
+open class EmptyCell
+
+open class Typed
+
+open class Link
+
+/** A two-float animation vector (Compose AnimationVector2D). */
+class OffsetVector(@JvmField val kind: Int, @JvmField val flag: Boolean) {
+    @JvmField var v1 = 0f
+    @JvmField var v2 = 0f
+
+    fun set(first: Float, second: Float) {
+        v1 = first
+        v2 = second
+    }
+}
+
+/** A block a launcher runs. */
+interface Block
+
+/** Launches a block on a dispatcher. */
+interface Launcher {
+    fun launch(dispatcher: kotlinx.coroutines.CoroutineDispatcher, block: Block): Any?
+}
+
+/** Told of events by a registry. */
+interface Listener
+
+/** Keeps listeners. */
+interface Registry {
+    fun add(listener: Listener)
+}
+
+/** Something that is closed. */
+interface ClosableHandle {
+    fun close()
+}
+
+/** Holds a handle that is closed and reset together. */
+interface Releasable {
+    fun handle(): ClosableHandle
+    fun reset(value: Long)
+}
+
+/** An offset as two float states. */
+class OffsetHolder(@JvmField val offsetX: Any, @JvmField val offsetY: Any)
+
+/** Hosts an offset holder. */
+class ScopeHost(@JvmField val delegate: OffsetHolder)
+
+/** How a composer updates a node it inserted. */
+interface ComposeNodeUpdate : Function2<Any?, Any?, Any?>
+
+/** An API level. */
+interface ApiLevel {
+    fun level(): Long
+}
+
+object LongHash {
+    /** Long.hashCode. */
+    @JvmStatic
+    fun hash(value: Long): Int = value.hashCode()
+}

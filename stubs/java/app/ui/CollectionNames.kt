@@ -2,6 +2,11 @@
 package app.ui
 
 object CollectionUtils {
+    /** The elements joined with a separator (kotlin.collections.joinToString; the mask leaves the other arguments at their defaults). */
+    @JvmStatic
+    fun joinToString(iterable: Iterable<*>, separator: CharSequence, prefix: CharSequence?, mask: Int): String =
+        iterable.joinToString(separator, prefix ?: "")
+
     @JvmStatic
     fun sizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
 }

@@ -54,7 +54,7 @@ object Coroutines {
 
     /** A layout weight no greater than the maximum (kotlin.ranges.coerceAtMost). */
     @JvmStatic
-    fun createWeight(weight: Float, maximum: Float): Float = weight.coerceAtMost(maximum)
+    fun createWeight(weight: Float, maximum: Float): Float = clamp(weight, maximum)
 
     /** The coroutine context that a dispatcher, job, scope or context of the app's names stands for. */
     @JvmStatic

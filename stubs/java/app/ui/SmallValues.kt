@@ -464,20 +464,9 @@ interface Callable2 : Function2<Any?, Any?, Any?>
 /** A pointer event (Compose PointerEvent): its changes, and the internal event behind them. */
 class PointerEventSnapshot(@JvmField val changes: List<*>, @JvmField val internalEvent: Any?)
 
-/** An empty list (kotlin.collections.EmptyList) under another name. */
-object EmptyCollection : java.util.AbstractList<Any?>(), java.util.RandomAccess {
-    override val size: Int get() = 0
-    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
-}
-
 /** A node of a vector path (Compose PathNode), with its curve flags. */
 abstract class PathCommand(@JvmField val flags: Int)
 
-object InlineHelpers {
-    /** The builder's text with a float and a closing character appended. */
-    @JvmStatic
-    fun appendFloatChar(builder: StringBuilder, value: Float, suffix: Char): String = builder.append(value).append(suffix).toString()
-}
 
 /** Something that can be cancelled (androidx.activity Cancellable). */
 interface BackCancellable {

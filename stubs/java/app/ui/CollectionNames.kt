@@ -11,6 +11,13 @@ object CollectionUtils {
     fun sizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
 }
 
+/** kotlin.collections.EmptyList under the name the compiled code uses. */
+object EmptyList : java.util.AbstractList<Any?>(), java.util.RandomAccess {
+    override val size: Int get() = 0
+
+    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
+}
+
 object MathUtil {
     @JvmStatic
     fun bound(value: Float, minimum: Float) = value.coerceAtLeast(minimum)

@@ -107,6 +107,9 @@ class BackingMap {
         values!![size] = null
     }
 
+    /** The keys and values laid out one after the other, as EntryIterator reads them. */
+    fun interleaved(): Array<Any?> = Array(size * 2) { if (it % 2 == 0) keys[it / 2] else values!![it / 2] }
+
     fun clear() {
         checkIsMutable()
         keys.fill(null, 0, size)
@@ -114,6 +117,9 @@ class BackingMap {
         size = 0
     }
 }
+
+/** kotlin.collections.AbstractMutableSet under the name the compiled map views use. */
+abstract class AbstractCollectionView : kotlin.collections.AbstractMutableSet<Any?>()
 
 /** An iterator over keys and values laid out one after the other in one array. */
 abstract class IteratorBase : MutableIterator<Any?> {

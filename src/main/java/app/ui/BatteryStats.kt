@@ -17,6 +17,9 @@ object BatteryStats {
     /** The design capacity in mAh. */
     suspend fun getCapacity(): Int = readNode("charge_full_design") / 1000
 
+    /** The capacity the worn battery holds when full, in mAh. */
+    suspend fun getFullCapacity(): Int = readNode("charge_full") / 1000
+
     /** The voltage in V, to two decimals. */
     suspend fun getVoltage(): Float = readNode("voltage_now") / 10000 / 100f
 

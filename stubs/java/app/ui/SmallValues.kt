@@ -239,3 +239,233 @@ interface Value {
 
 /** An int state (xMYsI). */
 interface IntValueState
+
+/** A magnifier shown over a source point. */
+interface PlatformMagnifier {
+    fun show(sourceCenter: Long, magnifierCenter: Long)
+}
+
+/** The key of a context element. */
+interface Key
+
+/** What a layout's measure returns. */
+interface MeasureResult
+
+/** The key of an execution-context element. */
+interface ContextKey
+
+/** An element of an execution context. */
+interface ContextElement
+
+/** kotlin.coroutines.CoroutineContext under the name the compiled error context uses. */
+interface ExecutionContext {
+    fun then(other: ExecutionContext): ExecutionContext
+    fun minusKey(key: ContextKey): ExecutionContext
+    fun get(key: ContextKey): ContextElement?
+    fun fold(operation: BinaryOperation, initial: Any?): Any?
+}
+
+/** A node's children, looked up by position. */
+interface Children {
+    fun childAt(index: Int): Children
+    fun childrenAt(index: Int): Children
+}
+
+/** Something whose elements can be walked. */
+interface Enumerable : Iterable<Any?>
+
+/** kotlin.collections.EmptyIterator. */
+object NoElementsIterator : ListIterator<Any?> {
+    override fun hasNext() = false
+    override fun hasPrevious() = false
+    override fun nextIndex() = 0
+    override fun previousIndex() = -1
+    override fun next(): Any? = throw NoSuchElementException()
+    override fun previous(): Any? = throw NoSuchElementException()
+}
+
+/** Visits tree nodes. */
+interface NodeVisitor
+
+/** A node of a tree: its first child and its next sibling. */
+abstract class TreeNode {
+    @JvmField var firstChild: TreeNode? = null
+    @JvmField var next: TreeNode? = null
+    abstract fun visitAll(visitor: NodeVisitor)
+}
+
+/** Where events are dispatched to. */
+interface DispatchTarget
+
+/** An event to dispatch. */
+interface DispatchEvent
+
+/** Callbacks of a scope. */
+interface ScopeCallbacks
+
+/** Owns a scope. */
+interface ScopeOwner
+
+/** Activates and disposes of a scope. */
+interface ScopeController {
+    fun activate()
+    fun dispose()
+}
+
+/** A scope's owner, held weakly, and its controller. */
+class ScopeState(@JvmField val ownerRef: java.lang.ref.WeakReference<ScopeOwner>, @JvmField val controller: ScopeController)
+
+/** The bounds a view node is laid out in. */
+interface NodeRect
+
+/** Coordinates a view node's layout. */
+interface LayoutCoordinator
+
+/** What a layer draws with. */
+interface LayerBlock
+
+/** The state of a placed node. */
+interface NodeState {
+    fun isVisible(): Boolean
+}
+
+/** A node that can be placed. */
+interface PlaceableNode {
+    fun getNodeState(): NodeState
+}
+
+/** The result of a layout. */
+interface LayoutResult
+
+/** Whether a placement shows its placeable. */
+interface PlacementOutcome {
+    fun isPlaceableVisible(): Boolean
+}
+
+/** A property reference bound to a receiver (kotlin.jvm.internal.PropertyReference0). */
+abstract class PropertyReferenceBase(
+    @JvmField val arity: Int,
+    @JvmField val ownerClass: Class<*>?,
+    @JvmField val receiver: Any?,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+) {
+    abstract fun get(): Any?
+}
+
+/** Has a layout direction. */
+interface LayoutDirectionOwner {
+    fun getLayoutDirection_2(): Any?
+}
+
+/** Makes a modifier from another. */
+interface ModifierFactory {
+    fun modify(modifier: StateHolder2): StateHolder2
+}
+
+/** Whether a context menu is open (ContextMenuState.Status). */
+abstract class ContextMenuStatus
+
+/** Takes events posted to it. */
+interface EventSink {
+    fun post(event: Any?)
+}
+
+/** Owns an action: where its events go, and whether it is busy. */
+abstract class ActionOwner {
+    @JvmField var listener: EventSink? = null
+    abstract fun isBusy(): Boolean
+}
+
+/** The event of a dismissal. */
+object DismissEvent
+
+/** A style token. */
+class StyleToken private constructor() {
+    companion object {
+        @JvmField val DEFAULT = StyleToken()
+    }
+}
+
+/** A lock and the tokens kept under it. */
+class SetHolder {
+    @JvmField val lock = Any()
+    @JvmField val tokens: MutableSet<Any?> = LinkedHashSet()
+}
+
+/** The marker of an empty slot, and the empty slot table. */
+class SlotMarker(@JvmField val slots: Array<Any?>) {
+    companion object {
+        @JvmField val EMPTY = SlotMarker(arrayOfNulls(0))
+    }
+}
+
+/** Told of drags: where one starts and each move. */
+interface DragListener {
+    fun onDragStart(offset: Long)
+    fun onDrag(delta: Long)
+}
+
+/** A pointer change (Compose PointerInputChange): where it is, where it was, and whether it is consumed. */
+open class InputChange(@JvmField val position: Long, @JvmField val previousPosition: Long) {
+    @JvmField var isConsumed = false
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+/** An event handed along an observer chain. */
+interface ObserverEvent
+
+/** One observer of a chain. */
+abstract class ObserverNode {
+    @JvmField var next: ObserverNode? = null
+    abstract fun dispatch(event: ObserverEvent)
+}
+
+/** A chain of observers from its head. */
+abstract class LinkedObservers {
+    @JvmField var head: ObserverNode? = null
+    abstract fun dispatch(event: ObserverEvent)
+}
+
+/** Applies changes to a tree of nodes (Compose Applier). */
+interface NodeApplier<N> {
+    fun getCurrent(): Any?
+    fun down(node: Any?)
+    fun up()
+    fun insertNode(index: Int, node: Any?)
+    fun placeNode(index: Int, node: Any?)
+    fun remove(index: Int, count: Int)
+    fun move(from: Int, to: Int, count: Int)
+    fun apply(block: Callback2, value: Any?)
+    fun finishChanges()
+}
+
+/** Told when changes have been applied. */
+interface ChangesListener {
+    fun onChangesApplied()
+}
+
+/** The node behind a modifier element. */
+abstract class ModifierNode
+
+object ModifierUtils {
+    /** This element followed by the other modifier's elements. */
+    @JvmStatic
+    fun thenModifier(element: Supplier, other: StateHolder2): StateHolder2 =
+        ModifierChain.with(ModifierChain.EMPTY, element).then(other)
+}
+
+/** A suspend block of a receiver and a continuation. */
+interface Callable2 : Function2<Any?, Any?, Any?>
+
+/** A pointer event (Compose PointerEvent): its changes, and the internal event behind them. */
+class PointerEventSnapshot(@JvmField val changes: List<*>, @JvmField val internalEvent: Any?)
+
+/** An empty list (kotlin.collections.EmptyList) under another name. */
+object EmptyCollection : java.util.AbstractList<Any?>(), java.util.RandomAccess {
+    override val size: Int get() = 0
+    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
+}

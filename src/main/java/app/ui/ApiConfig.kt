@@ -66,6 +66,14 @@ object ApiConfig {
     @JvmField
     val applyCommand = "touch $basePath/apply"
 
+    /** The daemon cleans (cache and memory) while this flag exists; the cleaning screen sets it. */
+    @JvmField
+    val CLEANING_KEY = "$basePath/cleaning"
+
+    /** The cleaning screen's description flag. */
+    @JvmField
+    val DESCRIPTION_KEY = "$basePath/cleaning_desc"
+
     /** The toolbox the shell commands take their text tools from (tail, cut, unzip). */
     @JvmField
     val toolPath = "busybox"

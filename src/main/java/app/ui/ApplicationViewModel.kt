@@ -11,7 +11,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -39,6 +41,9 @@ abstract class ApplicationViewModel(@JvmField val application: Application) : Vi
     /** A state that is true while any of the flows last gave true. */
     fun stateOfAny(sources: Array<Flow<Boolean>>, initial: Boolean): State<Boolean> =
         stateFrom(combine(sources.toList()) { values -> values.any { it } }, initial)
+
+    /** A meter: the producer's latest reading, the initial one until its first. */
+    fun createMeter(producer: Producer, initial: Any?): UsageMeter = UsageMeter(producer.stateIn(scope, SharingStarted.Eagerly, initial))
 
     fun clear() = scope.cancel()
 }

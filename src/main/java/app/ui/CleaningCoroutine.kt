@@ -11,3 +11,8 @@ private suspend fun app.ui.CleaningViewModel.runCleaning()
 	resultVisible.value =
 		app.ui.Coroutines.withContext(app.ui.AppDispatchers.background, block = FlagQuery(app.ui.ResultConfig.KEY, null))
 }
+
+/** CleaningViewModel's refresh: loads the cleaning flags. */
+class CleaningCoroutine(private val viewModel: app.ui.CleaningViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (app.ui.CoroutineArgs) -> Unit {
+	override suspend fun invoke(scope: app.ui.CoroutineArgs) = viewModel.runCleaning()
+}

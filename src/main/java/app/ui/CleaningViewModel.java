@@ -3,6 +3,9 @@ package app.ui;
 import android.app.Application;
 import android.os.StatFs;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CleaningViewModel
     extends BaseToggleTile {
     public final ObservableState cleaningRunning;

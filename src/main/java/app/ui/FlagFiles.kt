@@ -20,3 +20,5 @@ class DeleteFileAction(private val path: String, completion: Continuation<Any?>?
 typealias FlagSet = TouchFileAction
 
 typealias FlagClear = DeleteFileAction
+
+typealias FlagQuery = FlagCheck

@@ -4,8 +4,11 @@ import app.ui.ApiConfig
 import app.ui.AppSettings
 import app.ui.ConfigConstants
 import app.ui.OptimizationViewModel
+import app.ui.ShellExecutor
 import com.brinenia.fdeai.services.notification.NotificationServiceExtraOpt
 import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +52,26 @@ class OptimizationViewModelTest {
     }
 
     @Test
+    fun withoutRootTheScheduleDoesNotTurnOn() {
+        val denied = File(System.getenv("FDEAI_STUB_STATE"), "su-denied").apply { parentFile!!.mkdirs(); createNewFile() }
+        ShellExecutor.current()?.close()
+        File(ApiConfig.extraOptPath).delete()
+        val model = OptimizationViewModel(app)
+        try {
+            model.setEnabled(true)
+            model.settle()
+            assertFalse(File(ApiConfig.extraOptPath).exists())
+            model.refresh()
+            model.settle()
+            assertFalse(model.enabled.value)
+        } finally {
+            model.clear()
+            denied.delete()
+            ShellExecutor.current()?.close()
+        }
+    }
+
+    @Test
     fun withoutTargetsTheOptimisationHasNothingToWorkOn() {
         File(ConfigConstants.TARGET).delete()
         val model = OptimizationViewModel(app)
@@ -57,4 +80,7 @@ class OptimizationViewModelTest {
         waitUntil { !model.loadedFlag.value }
         model.clear()
     }
+
+    /** Waits for the view model's background jobs. */
+    private fun OptimizationViewModel.settle() = runBlocking { scope.coroutineContext[Job]!!.children.forEach { it.join() } }
 }

@@ -1,12 +1,4 @@
 package com.brinenia.fdeai.ui.overlays
 
-import com.brinenia.fdeai.R
-
-/** The metrics of the main overlay, each with the text of its chip (a format of one value). */
-enum class MainOverlayItem(val label: Int) {
-    FPS(R.string.overlay_fps_x),
-    GPU(R.string.overlay_gpu_x_load),
-    CPU(R.string.overlay_cpu_load),
-    RAM(R.string.overlay_ram_x_percent),
-    POWER(R.string.overlay_power_x),
-}
+/** The main overlay's metrics, as the Kotlin overlay names them. */
+typealias MainOverlayItem = app.ui.ModifierSpec

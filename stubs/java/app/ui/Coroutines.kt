@@ -45,6 +45,16 @@ object DispatcherProvider {
 }
 
 object Coroutines {
+    /** kotlin.ranges.coerceAtMost(value, max), under the names the compiled code uses. */
+    @JvmStatic
+    fun limit(value: Float, max: Float): Float = value.coerceAtMost(max)
+
+    @JvmStatic
+    fun clamp(value: Float, max: Float): Float = limit(value, max)
+
+    @JvmStatic
+    fun createWeight(value: Float, max: Float): Float = limit(value, max)
+
     /** The coroutine context that a dispatcher, job, scope or context of the app's names stands for. */
     @JvmStatic
     fun context(value: Any?): CoroutineContext = when (value) {

@@ -24,6 +24,11 @@ public class ModifierChain implements Modifier, StateHolder2, UiModifier, EmptyM
         this(Collections.emptyList());
     }
 
+    /** A chain of one element, for the element classes that are modifiers themselves. */
+    protected ModifierChain(Object element) {
+        this(Collections.singletonList(element));
+    }
+
     private ModifierChain(List<Object> elements) {
         this.elements = elements;
     }

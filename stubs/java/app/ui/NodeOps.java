@@ -5,11 +5,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** The node constructor and the setters of a node's measure policy, locals, key hash and modifier, under every spelling. */
 public class NodeOps {
-    public static final NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
-    public static final NodeFactory constructor = CONSTRUCTOR;
-    public static final NodeFactory factory = CONSTRUCTOR;
-    public static final NodeFactory nodeConstructor = CONSTRUCTOR;
-    public static final NodeFactory nodeFactory = CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
+    public static final NodeConstructor nodeFactory = CONSTRUCTOR;
 
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;

@@ -43,4 +43,9 @@ public final class NotificationChannels {
     public static void notify(Service service, int id, Notification notification, int type) {
         startForeground(service, id, notification, type);
     }
+
+    /** A font size in sp, packed as Compose packs a TextUnit (R8 merged this helper into this class). */
+    public static long sp(int value) {
+        return UiUtils.textSize(value);
+    }
 }

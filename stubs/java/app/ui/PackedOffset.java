@@ -4,9 +4,11 @@ package app.ui;
 /** A position; x is in the high 32 bits of packedValue, y in the low 32 bits, as float bits. */
 public final class PackedOffset {
     public final long packedValue;
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public PackedOffset(float x, float y) {
@@ -19,5 +21,13 @@ public final class PackedOffset {
 
     public static float getY(long packedValue) {
         return Float.intBitsToFloat((int) packedValue);
+    }
+
+    public static float x(long packedValue) {
+        return getX(packedValue);
+    }
+
+    public static float y(long packedValue) {
+        return getY(packedValue);
     }
 }

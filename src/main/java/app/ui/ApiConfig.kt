@@ -69,4 +69,20 @@ object ApiConfig {
     /** Asks the daemon to read its flag files again. */
     @JvmField
     val reloadCommand = "touch $basePath/reload"
+
+    /** With "Burn it" on, the daemon leaves throttling off while charging only while this flag exists. */
+    @JvmField
+    val throttlingIgnoreChargingPath = "$basePath/throttling_ignore_charging"
+
+    /** The temperature in °C at which "Burn it" gives throttling back (the fuse); the daemon reads the number in it. */
+    @JvmField
+    val throttlingFusePath = "$basePath/throttling_fuse"
+
+    /** The daemon forces doze when the screen goes off while this flag exists. */
+    @JvmField
+    val forceDozePath = "$basePath/force_doze"
+
+    /** With forced doze, the daemon also switches to power saving when the battery is low while this flag exists. */
+    @JvmField
+    val autoPowersavePath = "$basePath/force_doze_autopowersave"
 }

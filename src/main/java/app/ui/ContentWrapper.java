@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 final class ContentWrapper extends ComposableLambdaBase
         implements TwoArgFunction {
     public final ComposableLambdaImpl2 content;
@@ -14,6 +16,11 @@ final class ContentWrapper extends ComposableLambdaBase
         this.content = content;
         this.argument = argument;
         this.changed = changed;
+    }
+
+    /** A card's content inside its padding. */
+    public ContentWrapper(EdgePadding padding, ComposableLambdaImpl2 content) {
+        this(0, content, padding);
     }
 
     @Override

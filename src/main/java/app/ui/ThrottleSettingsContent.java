@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
  * model, handler) gives 0, the ignore-charging toggle; (model, state, handler) gives 1, the
  * temperature slider section.
  */
-public final class ThrottleSettingsContent implements ContentLambda {
+public final class ThrottleSettingsContent implements BinaryFunction {
     public final ActionHandler callback;
     public final int selector;
     public final ThrottleState state;
@@ -170,7 +170,7 @@ public final class ThrottleSettingsContent implements ContentLambda {
                     // Enabled only when the model is enabled and the state is available. Unlike
                     // case 0, busy is not checked here.
                     boolean z2 = throttleModel2.isEnabled() && this.state.available;
-                    StateHolder2 weighted = weightModifier.fill(modifierChain2);
+                    StateHolder2 weighted = weightModifier.modify(modifierChain2);
                     Function1 function1 = (Function1) valueChangeRef;
                     ComposableLambdaImpl2 composableLambdaImpl2 = SliderLabels.DEFAULT;
                     composerImpl2.WKPxbF4(2060338204);

@@ -988,4 +988,17 @@ public abstract class UiComponentsKt {
                     onBackClicked, changed);
         }
     }
+
+    /** A description under a setting: text in the body style, in color when one is given (defaults bit 4 leaves it unset). */
+    public static final void DescriptionText(String text, Object modifier, long color, Composer composer, int changed,
+            int defaults) {
+        Texts.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((TextStyles) ((ComposerImpl) composer).FMi7jq(TextThemes.localStyles)).body, composer, changed, 0, 65534);
+    }
+
+    /** A row with a title and a switch that shows checked; the same row as LabeledRow. */
+    public static final void SwitchRow(String text, ModifierChain modifier, boolean enabled, boolean checked,
+            Composer composer, int changed, int defaults) {
+        LabeledRow(text, modifier, enabled, checked, composer, changed, defaults);
+    }
 }

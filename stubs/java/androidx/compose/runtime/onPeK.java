@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A float state; R8 calls its getter WgMr3Yk and its setter SECjwU1. */
-public class onPeK extends SnapshotMutableStateImpl<Float> {
+public class onPeK extends SnapshotMutableStateImpl<Float> implements app.ui.FloatHolder {
     public onPeK(float value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -26,4 +26,12 @@ public class FOgGg {
     public static ModifierChain vvJ4rivC(Modifier modifier, float fraction) {
         return ModifierChain.with(modifier, new ModifierChain.FillWidth(fraction));
     }
+
+    /** FillWholeMaxWidth. */
+    public static final ModifierChain UU6i3LwE = vvJ4rivC(ModifierChain.EMPTY, 1.0F);
+
+    /** fillMaxHeight(): the host view fills nothing in height, so the modifier stays as it is. */
+    public static ModifierChain l6TGB3(Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
 }

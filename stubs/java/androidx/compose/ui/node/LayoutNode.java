@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LayoutNode {
     /** ComposeUiNode.Constructor: makes a node. */
-    public static final app.ui.NodeFactory CONSTRUCTOR = LayoutNode::new;
+    public static final app.ui.NodeConstructor CONSTRUCTOR = LayoutNode::new;
 
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;

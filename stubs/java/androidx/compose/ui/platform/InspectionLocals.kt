@@ -7,7 +7,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 /** The host has no vibrator, so the default feedback is felt nowhere. */
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> {
-    object : HapticFeedback {
+    object : app.ui.ActionHandler {
         override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
         }
     }

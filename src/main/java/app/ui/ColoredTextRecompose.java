@@ -1,0 +1,28 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Restart block of UiComponentsKt.ColoredText. It calls the function again with the arguments it captured. */
+public final class ColoredTextRecompose extends ComposableLambdaBase implements BinaryFunction {
+    public final String text;
+    public final ModifierChain modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public ColoredTextRecompose(String text, ModifierChain modifier, long color, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        UiComponentsKt.ColoredText(text, modifier, color, composer, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

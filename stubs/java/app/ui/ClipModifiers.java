@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.clipToBounds under the name the compiled code uses.
+package app.ui;
+
+/** The host view draws nothing outside a view, so clipping changes nothing. */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static ModifierChain clip(Object modifier) {
+        return (ModifierChain) modifier;
+    }
+}

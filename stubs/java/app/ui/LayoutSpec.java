@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.Alignment and foundation.layout.Arrangement values as plain data, under the types the compiled code uses.
+package app.ui;
+
+/** An alignment or arrangement: its name, and the spacing in dp of a spaced arrangement. */
+public final class LayoutSpec implements AlignmentValue, BoxAlignment, HorizontalAlignment, HorizontalArrangement,
+        HorizontalSpacing, RowAlignment, SpacedArrangement, VerticalAlign, VerticalAlignment, VerticalArrangement,
+        VerticalSpacing {
+    public final String name;
+    public final float spacing;
+
+    public LayoutSpec(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    public static LayoutSpec named(String name) {
+        return new LayoutSpec(name, 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3's MaterialTheme locals (colour scheme, typography) under the name the compiled code uses.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** localPalette is LocalColorScheme; an instance is the typography that ThemeLocal gives. */
+public class ThemeColors {
+    public static final LocalKey localPalette = new ProvidableCompositionLocal<ColorPalette>(ColorPalette::new);
+
+    public final TextStyleSpec titleStyle = new TextStyleSpec(18);
+    public final TextStyleSpec bodyStyle = new TextStyleSpec(14);
+
+    /** contentColorFor: the host view draws text in its default colour. */
+    public static long contentColorFor(long color, Composer composer) {
+        return 0L;
+    }
+}

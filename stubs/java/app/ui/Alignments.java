@@ -6,20 +6,20 @@ import androidx.compose.ui.Alignment;
 /** Alignments; DEFAULT is TopStart. */
 public final class Alignments {
     public static final Alignment DEFAULT = Alignment.TopStart;
-    public static final LayoutSpec CENTER = LayoutSpec.named("center");
-    public static final LayoutSpec CENTER_VERTICALLY = LayoutSpec.named("centerVertically");
-    public static final LayoutSpec centerVertically = CENTER_VERTICALLY;
-    public static final LayoutSpec rowVertical = CENTER_VERTICALLY;
-    public static final LayoutSpec centerHorizontally = LayoutSpec.named("centerHorizontally");
-    public static final LayoutSpec imageColumn = centerHorizontally;
-    public static final LayoutSpec START = LayoutSpec.named("start");
-    public static final LayoutSpec Start = START;
-    public static final LayoutSpec start = START;
-    public static final LayoutSpec columnStart = START;
-    public static final LayoutSpec TOP_START = LayoutSpec.named("topStart");
-    public static final LayoutSpec boxAlignment = TOP_START;
-    public static final LayoutSpec childAlignment = CENTER;
-    public static final LayoutSpec Top = LayoutSpec.named("top");
+    public static final LayoutOption CENTER = LayoutOption.named("center");
+    public static final LayoutOption CENTER_VERTICALLY = LayoutOption.named("centerVertically");
+    public static final LayoutOption centerVertically = CENTER_VERTICALLY;
+    public static final LayoutOption rowVertical = CENTER_VERTICALLY;
+    public static final LayoutOption centerHorizontally = LayoutOption.named("centerHorizontally");
+    public static final LayoutOption imageColumn = centerHorizontally;
+    public static final LayoutOption START = LayoutOption.named("start");
+    public static final LayoutOption Start = START;
+    public static final LayoutOption start = START;
+    public static final LayoutOption columnStart = START;
+    public static final LayoutOption TOP_START = LayoutOption.named("topStart");
+    public static final LayoutOption boxAlignment = TOP_START;
+    public static final LayoutOption childAlignment = CENTER;
+    public static final LayoutOption Top = LayoutOption.named("top");
 
     private Alignments() {
     }

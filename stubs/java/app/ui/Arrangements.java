@@ -3,36 +3,36 @@ package app.ui;
 
 /** Arrangements of a row or column; spacedBy keeps its spacing. */
 public final class Arrangements {
-    public static final LayoutSpec TOP = LayoutSpec.named("top");
-    public static final LayoutSpec top = TOP;
-    public static final LayoutSpec DEFAULT = TOP;
-    public static final LayoutSpec columnArrangement = TOP;
-    public static final LayoutSpec START = LayoutSpec.named("start");
-    public static final LayoutSpec start = START;
-    public static final LayoutSpec rowArrangement = START;
-    public static final LayoutSpec SPACE_BETWEEN = LayoutSpec.named("spaceBetween");
-    public static final LayoutSpec middle = LayoutSpec.named("center");
+    public static final LayoutOption TOP = LayoutOption.named("top");
+    public static final LayoutOption top = TOP;
+    public static final LayoutOption DEFAULT = TOP;
+    public static final LayoutOption columnArrangement = TOP;
+    public static final LayoutOption START = LayoutOption.named("start");
+    public static final LayoutOption start = START;
+    public static final LayoutOption rowArrangement = START;
+    public static final LayoutOption SPACE_BETWEEN = LayoutOption.named("spaceBetween");
+    public static final LayoutOption middle = LayoutOption.named("center");
 
     private Arrangements() {
     }
 
-    public static LayoutSpec spacedBy(float spacing) {
-        return new LayoutSpec("spacedBy", spacing);
+    public static LayoutOption spacedBy(float spacing) {
+        return new LayoutOption("spacedBy", spacing);
     }
 
-    public static LayoutSpec spacing(float spacing) {
+    public static LayoutOption spacing(float spacing) {
         return spacedBy(spacing);
     }
 
-    public static LayoutSpec gap(float spacing) {
+    public static LayoutOption gap(float spacing) {
         return spacedBy(spacing);
     }
 
-    public static LayoutSpec verticalSpacedBy(float spacing) {
+    public static LayoutOption verticalSpacedBy(float spacing) {
         return spacedBy(spacing);
     }
 
-    public static LayoutSpec horizontalSpacedBy(float spacing) {
+    public static LayoutOption horizontalSpacedBy(float spacing) {
         return spacedBy(spacing);
     }
 }

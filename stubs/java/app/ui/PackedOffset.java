@@ -30,4 +30,12 @@ public final class PackedOffset {
     public static float y(long packedValue) {
         return getY(packedValue);
     }
+
+    public static float xOf(long packedValue) {
+        return getX(packedValue);
+    }
+
+    public static float yOf(long packedValue) {
+        return getY(packedValue);
+    }
 }

@@ -2,8 +2,8 @@
 package app.ui;
 
 public final class Styles {
-    public static final LayoutSpec StartHorizontal = Alignments.START;
-    public static final LayoutSpec Centered = Alignments.CENTER_VERTICALLY;
+    public static final LayoutOption StartHorizontal = Alignments.START;
+    public static final LayoutOption Centered = Alignments.CENTER_VERTICALLY;
 
     private Styles() {
     }

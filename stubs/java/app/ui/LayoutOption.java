@@ -2,18 +2,18 @@
 package app.ui;
 
 /** An alignment or arrangement: its name, and the spacing in dp of a spaced arrangement. */
-public final class LayoutSpec implements AlignmentValue, BoxAlignment, HorizontalAlignment, HorizontalArrangement,
+public final class LayoutOption implements LayoutSpec, AlignmentValue, BoxAlignment, HorizontalAlignment, HorizontalArrangement,
         HorizontalSpacing, RowAlignment, SpacedArrangement, VerticalAlign, VerticalAlignment, VerticalArrangement,
         VerticalSpacing {
     public final String name;
     public final float spacing;
 
-    public LayoutSpec(String name, float spacing) {
+    public LayoutOption(String name, float spacing) {
         this.name = name;
         this.spacing = spacing;
     }
 
-    public static LayoutSpec named(String name) {
-        return new LayoutSpec(name, 0);
+    public static LayoutOption named(String name) {
+        return new LayoutOption(name, 0);
     }
 }

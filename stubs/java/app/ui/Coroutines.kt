@@ -45,6 +45,10 @@ object DispatcherProvider {
 }
 
 object Coroutines {
+    /** kotlin.collections.listOf under the name the compiled code uses. */
+    @JvmStatic
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
     /** kotlin.ranges.coerceAtMost(value, max), under the names the compiled code uses. */
     @JvmStatic
     fun limit(value: Float, max: Float): Float = value.coerceAtMost(max)

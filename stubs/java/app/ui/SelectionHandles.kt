@@ -10,7 +10,13 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.LayoutNode
 
 /** What a text field shows (TextFieldValue): its text and its selection, start in the high 32 bits and end in the low. */
-class FieldValue(@JvmField val text: String, @JvmField val selection: Long)
+class FieldValue(@JvmField val text: String, @JvmField val selection: Long) {
+    companion object {
+        /** TextFieldValue.copy(text, selection) as compiled with its defaults mask. */
+        @JvmStatic
+        fun copy(value: FieldValue, text: String, selection: Long, mask: Int) = FieldValue(text, selection)
+    }
+}
 
 /** Where the field's text lies in the window, once laid out. */
 class FieldLayoutState(var layoutCoordinates: LayoutCoordinates?)

@@ -38,6 +38,9 @@ interface ValueFlow {
 /** A task whose suspend body is run with the frame it resumes from. */
 interface SuspendingTask {
     fun execute(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    /** The body with no argument, as a bound reference calls it. */
+    fun execute(continuation: kotlin.coroutines.Continuation<*>): Any? = execute(null, continuation)
 }
 
 /** A task run as a suspend function; the static form is how the compiled frame re-enters it. */

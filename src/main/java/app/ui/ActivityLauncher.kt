@@ -22,6 +22,9 @@ object ActivityLauncher {
     fun roundToInt(value: Float): Int = value.round()
 
     @JvmStatic
+    fun roundToInt(value: Double): Int = kotlin.math.round(value).toInt()
+
+    @JvmStatic
     fun collectionToArray(collection: Collection<*>): Array<Any?> = arrayFrom(collection)
 
     @JvmStatic

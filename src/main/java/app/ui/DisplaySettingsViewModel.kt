@@ -29,6 +29,12 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
      * stay nonzero.
      */
     val densityDpState = derivedStateOf { densityDpi.value * scaleWidthPx.intValue / widthPx.intValue }
+    /** The width slider's value as ReferenceAdapter's width reference (case 8) writes it. */
+    @JvmField
+    val scaleWidthState = mutableFloatStateOf(480f)
+    /** While set, that reference keeps the width from going below the density. */
+    @JvmField
+    val scaleState = mutableStateOf(false)
     val descVisible = mutableStateOf(true)
     val downscaleApplied = mutableStateOf(false)
     /**

@@ -41,6 +41,13 @@ object ShellExecutor {
     @JvmStatic
     suspend fun executeLines(command: String): List<String> = exec(command).lines().filter { it.isNotEmpty() }
 
+    /** Runs the command, then has the daemon read its flag files again so that it takes effect now. */
+    @JvmStatic
+    suspend fun apply(command: String) {
+        exec(command)
+        exec(ApiConfig.reloadCommand)
+    }
+
     /** True when the command printed something. */
     @JvmStatic
     suspend fun check(command: String): Boolean = exec(command).isNotEmpty()

@@ -1,7 +1,9 @@
 package app.ui
 
-class ToggleRefresh(private val holder: SettingsState, private val enabled: Boolean) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+
+class ToggleRefresh(completion: Continuation<Any?>?, private val holder: SettingsState, private val enabled: Boolean) : suspend (CoroutineArgs) -> Unit {
+    override suspend fun invoke(scope: CoroutineArgs) {
         // Enabled applies the target and disabled runs it. Either way the loader is refreshed
         // afterwards.
         if (enabled) {

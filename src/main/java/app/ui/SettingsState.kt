@@ -1,0 +1,94 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import com.brinenia.fdeai.App
+import kotlin.coroutines.Continuation
+
+/**
+ * The app's own settings as the settings screens show them; each control writes its state at
+ * once and stores it in the app's settings in the background (ReferenceAdapter cases 18 to 24).
+ */
+open class SettingsState(application: Application) : ApplicationViewModel(application) {
+    @JvmField
+    val settings: AppSettings = App.preferences.settings
+
+    /** The theme chosen (ThemeMode's index), stored as FORCE_DARK_THEME. */
+    @JvmField
+    val selectedIndexState = mutableIntStateOf(0)
+
+    /** Autostart after boot (AUTOSTART_ENABLED). */
+    @JvmField
+    val enabledState = mutableStateOf(true)
+
+    /** The autostart delay in seconds while its slider moves. */
+    @JvmField
+    val sliderState = mutableFloatStateOf(12f)
+
+    /** The sound volume while its slider moves. */
+    @JvmField
+    val stepState = mutableIntStateOf(50)
+
+    /** Vibration with the sound notifications, stored as [VIBRATION]. */
+    @JvmField
+    val syncState = mutableStateOf(true)
+
+    @JvmField
+    val vibrateState = syncState
+
+    /** The daemon applies its tweaks. */
+    @JvmField
+    val refreshState = mutableStateOf(false)
+
+    /** The AI-mode status notification (NOTIFICATION_AI_STATUS). */
+    @JvmField
+    val notifyState = mutableStateOf(false)
+
+    /** Reads the stored settings into the states again. */
+    @JvmField
+    val loader = Loader(this)
+
+    override suspend fun applyToggle() {
+        selectedIndexState.intValue = settings.collectSetting(AppSettings.FORCE_DARK_THEME, 0)
+        enabledState.value = settings.collectSetting(AppSettings.AUTOSTART_ENABLED, true)
+        sliderState.floatValue = settings.collectSetting(AppSettings.AUTOSTART_DELAY_SEC, 12).toFloat()
+        stepState.intValue = settings.collectSetting(AppSettings.SOUND_VOLUME, 50)
+        syncState.value = settings.collectSetting(VIBRATION, true)
+        notifyState.value = settings.collectSetting(AppSettings.NOTIFICATION_AI_STATUS, false)
+    }
+
+    class Loader(private val state: SettingsState) {
+        suspend fun refresh() = state.applyToggle()
+    }
+
+    companion object {
+        @JvmField
+        val VIBRATION = KotlinIntrinsics.boolKey("vibration")
+    }
+}
+
+class SaveIndexTask(private val state: SettingsState, private val index: Int, completion: Continuation<Any?>?) : suspend (CoroutineArgs) -> Unit {
+    override suspend fun invoke(scope: CoroutineArgs) {
+        state.settings.setSetting(AppSettings.FORCE_DARK_THEME, index)
+    }
+}
+
+class SaveEnabledTask(completion: Continuation<Any?>?, private val state: SettingsState, private val enabled: Boolean) : suspend (CoroutineArgs) -> Unit {
+    override suspend fun invoke(scope: CoroutineArgs) {
+        state.settings.setSetting(AppSettings.AUTOSTART_ENABLED, enabled)
+    }
+}
+
+class SaveSyncTask(private val enabled: Boolean, completion: Continuation<Any?>?) : suspend (CoroutineArgs) -> Unit {
+    override suspend fun invoke(scope: CoroutineArgs) {
+        App.preferences.settings.setSetting(SettingsState.VIBRATION, enabled)
+    }
+}
+
+class SaveNotifyTask(completion: Continuation<Any?>?, private val state: SettingsState, private val enabled: Boolean) : suspend (CoroutineArgs) -> Unit {
+    override suspend fun invoke(scope: CoroutineArgs) {
+        state.settings.setSetting(AppSettings.NOTIFICATION_AI_STATUS, enabled)
+    }
+}

@@ -56,8 +56,9 @@ object Coroutines {
     @JvmStatic
     fun clamp(value: Float, max: Float): Float = limit(value, max)
 
+    /** A layout weight no greater than the maximum (kotlin.ranges.coerceAtMost). */
     @JvmStatic
-    fun createWeight(value: Float, max: Float): Float = limit(value, max)
+    fun createWeight(weight: Float, maximum: Float): Float = weight.coerceAtMost(maximum)
 
     /** The coroutine context that a dispatcher, job, scope or context of the app's names stands for. */
     @JvmStatic

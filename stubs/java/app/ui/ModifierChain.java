@@ -29,7 +29,7 @@ public class ModifierChain implements Modifier, StateHolder2, UiModifier, EmptyM
         this(Collections.singletonList(element));
     }
 
-    private ModifierChain(List<Object> elements) {
+    protected ModifierChain(List<Object> elements) {
         this.elements = elements;
     }
 

@@ -50,9 +50,6 @@ class UndoHistory {
 /** The mapping between the text and what is shown; the identity here. */
 class OffsetMap
 
-/** The laid-out text; this host lays no text out. */
-class LayoutResult
-
 class TextLayoutState {
     fun layoutResult(): LayoutResult? = null
 }

@@ -123,3 +123,16 @@ class UpdatePositionTask(private val session: SessionViewModel, private val posi
     suspend (CoroutineArgs) -> Unit {
     override suspend fun invoke(scope: CoroutineArgs) = session.updatePosition(position)
 }
+
+/** A search: its query, searched in the background (case 17). */
+abstract class SearchViewModel(application: Application) : ApplicationViewModel(application) {
+    @JvmField
+    val queryState: ValueState<String> = mutableStateOf("")
+
+    abstract suspend fun search(query: String)
+}
+
+class SearchTask(private val query: String, private val viewModel: SearchViewModel, completion: Continuation<Any?>?) :
+    suspend (CoroutineArgs) -> Unit {
+    override suspend fun invoke(scope: CoroutineArgs) = viewModel.search(query)
+}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, EmptyList, StringBuilder appends, coerceAtLeast, coerceIn, IntProgression, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
+// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, EmptyList, StringBuilder appends, coerceAtLeast, coerceIn, IntProgression and its iterator, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
 package app.ui
 
 object CollectionUtils {
@@ -26,7 +26,32 @@ object FloatFormat {
 }
 
 /** An int progression from first to last by step. */
-class IntStepRange(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int)
+class IntStepRange(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) {
+    fun iterator(): StepIterator = StepIterator(first, last, step)
+}
+
+/** IntProgressionIterator: hasNext as a field, nextInt() gives the next value. */
+class StepIterator(first: Int, private val last: Int, private val step: Int) : IntCursor, Iterator<Int> {
+    private var next = first
+
+    @JvmField
+    var hasNext = if (step > 0) first <= last else first >= last
+
+    override fun nextInt(): Int {
+        val value = next
+        if (value == last) hasNext = false else next += step
+        return value
+    }
+
+    override fun hasNext(): Boolean = hasNext
+
+    override fun next(): Int = nextInt()
+}
+
+/** kotlin.collections.IntIterator. */
+interface IntCursor {
+    fun nextInt(): Int
+}
 
 object Rounding {
     @JvmStatic

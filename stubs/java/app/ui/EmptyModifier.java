@@ -3,10 +3,13 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-/** A modifier; INSTANCE and instance are the empty one. */
+/**
+ * A modifier; INSTANCE and instance are an empty one, made here so that they are set whichever of
+ * this and ModifierChain is initialised first.
+ */
 public interface EmptyModifier extends Modifier {
-    ModifierChain INSTANCE = ModifierChain.EMPTY;
-    ModifierChain instance = ModifierChain.EMPTY;
+    ModifierChain INSTANCE = new ModifierChain();
+    ModifierChain instance = INSTANCE;
 
     @Override
     ModifierChain then(Modifier other);

@@ -32,7 +32,16 @@ object FocusUtils {
 }
 
 /** A rectangle in pixels. */
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    companion object {
+        /** AbstractList.checkRangeIndexes: from..to lies within size. */
+        @JvmStatic
+        fun checkRange(from: Int, to: Int, size: Int) {
+            if (from < 0 || to > size) throw IndexOutOfBoundsException("fromIndex: $from, toIndex: $to, size: $size")
+            if (from > to) throw IllegalArgumentException("fromIndex: $from > toIndex: $to")
+        }
+    }
+}
 
 object RectUtils {
     @JvmStatic

@@ -10,4 +10,8 @@ public final class KeyHashUpdater {
     public static void update(int remembered, ComposerImpl composer, int keyHash, Object setter) {
         CompositeKeyHelper.updateKeyHash(remembered, composer, keyHash, setter);
     }
+
+    public static void apply(int remembered, ComposerImpl composer, int keyHash, Object setter) {
+        update(remembered, composer, keyHash, setter);
+    }
 }

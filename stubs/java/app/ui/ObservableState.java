@@ -2,5 +2,5 @@
 package app.ui;
 
 /** A mutable snapshot state. */
-public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T>, MutableFlag<T> {
 }

@@ -1,12 +1,51 @@
-// Stand-in for kotlinx.serialization's descriptor classes under the names the compiled code uses.
+// Stand-in for kotlinx.serialization's descriptor classes (with buildSerialDescriptor's elements, defer and JSON string quoting) under the names the compiled code uses.
 package app.ui
 
 /** What a serializer describes itself with. */
 interface DescriptorSource
 
 /** The receiver of a descriptor-building block. */
-class DescriptorBuilder(@JvmField val serialName: String)
+class DescriptorBuilder(@JvmField val serialName: String) {
+    @JvmField
+    val elements = LinkedHashMap<String, Any?>()
 
+    companion object {
+        /** buildSerialDescriptor's element(name, descriptor). */
+        @JvmStatic
+        fun addElement(builder: DescriptorBuilder, name: String, descriptor: Any?) {
+            builder.elements[name] = descriptor
+        }
+    }
+}
+
+/** kotlinx.serialization.json's defer { }: a descriptor made when first asked for. */
+class DeferredDescriptor(private val block: Function0<Any?>) {
+    val original: Any? by lazy { block() }
+}
+
+/** The descriptor of one JSON element kind (14 primitive, 15 null, 16 literal, 17 object, 18 array), by name. */
+class ElementBlock(private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = DescriptorBuilder(listOf("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray")[kind - 14])
+}
+
+/** kotlinx.serialization.json's printQuoted. */
+object JsonStrings {
+    @JvmStatic
+    fun printQuotedString(builder: StringBuilder, value: String) {
+        builder.append('"')
+        value.forEach { c ->
+            when {
+                c == '"' || c == '\\' -> builder.append('\\').append(c)
+                c == '\n' -> builder.append("\\n")
+                c == '\r' -> builder.append("\\r")
+                c == '\t' -> builder.append("\\t")
+                c < ' ' -> builder.append(String.format("\\u%04x", c.code))
+                else -> builder.append(c)
+            }
+        }
+        builder.append('"')
+    }
+}
 /** A named element kind, with the descriptors of its elements. */
 open class DescriptorImpl(
     val serialName: String,

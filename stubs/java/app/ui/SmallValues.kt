@@ -459,6 +459,14 @@ object ModifierUtils {
     @JvmStatic
     fun thenModifier(element: Supplier, other: StateHolder2): StateHolder2 =
         ModifierChain.with(ModifierChain.EMPTY, element).then(other)
+
+    /** materializeModifier: this host has no composed modifiers. */
+    @JvmStatic
+    fun materialize(composer: androidx.compose.runtime.Composer, modifier: Any?): StateHolder2 = modifier as StateHolder2
+
+    /** The modifier followed by one element. */
+    @JvmStatic
+    fun withElement(modifier: Any?, element: Any?): StateHolder2 = ModifierChain.with(modifier as ModifierChain, element)
 }
 
 /** A suspend block of a receiver and a continuation. */

@@ -2,7 +2,7 @@
 package app.ui;
 
 /** A text style; the host view keeps only the font size in sp. */
-public class TextStyleSpec {
+public class TextStyleSpec implements TextStyling {
     public final float fontSize;
 
     public TextStyleSpec(float fontSize) {

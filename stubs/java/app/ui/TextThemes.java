@@ -9,7 +9,7 @@ public final class TextThemes {
     private TextThemes() {
     }
 
-    private static final class Key extends ProvidableCompositionLocal<TextStyles> implements StyleLocal {
+    private static final class Key extends ProvidableCompositionLocal<TextStyles> implements StyleLocal, CompositionKey, TypographyLocal {
         Key() {
             super(TextStyles::new);
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Text under another name the compiled code uses.
+// Stand-in for androidx.compose.material3.Text under another name the compiled code uses, and for the string template "$value$suffix".
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,9 @@ public final class Texts {
             Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
     }
 }

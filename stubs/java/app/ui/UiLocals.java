@@ -3,9 +3,12 @@ package app.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/** DENSITY is LocalDensity. */
+/** DENSITY is LocalDensity, FOCUS LocalFocusManager. */
 public final class UiLocals {
     public static final LocalKey DENSITY = CompositionLocalsKt.getLocalDensity();
+    /** LocalFocusManager; this host has no focus to clear. */
+    public static final LocalKey FOCUS = new androidx.compose.runtime.ProvidableCompositionLocal<FocusController>(() -> () -> {
+    });
 
     private UiLocals() {
     }

@@ -44,10 +44,10 @@ public final class ActionLambda2 implements Function1 {
                     Checks.checkNotNullParameter(arrayList, "<this>");
                     if (!arrayList.isEmpty()) {
                         Iterator it = arrayList.iterator();
-                        double d2 = ((DataPoint) it.next()).x;
+                        double d2 = ((DataPoint) it.next()).x.doubleValue();
                         Double d3 = null;
                         while (it.hasNext()) {
-                            double d4 = ((DataPoint) it.next()).x;
+                            double d4 = ((DataPoint) it.next()).x.doubleValue();
                             double abs = Math.abs(d4 - d2);
                             // Repeated x values give a zero difference and are skipped, so they
                             // never shrink the step.

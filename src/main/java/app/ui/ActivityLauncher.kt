@@ -18,6 +18,12 @@ object ActivityLauncher {
     @JvmStatic
     fun launch(context: Context) = launch(context, context.packageName, false)
 
+    /** Opens the address in the browser. */
+    @JvmStatic
+    fun openUrl(context: android.content.Context, url: String) =
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+
     @JvmStatic
     fun roundToInt(value: Float): Int = value.round()
 

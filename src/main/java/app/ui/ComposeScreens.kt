@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 object ComposeScreens {
+    /** An AnimatedContent's transition: the new content fades in as the old fades out. */
+    @JvmStatic
+    fun createEventFlow(): ContentMotion = Motions.combine(Fades.fadeIn(), Fades.fadeOut())
+
     /** The flow's first value, with the continuation passed by hand; an empty flow throws. */
     @JvmStatic
     fun firstOrThrow(flow: Flow<Any?>, continuation: Continuation<*>): Any? {

@@ -22,7 +22,7 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
     val baseWidthDp = mutableFloatStateOf(480f)
     val scaleWidthPx = mutableIntStateOf(480)
     @JvmField val densityLoading = mutableStateOf(true)
-    val sizeLoading = mutableStateOf(true)
+    @JvmField val sizeLoading = mutableStateOf(true)
     @JvmField val scaleSteps = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
     /**
      * Multiplies before dividing to keep integer precision: 160 * 720 / 480 = 240. widthPx must
@@ -35,7 +35,7 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
     /** While set, that reference keeps the width from going below the density. */
     @JvmField
     val scaleState = mutableStateOf(false)
-    val descVisible = mutableStateOf(true)
+    @JvmField val descVisible = mutableStateOf(true)
     val downscaleApplied = mutableStateOf(false)
     /**
      * Keeps the aspect ratio, e.g. 864 * 720 / 480 = 1296.

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 /** Whether the root daemon is installed, so that its doze settings can be used. */
 class DozeUiState(@JvmField val available: Boolean)
 
-/** Forced doze is on: the daemon's flag file exists. */
+/** The doze settings can be changed: the root daemon is installed. */
 class PowerSettingsState(@JvmField val enabled: Boolean)
 
-/** Automatic power saving with forced doze: flag is on while its flag file exists; it needs the device's doze (deviceidle). */
+/** Forced doze (supported) and automatic power saving with it (flag), each on while its flag file exists. */
 open class PowerSaveController : ViewModelBase() {
     @JvmField
     val flag: MutableFlag<Boolean> = uTCz.Ehoaj(false) as MutableFlag<Boolean>
@@ -54,21 +54,22 @@ class DozeController : PowerSaveController() {
 
     fun refresh() {
         scope.launch {
-            uiState.value = DozeUiState(ShellExecutor.check(ApiConfig.firstCheck))
-            settings.value = PowerSettingsState(ShellExecutor.check("[ -e ${ApiConfig.forceDozePath} ] && echo 1"))
+            val available = ShellExecutor.check(ApiConfig.firstCheck)
+            uiState.value = DozeUiState(available)
+            settings.value = PowerSettingsState(available)
+            supported.value = ShellExecutor.check("[ -e ${ApiConfig.forceDozePath} ] && echo 1")
             flag.value = ShellExecutor.check("[ -e ${ApiConfig.autoPowersavePath} ] && echo 1")
-            supported.value = ShellExecutor.read("dumpsys deviceidle enabled").trim() == "1"
             forced.value = ShellExecutor.read("dumpsys deviceidle get deep").trim() == "IDLE"
         }
     }
 
     /** Turns forced doze on or off; off also turns automatic power saving off. */
     fun onDozeToggle() {
-        if (!uiState.value.available) {
+        if (!settings.value.enabled) {
             return
         }
-        val enable = !settings.value.enabled
-        settings.value = PowerSettingsState(enable)
+        val enable = !isSupported()
+        supported.value = enable
         if (!enable) {
             flag.value = false
         }
@@ -81,7 +82,7 @@ class DozeController : PowerSaveController() {
         }
     }
 
-    /** Turns automatic power saving on or off, while forced doze is on and the device has doze. */
+    /** Turns automatic power saving on or off, while forced doze is on. */
     fun onAutoPowersaveToggle() {
         if (!settings.value.enabled || !isSupported()) {
             return

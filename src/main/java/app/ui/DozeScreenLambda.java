@@ -53,7 +53,7 @@ public final class DozeScreenLambda implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StateHolder modifier = StateHolder.INSTANCE;
+        ModifierChain modifier = ModifierChain.INSTANCE;
         // rememberedValue() is compared against this to tell that nothing has been stored in the
         // slot yet.
         Object empty = Composer.hSN6tn.iKYisaJ;

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * A reset button's bound reference to a view model's reset method; its case picks the method: 14
- * is ThrottleModel.onResetSlider.
+ * is ThrottleModel.onResetSlider, 0 and 1 (the second constructor) the floating window's opacity
+ * and scale resets.
  */
 public final class ResetReference extends BoundFunctionRef implements ClickCallback {
     public final int caseIndex;
@@ -12,9 +13,24 @@ public final class ResetReference extends BoundFunctionRef implements ClickCallb
         this.caseIndex = caseIndex;
     }
 
+    public ResetReference(int arity, int caseIndex, Class owner, Object receiver, String name, String signature) {
+        super(arity, 0, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
     @Override
     public final Object invoke() {
-        ((ThrottleModel) this.receiver).onResetSlider();
+        switch (this.caseIndex) {
+            case 0:
+                ((OverlaySettingsViewModel) this.receiver).onResetOpacitySlider();
+                break;
+            case 1:
+                ((OverlaySettingsViewModel) this.receiver).onResetScaleSlider();
+                break;
+            default:
+                ((ThrottleModel) this.receiver).onResetSlider();
+                break;
+        }
         return UnitValue.INSTANCE;
     }
 }

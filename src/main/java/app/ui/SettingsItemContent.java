@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content for the settings screens; {@code kind} selects which block is emitted.
  */
-public final class SettingsItemContent implements ContentBlock {
+public final class SettingsItemContent implements BinaryFunction {
     /**
      * Fixes what payload and extra mean for this object. Every branch of invoke casts both fields
      * without checking them. If a kind is paired with the wrong payload or extra types, it fails

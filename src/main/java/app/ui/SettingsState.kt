@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * The app's own settings as the settings screens show them; each control writes its state at
  * once and stores it in the app's settings in the background (ReferenceAdapter cases 18 to 24).
  */
-open class SettingsState(application: Application) : ApplicationViewModel(application) {
+open class SettingsState(application: Application) : AutostartSettings(application) {
     @JvmField
     val settings: AppSettings = App.preferences.settings
 
@@ -19,13 +19,13 @@ open class SettingsState(application: Application) : ApplicationViewModel(applic
     @JvmField
     val selectedIndexState = mutableIntStateOf(0)
 
-    /** Autostart after boot (AUTOSTART_ENABLED). */
+    /** Autostart after boot (AUTOSTART_ENABLED), as the autostart section shows it. */
     @JvmField
-    val enabledState = mutableStateOf(true)
+    val enabledState = autostartEnabled
 
     /** The autostart delay in seconds while its slider moves. */
     @JvmField
-    val sliderState = mutableFloatStateOf(12f)
+    val sliderState = autostartDelay
 
     /** The sound volume while its slider moves. */
     @JvmField

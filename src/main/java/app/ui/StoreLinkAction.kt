@@ -14,7 +14,7 @@ class StoreLinkAction(
     /**
      * Every branch finishes the callback. Modes 0-2 first open a store URL.
      */
-    override fun run(): Any {
+    override fun invoke(): Any {
         when (mode) {
             0 -> {
                 val url = "https://play.google.com/store/apps/details?id=com.example.app.donate"

@@ -7,10 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /** AnimatedVisibility: composes content with its scope while visible, in a group of its own. */
-public final class hSN6tn {
-    private hSN6tn() {
-    }
-
+public class hSN6tn {
     /** ColumnScope.AnimatedVisibility. */
     public static void RyTIyp(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
@@ -34,7 +31,7 @@ public final class hSN6tn {
     }
 
     /** AnimatedVisibilityScope. */
-    public static final class Scope {
+    public static final class Scope implements app.ui.VisibilityScope, app.ui.AnimatedVisibilityScope {
         public static final Scope INSTANCE = new Scope();
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for foundation.layout's column measure policy factory under the name the compiled code uses.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy(LayoutPolicy.COLUMN, arrangement, alignment);
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy(LayoutPolicy.COLUMN, arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KFunction (a bound function reference) under another name the compiled code uses.
+package app.ui;
+
+public interface FunctionHandle extends ReferenceFunction {
+}

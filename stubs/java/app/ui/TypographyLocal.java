@@ -1,0 +1,5 @@
+// Stand-in for a composition local of the theme (androidx.compose.runtime.CompositionLocal) under a name the compiled code uses.
+package app.ui;
+
+public interface TypographyLocal extends LocalKey {
+}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry's Offset helpers (isSpecified, equals, hashCode, toString) under the names the compiled code uses.
+// Stand-in for androidx.compose.ui.geometry's Offset helpers (isSpecified, equals, hashCode, toString), and for TextUnit sp, the safe-drawing insets and windowInsetsPadding, under the names the compiled code uses.
 package app.ui
 
 /** Offsets packed in a long (see PackedOffset); NaN, NaN is unspecified. */
@@ -7,6 +7,17 @@ object UiUtils {
 
     @JvmStatic
     fun isSpecified(offset: Long): Boolean = offset != UNSPECIFIED
+
+    /** sp packed as Compose packs a TextUnit. */
+    @JvmStatic
+    fun textSize(sp: Int): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(sp.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    /** The host has no window insets. */
+    @JvmStatic
+    fun systemInsets(composer: androidx.compose.runtime.Composer): Any? = null
+
+    @JvmStatic
+    fun insetPadding(modifier: Any?, insets: Any?): ModifierChain = modifier as ModifierChain
 }
 
 object Offsets {

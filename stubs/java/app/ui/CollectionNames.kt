@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, StringBuilder appends, coerceAtLeast, coerceIn, IntProgression, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
+// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, EmptyList, StringBuilder appends, coerceAtLeast, coerceIn, IntProgression and its iterator, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
 package app.ui
 
 object CollectionUtils {
@@ -11,7 +11,6 @@ object CollectionUtils {
     fun sizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
 }
 
-/** kotlin.collections.EmptyList under the name the compiled code uses. */
 object EmptyList : java.util.AbstractList<Any?>(), java.util.RandomAccess {
     override val size: Int get() = 0
 
@@ -32,7 +31,32 @@ object FloatFormat {
 }
 
 /** An int progression from first to last by step. */
-class IntStepRange(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int)
+class IntStepRange(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) {
+    fun iterator(): StepIterator = StepIterator(first, last, step)
+}
+
+/** IntProgressionIterator: hasNext as a field, nextInt() gives the next value. */
+class StepIterator(first: Int, private val last: Int, private val step: Int) : IntCursor, Iterator<Int> {
+    private var next = first
+
+    @JvmField
+    var hasNext = if (step > 0) first <= last else first >= last
+
+    override fun nextInt(): Int {
+        val value = next
+        if (value == last) hasNext = false else next += step
+        return value
+    }
+
+    override fun hasNext(): Boolean = hasNext
+
+    override fun next(): Int = nextInt()
+}
+
+/** kotlin.collections.IntIterator. */
+interface IntCursor {
+    fun nextInt(): Int
+}
 
 object Rounding {
     @JvmStatic

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadyPriorityCheck extends SuspendLambdaBase implements BinaryFunction {
     public Object current;
     public final ResultValue source;
 
-    public ReadyPriorityCheck(ResultValue resultValue, Resumable continuation) {
+    public ReadyPriorityCheck(ResultValue resultValue, Continuation continuation) {
         super(2, continuation);
         this.source = resultValue;
     }
@@ -22,11 +24,11 @@ public final class ReadyPriorityCheck extends SuspendLambdaBase implements Binar
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance, so the value from one call never carries into
         // another.
-        return ((ReadyPriorityCheck) create((Resumable) continuation, (ResultValue) value)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReadyPriorityCheck) create((Continuation) continuation, (ResultValue) value)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ReadyPriorityCheck lambda = new ReadyPriorityCheck(this.source, continuation);
         lambda.current = obj;
         return lambda;

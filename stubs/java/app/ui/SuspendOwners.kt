@@ -50,3 +50,17 @@ interface FlowState {
 interface TaskWorker {
     suspend fun run()
 }
+
+/** Moves a fraction toward a target. */
+interface FractionAnimator {
+    suspend fun animateTo(target: FractionTarget)
+}
+
+/** A fraction's state and the animator that moves it. */
+interface FractionController {
+    val fractionState: androidx.compose.runtime.onPeK
+    val animator: FractionAnimator
+}
+
+/** A fraction to animate to, with its mode. */
+class FractionTarget(@JvmField val fraction: Float, @JvmField val mode: Int)

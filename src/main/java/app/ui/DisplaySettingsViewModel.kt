@@ -12,6 +12,7 @@ import kotlin.math.roundToInt
 
 // ViewModel for device display controls (density / size / scale).
 class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscale_desc_visible") {
+    val settings: AppSettings = com.brinenia.fdeai.App.preferences.settings
     @JvmField val widthPx = mutableIntStateOf(480)
     @JvmField val heightPx = mutableIntStateOf(864)
     /**
@@ -22,14 +23,14 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
     val baseWidthDp = mutableFloatStateOf(480f)
     val scaleWidthPx = mutableIntStateOf(480)
     @JvmField val densityLoading = mutableStateOf(true)
-    val sizeLoading = mutableStateOf(true)
+    @JvmField val sizeLoading = mutableStateOf(true)
     @JvmField val scaleSteps = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
     /**
      * Multiplies before dividing to keep integer precision: 160 * 720 / 480 = 240. widthPx must
      * stay nonzero.
      */
     val densityDpState = derivedStateOf { densityDpi.value * scaleWidthPx.intValue / widthPx.intValue }
-    val descVisible = mutableStateOf(true)
+    @JvmField val descVisible = mutableStateOf(true)
     val downscaleApplied = mutableStateOf(false)
     /**
      * Keeps the aspect ratio, e.g. 864 * 720 / 480 = 1296.

@@ -40,3 +40,11 @@ suspend fun DisplaySettingsViewModel.applyDownscale() {
     downscaleApplied.value = true
     applyToggle()
 }
+
+/** The downscale screen's reset-on-boot switch: the choice shows at once and is kept for the next boot. */
+class ResetOnBootToggle(private val kind: Int, private val viewModel: DisplaySettingsViewModel, private val handler: Any?) : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) {
+        viewModel.descVisible.value = checked
+        viewModel.scope.launch { viewModel.storeDescVisible() }
+    }
+}

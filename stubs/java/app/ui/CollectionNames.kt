@@ -1,7 +1,12 @@
-// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, StringBuilder appends, coerceAtLeast, coerceIn, IntProgression, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
+// Stand-in for kotlin.collections, kotlin.ranges, kotlin.math and string-template helpers (collectionSizeOrDefault, coerceAtLeast, coerceIn, IntProgression, roundToInt, Float.toString, concatenation) under the names the compiled code uses.
 package app.ui
 
 object CollectionUtils {
+    /** The elements joined with a separator (kotlin.collections.joinToString; the mask leaves the other arguments at their defaults). */
+    @JvmStatic
+    fun joinToString(iterable: Iterable<*>, separator: CharSequence, prefix: CharSequence?, mask: Int): String =
+        iterable.joinToString(separator, prefix ?: "")
+
     @JvmStatic
     fun sizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
 }
@@ -31,10 +36,4 @@ object Rounding {
 object Formatting {
     @JvmStatic
     fun format(value: Any?, prefix: String, suffix: String) = prefix + value + suffix
-}
-
-object BuilderUtils {
-    /** The builder's text with the value and the suffix appended. */
-    @JvmStatic
-    fun appendPair(builder: StringBuilder, value: Any?, suffix: String) = builder.append(value).append(suffix).toString()
 }

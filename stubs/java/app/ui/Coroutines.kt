@@ -45,9 +45,16 @@ object DispatcherProvider {
 }
 
 object Coroutines {
+    /** kotlinx's PENDING symbol. */
+    @JvmField val Pending = SuspendMarker("PENDING")
+
+    /** kotlin.ranges.coerceAtMost. */
+    @JvmStatic
+    fun clamp(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
     /** A layout weight no greater than the maximum (kotlin.ranges.coerceAtMost). */
     @JvmStatic
-    fun createWeight(weight: Float, maximum: Float): Float = weight.coerceAtMost(maximum)
+    fun createWeight(weight: Float, maximum: Float): Float = clamp(weight, maximum)
 
     /** The coroutine context that a dispatcher, job, scope or context of the app's names stands for. */
     @JvmStatic

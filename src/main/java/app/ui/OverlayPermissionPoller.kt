@@ -3,7 +3,7 @@ package app.ui
 import android.provider.Settings
 import kotlinx.coroutines.delay
 
-private suspend fun overlayPermissionPoller(cacheConfig: OverlayPermissionModel) {
+suspend fun overlayPermissionPoller(cacheConfig: OverlayPermissionModel) {
     val context = cacheConfig.context
     val hasOverlayPermission = Settings.canDrawOverlays(context)
     cacheConfig.state.value = hasOverlayPermission

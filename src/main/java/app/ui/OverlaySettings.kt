@@ -97,8 +97,28 @@ class OverlayUiState(@JvmField val mode: OverlayCommand) {
     }
 }
 
-/** Starts and stops the floating windows. */
+/** Whether the app may draw over other apps. */
+class OverlayPermissionModel(@JvmField val context: Context) {
+    @JvmField
+    val state = mutableStateOf(false)
+}
+
+object OnEndReachedListener {
+    /** Opens the system screen where the user lets the app draw over other apps. */
+    @JvmStatic
+    fun requestOverlayPermission(context: Context) {
+        context.startActivity(
+            Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, android.net.Uri.parse("package:" + context.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+}
+
+/** Starts and stops the floating windows; a window starts once the app may draw over other apps. */
 open class OverlayController(app: Application) : OverlaySettingsViewModel(app) {
+    @JvmField
+    val permission = OverlayPermissionModel(app)
+
     @JvmField
     val mutableState = MutableStateValue(OverlayUiState(OverlayCommand.IDLE))
 
@@ -106,13 +126,20 @@ open class OverlayController(app: Application) : OverlaySettingsViewModel(app) {
     val state = ReadonlyFlow(mutableState)
 
     fun setTopOverlay(running: Boolean) {
-        mutableState.value = OverlayUiState(if (running) OverlayCommand.START else OverlayCommand.STOP)
-        Coroutines.launch(scope, null, null, OverlayServiceStarter(this, null), 3)
+        scope.launch {
+            if (running) overlayPermissionPoller(permission)
+            mutableState.value = OverlayUiState(if (running) OverlayCommand.START else OverlayCommand.STOP)
+            OverlayServiceStarter(this@OverlayController, null).invoke(ScopeArgs(coroutineContext), null)
+        }
     }
 
     fun setMainOverlay(running: Boolean) {
         val context = getContext()
-        if (running) scope_Dispatchers.controlService(context, OverlayServiceMainFloating::class.java) else ServiceStopper.stop(context, OverlayServiceMainFloating::class.java)
+        if (!running) return ServiceStopper.stop(context, OverlayServiceMainFloating::class.java)
+        scope.launch {
+            overlayPermissionPoller(permission)
+            scope_Dispatchers.controlService(context, OverlayServiceMainFloating::class.java)
+        }
     }
 }
 

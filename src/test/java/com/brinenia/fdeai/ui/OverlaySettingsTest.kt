@@ -2,6 +2,7 @@ package com.brinenia.fdeai.ui
 
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +55,7 @@ class OverlaySettingsTest {
     }
 
     @Test
-    fun theWindowSwitchesStartAndStopTheOverlaysOnlyWithPremium() {
+    fun theWindowSwitchesStartAndStopTheOverlaysWithPremiumOnceTheAppMayDrawOverApps() {
         val model = OverlayViewModel(app)
         val premium = mutableStateOf(false)
         val view = ComposeView(app)
@@ -65,7 +67,14 @@ class OverlaySettingsTest {
 
         premium.value = true
         shadowOf(Looper.getMainLooper()).idle()
+        // Until the app may draw over other apps, a switch opens the system screen for it.
+        ShadowSettings.setCanDrawOverlays(false)
         switches(view)[0].performClick()
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
+        assertNull(shadowOf(app).peekNextStartedService())
+        ShadowSettings.setCanDrawOverlays(true)
+        waitUntil { shadowOf(app).peekNextStartedService() != null }
         assertEquals(OverlayServiceMainFloating::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
         switches(view)[1].performClick()

@@ -48,9 +48,16 @@ object Coroutines {
     /** kotlinx's PENDING symbol. */
     @JvmField val Pending = SuspendMarker("PENDING")
 
-    /** kotlin.ranges.coerceAtMost. */
+    /** kotlin.collections.listOf under the name the compiled code uses. */
     @JvmStatic
-    fun clamp(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
+    /** kotlin.ranges.coerceAtMost(value, max), under the names the compiled code uses. */
+    @JvmStatic
+    fun limit(value: Float, max: Float): Float = value.coerceAtMost(max)
+
+    @JvmStatic
+    fun clamp(value: Float, max: Float): Float = limit(value, max)
 
     /** A layout weight no greater than the maximum (kotlin.ranges.coerceAtMost). */
     @JvmStatic

@@ -44,6 +44,11 @@ public final class NotificationChannels {
         startForeground(service, id, notification, type);
     }
 
+    /** A font size in sp, packed as Compose packs a TextUnit (R8 merged this helper into this class). */
+    public static long sp(int value) {
+        return UiUtils.textSize(value);
+    }
+
     /** How far a pointer moved since the last event; nothing once the change is consumed, unless told to ignore that. */
     public static long positionChange(InputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.isConsumed) {

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services
 
+import app.ui.ActionHandler
 import app.ui.AppSettings
 import app.ui.DisplaySettingsViewModel
 import app.ui.ResetOnBootToggle
@@ -14,7 +15,7 @@ class DownscaleResetOnBootTest {
     @Test
     fun theResetOnBootSwitchIsKeptForTheBootTask() {
         val model = DisplaySettingsViewModel(RuntimeEnvironment.getApplication())
-        ResetOnBootToggle(1, model, null).invoke(false)
+        ResetOnBootToggle(1, model, ActionHandler { }).invoke(false)
         assertFalse(model.descVisible.value)
         waitUntil { TestSettings.get(AppSettings.DOWNSCALE_RESET_ON_REBOOT, true) == false }
         model.clear()

@@ -6,7 +6,7 @@ import com.brinenia.fdeai.App;
 
 /**
  * Base view model for a single on/off feature. Holds the current state and flips it on request;
- * subclasses supply how the stored state is read ({@link #readEnabled}).
+ * subclasses supply how the rest of their state is read ({@link #applyToggle}).
  */
 public abstract class BaseToggleTile extends ApplicationViewModel {
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import com.brinenia.fdeai.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ import kotlin.math.roundToInt
 
 // ViewModel for device display controls (density / size / scale).
 class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscale_desc_visible") {
-    val settings: AppSettings = com.brinenia.fdeai.App.preferences.settings
+    val settings: AppSettings = App.preferences.settings
     @JvmField val widthPx = mutableIntStateOf(480)
     @JvmField val heightPx = mutableIntStateOf(864)
     /**

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.brinenia.fdeai.App
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 
 /**
  * The app's own settings as the settings screens show them; each control writes its state at
@@ -46,6 +47,10 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
     @JvmField
     val notifyState = mutableStateOf(false)
 
+    /** The rating block shows until a star is given (SHOW_RATE_BLOCK). */
+    @JvmField
+    val rateBlockState = mutableStateOf(true)
+
     /** Reads the stored settings into the states again. */
     @JvmField
     val loader = Loader(this)
@@ -57,6 +62,21 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
         stepState.intValue = settings.collectSetting(AppSettings.SOUND_VOLUME, 50)
         syncState.value = settings.collectSetting(VIBRATION, true)
         notifyState.value = settings.collectSetting(AppSettings.NOTIFICATION_AI_STATUS, false)
+        rateBlockState.value = settings.collectSetting(AppSettings.SHOW_RATE_BLOCK, true)
+        autostartEnabled.value = enabledState.value
+    }
+
+    override fun refresh() {
+        scope.launch { applyToggle() }
+    }
+
+    /** A rating of four or five stars opens the app's store page; any rating hides the rating block for good. */
+    fun onStarClicked(stars: Int) {
+        rateBlockState.value = false
+        scope.launch { settings.setSetting(AppSettings.SHOW_RATE_BLOCK, false) }
+        if (stars >= 4) {
+            ActivityLauncher.openUrl(application, STORE + application.packageName)
+        }
     }
 
     class Loader(private val state: SettingsState) {
@@ -66,6 +86,8 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
     companion object {
         @JvmField
         val VIBRATION = KotlinIntrinsics.boolKey("vibration")
+
+        const val STORE = "https://play.google.com/store/apps/details?id="
     }
 }
 

@@ -6,15 +6,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /** The app's settings for the tests; from Kotlin test code the compiler cannot resolve AppSettings' generic suspend members. */
-final class TestSettings {
+public final class TestSettings {
     private TestSettings() {
     }
 
-    static void set(ValueKey key, Object value) throws InterruptedException {
+    public static void set(ValueKey key, Object value) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> App.preferences.settings.setSetting(key, value, continuation));
     }
 
-    static Object get(ValueKey key, Object fallback) throws InterruptedException {
+    public static Object get(ValueKey key, Object fallback) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> App.preferences.settings.collectSetting(key, fallback, continuation));
     }
 }

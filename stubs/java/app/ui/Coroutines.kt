@@ -45,6 +45,9 @@ object DispatcherProvider {
 }
 
 object Coroutines {
+    /** kotlinx's PENDING symbol. */
+    @JvmField val Pending = SuspendMarker("PENDING")
+
     /** kotlin.collections.listOf under the name the compiled code uses. */
     @JvmStatic
     fun <T> listOf(vararg elements: T): List<T> = elements.asList()
@@ -58,7 +61,7 @@ object Coroutines {
 
     /** A layout weight no greater than the maximum (kotlin.ranges.coerceAtMost). */
     @JvmStatic
-    fun createWeight(weight: Float, maximum: Float): Float = weight.coerceAtMost(maximum)
+    fun createWeight(weight: Float, maximum: Float): Float = clamp(weight, maximum)
 
     /** The coroutine context that a dispatcher, job, scope or context of the app's names stands for. */
     @JvmStatic

@@ -1,0 +1,75 @@
+package com.brinenia.fdeai.ui
+
+import android.content.Intent
+import android.widget.Switch
+import androidx.compose.ui.platform.ComposeView
+import app.ui.AppSettings
+import app.ui.ClickCallback
+import app.ui.ParamLambda
+import com.brinenia.fdeai.services.TestSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The other settings route, composed in the host view. */
+@RunWith(RobolectricTestRunner::class)
+class OtherSettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<String>()
+
+    private fun route() = ComposeView(app).apply {
+        val route = ParamLambda(ClickCallback { opened.add("back") }, ClickCallback { opened.add("prefs") }, 5)
+        setContent { composer: Any?, changed: Any? -> route.invoke(null, null, composer, changed) }
+    }
+
+    @Test
+    fun theRouteShowsItsSettingsAndTheAutostartSwitchIsStored() {
+        val view = route()
+        waitFor { view.texts().contains("Rate the app") }
+        assertTrue(view.texts().containsAll(listOf("Go back", "Other settings", "Autostart", "Applying settings after boot",
+            "Delay after boot: 12 s", "OK", "\u2605", "\u2605\u2605\u2605\u2605\u2605")))
+
+        val autostart = view.switchBy("Autostart")!!
+        assertTrue(autostart.isChecked)
+        autostart.performClick()
+        waitFor { TestSettings.get(AppSettings.AUTOSTART_ENABLED, true) == false && !view.switchBy("Autostart")!!.isChecked }
+        view.tap("Go back")
+        assertEquals(listOf("back"), opened)
+    }
+
+    @Test
+    fun theDelayIsStoredByItsButtonInWholeSeconds() {
+        val view = route()
+        waitFor { view.texts().contains("Delay after boot: 12 s") }
+        val slider = view.sliders().single()
+        shadowOf(slider).onSeekBarChangeListener.onProgressChanged(slider, slider.max / 2, true)
+        waitFor { view.texts().contains("Delay after boot: 30 s") }
+        assertEquals(12, TestSettings.get(AppSettings.AUTOSTART_DELAY_SEC, 12))
+
+        view.tap("OK")
+        waitFor { TestSettings.get(AppSettings.AUTOSTART_DELAY_SEC, 12) == 30 }
+    }
+
+    @Test
+    fun fiveStarsOpenTheStorePageAndAnyRatingHidesTheStarsForGood() {
+        val view = route()
+        waitFor { view.texts().contains("Rate the app") }
+        view.tap("\u2605\u2605")
+        waitFor { view.findText("Rate the app") == null }
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(false, TestSettings.get(AppSettings.SHOW_RATE_BLOCK, true))
+
+        TestSettings.set(AppSettings.SHOW_RATE_BLOCK, true)
+        val again = route()
+        waitFor { again.texts().contains("Rate the app") }
+        again.tap("\u2605\u2605\u2605\u2605\u2605")
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, store.dataString)
+    }
+}

@@ -1,0 +1,67 @@
+package com.brinenia.fdeai.ui
+
+import androidx.compose.ui.platform.ComposeView
+import app.ui.AiSettingsContent
+import app.ui.ApiConfig
+import app.ui.AppSettings
+import app.ui.ClickCallback
+import com.brinenia.fdeai.R
+import com.brinenia.fdeai.services.TestSettings
+import com.brinenia.fdeai.services.notification.NotificationServiceAiMode
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The AI settings route's content, composed in the host view. */
+@RunWith(RobolectricTestRunner::class)
+class AiSettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<Any?>()
+
+    @Before
+    fun daemon() {
+        File(ApiConfig.basePath).deleteRecursively()
+        File(ApiConfig.basePath).mkdirs()
+        File(ApiConfig.binaryPath).createNewFile()
+    }
+
+    private fun route() = ComposeView(app).apply {
+        val content = AiSettingsContent(ClickCallback { opened.add("extra") }, { arg: Any? -> opened.add(arg) }, ClickCallback { opened.add("back") })
+        setContent { composer: Any?, changed: Any? -> content.invoke(composer, changed) }
+    }
+
+    @Test
+    fun theRouteShowsItsSettingsAndTheNotificationRowStartsTheStatusNotification() {
+        val view = route()
+        waitFor { view.findText("AI status notification")!!.parentClickable() != null }
+        assertTrue(view.texts().containsAll(listOf("Go back", "AI mode", "AI status notification",
+            "Show the AI mode in a notification.", "Extra AI settings", "About the AI")))
+
+        view.tap("AI status notification")
+        waitFor { TestSettings.get(AppSettings.NOTIFICATION_AI_STATUS, false) == true && view.switchBy("AI status notification")!!.isChecked }
+        assertEquals(NotificationServiceAiMode::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+
+        view.tap("AI status notification")
+        waitFor { TestSettings.get(AppSettings.NOTIFICATION_AI_STATUS, true) == false }
+        assertEquals(NotificationServiceAiMode::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+
+        view.tap("Extra AI settings")
+        view.tap("About the AI")
+        view.tap("Go back")
+        assertEquals(listOf("extra", R.raw.aiinfo, "back"), opened)
+    }
+
+    @Test
+    fun withoutTheDaemonTheNotificationRowIsLockedAndSaysSo() {
+        File(ApiConfig.binaryPath).delete()
+        val view = route()
+        waitFor { view.findText("The AI is disabled.") != null }
+        assertEquals(null, view.findText("AI status notification")!!.parentClickable())
+    }
+}

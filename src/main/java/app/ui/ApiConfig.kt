@@ -103,4 +103,8 @@ object ApiConfig {
     /** With forced doze, the daemon also switches to power saving when the battery is low while this flag exists. */
     @JvmField
     val autoPowersavePath = "$basePath/force_doze_autopowersave"
+
+    /** The daemon applies its core system tweaks while this flag exists. */
+    @JvmField
+    val coreTweaksPath = "$basePath/core_tweaks"
 }

@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's outlined string concatenation under the name the compiled code uses.
+// Stand-in for Kotlin's outlined string concatenation, and for stringResource, under the name the compiled code uses.
 package app.ui
 
 object Strings {
+    /** stringResource under this name. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = StringResources.stringResource(id, composer)
+
     /** The suffix's value after the prefix: concat(3, "info_sheet?arg=") is "info_sheet?arg=3". */
     @JvmStatic
     fun concat(value: Any?, prefix: String) = prefix + value

@@ -161,7 +161,7 @@ public final class ScaffoldLambda2 implements ComposeFunction3 {
                 ((Number) obj3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Integer integer = 0;
-                ((ComposableContent) this.target).invoke(composer5, integer);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(composer5, integer);
                 break;
             case 6:
                 ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj2);

@@ -5,4 +5,6 @@ package app.ui;
  */
 public final class StateHolder {
     public StateRecord state;
+    /** The state a title slot reads its text from. */
+    public Object target;
 }

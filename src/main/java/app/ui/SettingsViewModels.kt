@@ -1,0 +1,40 @@
+package app.ui
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.Composer
+
+/** A screen's view model whose top bar shows or hides the screen's description (its key stores the choice). */
+abstract class DescriptionToggleViewModel(application: Application, key: String) : BaseToggleTile(application, key) {
+    override suspend fun applyToggle() {}
+}
+
+/** The doze screen's view model: whether its description shows. */
+class DozeViewModel(application: Application) : DescriptionToggleViewModel(application, "doze_desc_visible")
+
+/**
+ * The premium screen's view model: whether its description shows, and whether premium is bought,
+ * which the billing stand-in answers (unpaid unless a test says otherwise).
+ */
+class PremiumViewModel(application: Application) : DescriptionToggleViewModel(application, "premium_desc_visible") {
+    fun isPremium(): Boolean = Billing.isPurchased()
+}
+
+/** The emergency cooldown as the home card shows it: cooling down while CooldownService runs. */
+open class CooldownState(private val context: Context) {
+    fun isCoolingDown(): Boolean = isCooldownServiceRunning(context)
+
+    fun isRunning(): Boolean = isCoolingDown()
+}
+
+/** The cooldown button's icon: the cooldown message while cooling down, none otherwise. */
+object CooldownLambdas {
+    @JvmField
+    val content = ComposableLambdaImpl2(1739225239, { coolingDown: Any?, composer: Any?, _: Any? ->
+        if (coolingDown == true) {
+            Texts.text(StringResources.stringResource(com.brinenia.fdeai.R.string.emergency_cooldown, composer as Composer), null, 0L, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        }
+        UnitValue.INSTANCE
+    }, false)
+}

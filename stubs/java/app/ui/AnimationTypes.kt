@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core's Animatable, tween specs and easings, and the interaction kinds an elevation animation looks at, under the names the compiled code uses.
+// Stand-in for androidx.compose.animation.core's Animatable, tween and infinitely repeated specs and easings, and the interaction kinds an elevation animation looks at, under the names the compiled code uses.
 package app.ui
 
 import kotlin.coroutines.Continuation
@@ -68,3 +68,6 @@ class AnimatedValue(@JvmField var value: Float) {
         ): Any? = animatable.animateTo(continuation, target)
     }
 }
+
+/** An animation repeated for ever, restarting (1) or reversing (2). */
+class RepeatAnimation(@JvmField val animation: TweenAnimation, @JvmField val repeatMode: Int)

@@ -18,6 +18,15 @@ object ActivityLauncher {
     @JvmStatic
     fun launch(context: Context) = launch(context, context.packageName, false)
 
+    /** tween(durationMillis, delayMillis, easing): easing defaults (mask bit 4) to FastOutSlowIn. */
+    @JvmStatic
+    fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenAnimation =
+        TweenAnimation(durationMillis, easing ?: CubicEasing(0.4f, 0f, 0.2f, 1f), mask)
+
+    /** infiniteRepeatable(animation, repeatMode): repeatMode 1 restarts, 2 reverses. */
+    @JvmStatic
+    fun repeatSpec(animation: TweenAnimation, repeatMode: Int, mask: Int): RepeatAnimation = RepeatAnimation(animation, repeatMode)
+
     /** Opens the address in the browser. */
     @JvmStatic
     fun openUrl(context: android.content.Context, url: String) =

@@ -107,4 +107,8 @@ object ApiConfig {
     /** The daemon applies its core system tweaks while this flag exists. */
     @JvmField
     val coreTweaksPath = "$basePath/core_tweaks"
+
+    /** Where the app keeps its own data files (preference stores); fdeai.data points it elsewhere. */
+    @JvmField
+    val dataDir: String = System.getProperty("fdeai.data") ?: "$basePath/data"
 }

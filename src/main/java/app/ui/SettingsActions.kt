@@ -58,7 +58,7 @@ class ResetOnBootToggle(private val kind: Int, private val viewModel: DisplaySet
     override fun invoke(checked: Any?): Any? {
         ActionHandlers.handle(handler)
         viewModel.descVisible.value = checked as Boolean
-        viewModel.scope.launch { App.preferences.settings.setSetting(AppSettings.DOWNSCALE_RESET_ON_REBOOT, checked) }
+        viewModel.scope.launch { viewModel.storeDescVisible() }
         return UnitValue.INSTANCE
     }
 }

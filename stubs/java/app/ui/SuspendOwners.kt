@@ -64,3 +64,15 @@ interface FractionController {
 
 /** A fraction to animate to, with its mode. */
 class FractionTarget(@JvmField val fraction: Float, @JvmField val mode: Int)
+
+/** Waits for events and hands each to a handler. */
+interface EventScope {
+    suspend fun awaitEvents(handler: (Any?) -> Unit)
+}
+
+/** Handles an event; called as a function too. */
+fun interface EventHandler {
+    fun handle(event: Any?)
+
+    operator fun invoke(event: Any?) = handle(event)
+}

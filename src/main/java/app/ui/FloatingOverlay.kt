@@ -61,7 +61,7 @@ abstract class FloatingOverlay : Service() {
                 OverlayContent(pinned.value, { pinned.value = it }, compact.value, { compact.value = it })
             }
             // The opacity and scale chosen on the floating-window screen.
-            val prefs = OverlayPrefs.of(this)
+            val prefs = OverlayPrefs.get()
             runBlocking {
                 overlay.alpha = prefs.opacity()
                 overlay.scaleX = prefs.scale()

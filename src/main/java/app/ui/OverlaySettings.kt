@@ -22,7 +22,7 @@ import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The floating windows' opacity and scale (fractions), kept in their own settings file. */
+/** The floating windows' opacity and scale (fractions), kept in their own settings file (StateProvider 3). */
 class OverlayPrefs private constructor(file: File) {
     private val store = AppSettings(SuspendMarker(DataStoreWrapper.open(file)))
 
@@ -43,8 +43,8 @@ class OverlayPrefs private constructor(file: File) {
         /** One store per file: the file is open once. */
         @JvmStatic
         @Synchronized
-        fun of(context: Context): OverlayPrefs {
-            val file = File(context.filesDir, "datastore/fprefs_overlay.preferences_pb")
+        fun get(): OverlayPrefs {
+            val file = StateProvider(3).invoke() as File
             return stores.getOrPut(file) { OverlayPrefs(file) }
         }
     }
@@ -58,7 +58,7 @@ open class OverlaySettingsViewModel(app: Application) : BaseToggleTile(app, "ove
     @JvmField
     val scale = mutableFloatStateOf(1f)
 
-    private val prefs = OverlayPrefs.of(app)
+    private val prefs = OverlayPrefs.get()
 
     fun onSliderOnOpacityValueChanged(percent: Float) {
         opacity.floatValue = percent / 100

@@ -47,9 +47,12 @@ class OverlaySettingsTest {
         assertEquals(0.75f, window.scaleX)
         controller.destroy()
 
-        runBlocking { model.onResetOpacitySlider().join() }
+        runBlocking {
+            model.onResetOpacitySlider().join()
+            model.onResetScaleSlider().join()
+        }
         val again = Robolectric.buildService(OverlayServiceMainFloating::class.java).create().startCommand(0, 1)
-        assertEquals(1f, windows().single().alpha)
+        assertEquals(listOf(1f, 1f), windows().single().let { listOf(it.alpha, it.scaleX) })
         again.destroy()
         model.clear()
     }

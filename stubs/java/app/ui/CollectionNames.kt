@@ -70,6 +70,10 @@ object Formatting {
 }
 
 object BuilderUtils {
+    /** A new path starting with moveTo(x, y). */
+    @JvmStatic
+    fun startPath(x: Float, y: Float): PathNodeBuilder = PathNodeBuilder().also { it.moveTo(x, y) }
+
     /** The builder's text with the value and the suffix appended. */
     @JvmStatic
     fun appendPair(builder: StringBuilder, value: Any?, suffix: String) = builder.append(value).append(suffix).toString()

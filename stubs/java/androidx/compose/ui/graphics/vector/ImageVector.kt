@@ -19,7 +19,8 @@ class ImageVector(val name: String, val paths: List<List<PathNode>>) {
 data class PathNode(val command: Char, val args: List<Float>)
 
 /** Records the commands of one path. */
-class PathBuilder {
+open class PathBuilder {
+    @JvmField
     val nodes = ArrayList<PathNode>()
 
     private fun add(command: Char, vararg args: Float): PathBuilder {
@@ -45,6 +46,8 @@ class PathBuilder {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3)
 
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add('S', x1, y1, x2, y2)
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('s', dx1, dy1, dx2, dy2)
 
     fun close() = add('Z')
 }

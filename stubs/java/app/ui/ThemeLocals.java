@@ -1,9 +1,17 @@
-// Stand-in for material3's LocalTypography under another name the compiled code uses.
+// Stand-in for material3's LocalTypography and LocalColorScheme under another name the compiled code uses.
 package app.ui;
 
 public final class ThemeLocals {
     public static final CompositionKey TYPOGRAPHY = (CompositionKey) TextThemes.localStyles;
+    /** LocalColorScheme as a text colour source. */
+    public static final CompositionKey current = new Key();
 
     private ThemeLocals() {
+    }
+
+    private static final class Key extends androidx.compose.runtime.ProvidableCompositionLocal<ThemeValues> implements CompositionKey {
+        Key() {
+            super(ThemeValues::new);
+        }
     }
 }

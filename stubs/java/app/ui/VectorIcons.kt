@@ -62,3 +62,9 @@ object Indicators {
         LayoutNode.leaf(composer, modifier ?: ModifierChain.EMPTY).text = "\u2026"
     }
 }
+
+/** The power icon (Icons.Rounded.Power). */
+object PowerModeIcon {
+    @JvmStatic
+    fun get(): VectorIcon = VectorIcon("Rounded.Power")
+}

@@ -27,6 +27,10 @@ object ActivityLauncher {
     @JvmStatic
     fun repeatSpec(animation: TweenAnimation, repeatMode: Int, mask: Int): RepeatAnimation = RepeatAnimation(animation, repeatMode)
 
+    /** The icon that hides a shown description (Icons.Rounded.Close). */
+    @JvmStatic
+    fun getIcon(): VectorIcon = VectorIcon("Rounded.Close")
+
     /** Opens the address in the browser. */
     @JvmStatic
     fun openUrl(context: android.content.Context, url: String) =

@@ -1,0 +1,20 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+
+/** A state a screen shows as a line of text. */
+open class ContentState(@JvmField val text: String = "")
+
+/** Shows a state's text (kind 2: in a card row). */
+class StateContent(private val state: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        show(state as ContentState, composer as Composer, 0)
+        return UnitValue.INSTANCE
+    }
+
+    companion object {
+        @JvmStatic
+        fun show(state: ContentState, composer: Composer, changed: Int) =
+            Texts.text(state.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070)
+    }
+}

@@ -4,7 +4,7 @@ package app.ui;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Writes one property of a node. */
-public final class NodeSetter implements NodeUpdater, KeyHashSetter, NodeUpdate {
+public final class NodeSetter implements NodeUpdater, KeyHashSetter, NodeUpdate, ComposeNodeUpdate {
     private final String property;
 
     NodeSetter(String property) {

@@ -45,6 +45,16 @@ class StyledText(@JvmField val text: String, spans: List<*>?, mask: Int) : CharS
     override fun get(index: Int) = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = text.subSequence(startIndex, endIndex)
     override fun toString() = text
+
+    companion object {
+        /** material3's Text, as R8 merged it into this name. */
+        @JvmStatic
+        fun render(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+            lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+            TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults)
+    }
 }
 
 /** Applies translation responses later, on the main thread. */

@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's outlined string concatenation, and for stringResource, under the name the compiled code uses.
+// Stand-in for Kotlin's outlined string concatenation, and for stringResource and Modifier.weight, under the name the compiled code uses.
 package app.ui
 
 object Strings {
+    /** Modifier.weight(weight) under this name. */
+    @JvmStatic
+    fun weight(modifier: Any?, weight: Float): ModifierChain = ModifierChain.with(modifier as ModifierChain, ModifierChain.Weight(weight))
+
     /** stringResource under this name. */
     @JvmStatic
     fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = StringResources.stringResource(id, composer)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /** The named styles of the theme's typography. */
-public class TextStyles {
+public class TextStyles extends TypographySet {
     public final TextStyleSpec title = new TextStyleSpec(22);
     public final TextStyleSpec titleStyle = new TextStyleSpec(18);
     public final TextStyleSpec subtitleStyle = new TextStyleSpec(14);

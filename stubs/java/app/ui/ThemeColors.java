@@ -6,6 +6,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** localPalette is LocalColorScheme; an instance is the typography that ThemeLocal gives. */
 public class ThemeColors {
+    /** Alignment.Start and Alignment.CenterVertically under the names R8 gave them here. */
+    public static final ColorStyle onSurface = Alignments.START;
+    public static final ColorStyle surface = Alignments.CENTER_VERTICALLY;
     public static final LocalKey localPalette = new ProvidableCompositionLocal<ColorPalette>(ColorPalette::new);
 
     public final TextStyleSpec titleStyle = new TextStyleSpec(18);

@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface TypographyLocal extends LocalKey {
+    TypographyLocal INSTANCE = (TypographyLocal) TextThemes.localStyles;
 }

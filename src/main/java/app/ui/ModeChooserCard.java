@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.brinenia.fdeai.R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one selectable mode as a padded column: a row with radio, label and text, then a
  * description, plus tuning controls only for Adaptive.
@@ -108,7 +110,7 @@ public final class ModeChooserCard implements Function2 {
          LocalKey typographyKey = TypographyLocal.INSTANCE;
          TextStyleSpec bodyStyle = ((TypographySet) ((ComposerImpl) composer).FMi7jq(typographyKey)).bodyStyle;
          long fontSize = TextUnits.textSize(18);
-         StyledText.render(labelText, rowScope.wrap(modifier), 0L, fontSize, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 3072, 3072, 57332);
+         StyledText.render(labelText, rowScope.modify(modifier), 0L, fontSize, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 3072, 3072, 57332);
          // Closes the row opened above; the description then sits under it in the column.
          impl.OJxcp(true);
          Containers.descriptionText(0, composer, null, Strings.stringResource(mode.description, composer));

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core's Transition and TransitionState under the names the compiled code uses.
+package app.ui
+
+/** An animation transition between states (Compose's Transition). */
+open class TransitionSpec
+
+/** The states a transition runs between (Compose's TransitionState): the target is written, the current state read. */
+abstract class TransitionStateBase {
+    abstract fun attach(transition: TransitionSpec)
+
+    abstract fun detach()
+
+    abstract fun readPrimary(): Any?
+
+    abstract fun readSecondary(): Any?
+
+    abstract fun writePrimary(value: Any?)
+}

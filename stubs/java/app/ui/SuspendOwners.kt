@@ -76,3 +76,18 @@ fun interface EventHandler {
 
     operator fun invoke(event: Any?) = handle(event)
 }
+
+/** How long to wait, in milliseconds. */
+class Timeout(@JvmField val millis: Long)
+
+/** Waits out a timeout. */
+interface ResetTimer {
+    suspend fun delay(timeout: Timeout)
+}
+
+/** What a delayed reset clears once its timer has run: when it changed and whether it is active. */
+interface ResetOwner {
+    val timer: ResetTimer
+    var changed: Long
+    var active: Boolean
+}

@@ -91,3 +91,27 @@ interface ResetOwner {
     var changed: Long
     var active: Boolean
 }
+
+/** A step a callback loop hands on. */
+interface StepUpdate
+
+/** The step that ends a callback loop once it is done. */
+interface StepDone
+
+/** The step that ends a callback loop once it is closed. */
+interface StepClosed
+
+/** The loop's current step. */
+interface CallbackState {
+    var current: Any?
+}
+
+/** Produces the next step. */
+interface StepProducer {
+    fun next(): Any?
+}
+
+/** Where a callback loop takes its steps from. */
+interface StepSource {
+    val producer: StepProducer?
+}

@@ -28,7 +28,7 @@ class ProfilesViewModel(app: Application) : ApplicationViewModel(app) {
 
     /** Each app's profile mode, by package. */
     @JvmField
-    val profilesState = mutableStateOf(emptyMap<String, TileMode>())
+    val profilesState = mutableStateOf(emptyMap<String, SelectionMode>())
 
     override suspend fun applyToggle() {
         val packageManager = application.packageManager
@@ -53,7 +53,7 @@ class ProfilesViewModel(app: Application) : ApplicationViewModel(app) {
     }
 
     /** The app's profile: a mode, or null for none. */
-    fun setProfile(packageId: String, mode: TileMode?) {
+    fun setProfile(packageId: String, mode: SelectionMode?) {
         profilesState.value = if (mode == null) profilesState.value - packageId else profilesState.value + (packageId to mode)
         scope.launch {
             val file = profilePath(packageId)
@@ -61,9 +61,9 @@ class ProfilesViewModel(app: Application) : ApplicationViewModel(app) {
         }
     }
 
-    private suspend fun readProfile(packageId: String): TileMode? {
+    private suspend fun readProfile(packageId: String): SelectionMode? {
         val name = ShellExecutor.readFile(true, profilePath(packageId), true)
-        return TileMode.entries.firstOrNull { it.name.lowercase() == name }
+        return SelectionMode.entries.firstOrNull { it.name.lowercase() == name }
     }
 
     private fun profilePath(packageId: String) = "$PROFILES/$packageId"

@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.ui.AppData
 import app.ui.ProfilesViewModel
-import app.ui.TileMode
+import app.ui.SelectionMode
 import com.brinenia.fdeai.services.waitUntil
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -38,13 +38,13 @@ class ProfilesTest {
         runBlocking { model.search("GAME") }
         assertEquals(listOf("com.example.game"), model.shownState.value.map { it.packageId })
 
-        model.setProfile("com.example.game", TileMode.Performance)
+        model.setProfile("com.example.game", SelectionMode.Performance)
         waitUntil { File(ProfilesViewModel.PROFILES, "com.example.game").exists() }
         assertEquals("performance", File(ProfilesViewModel.PROFILES, "com.example.game").readText().trim())
 
         val next = ProfilesViewModel(app)
         next.refresh()
-        waitUntil { next.profilesState.value["com.example.game"] == TileMode.Performance }
+        waitUntil { next.profilesState.value["com.example.game"] == SelectionMode.Performance }
         next.setProfile("com.example.game", null)
         waitUntil { !File(ProfilesViewModel.PROFILES, "com.example.game").exists() }
         model.clear()

@@ -12,14 +12,6 @@ abstract class DescriptionToggleViewModel(application: Application, key: String)
 /** The doze screen's view model: whether its description shows. */
 class DozeViewModel(application: Application) : DescriptionToggleViewModel(application, "doze_desc_visible")
 
-/**
- * The premium screen's view model: whether its description shows, and whether premium is bought,
- * which the billing stand-in answers (unpaid unless a test says otherwise).
- */
-class PremiumViewModel(application: Application) : DescriptionToggleViewModel(application, "premium_desc_visible") {
-    fun isPremium(): Boolean = Billing.isPurchased()
-}
-
 /** The emergency cooldown as the home card shows it: cooling down while CooldownService runs. */
 open class CooldownState(private val context: Context) {
     fun isCoolingDown(): Boolean = isCooldownServiceRunning(context)

@@ -70,9 +70,6 @@ class PermissionsModel {
     val checking: StateValue<Boolean> = mutableStateOf(false)
 }
 
-/** The app's version. */
-class AppInfo(@JvmField val version: String)
-
 /** A pager's page. */
 fun interface PageState {
     fun currentPage(): Int

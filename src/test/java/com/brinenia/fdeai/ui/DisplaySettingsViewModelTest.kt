@@ -10,6 +10,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,8 +67,7 @@ class DisplaySettingsViewModelTest {
     @Test
     fun theDescriptionShownOrHiddenIsKeptForTheNextScreen() {
         val model = DisplaySettingsViewModel(app)
-        model.refresh()
-        waitUntil { model.isDescriptionVisible() }
+        assertTrue(model.isDescriptionVisible())
         model.toggleDescriptionVisibility()
         assertFalse(model.isDescriptionVisible())
 

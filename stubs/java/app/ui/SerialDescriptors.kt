@@ -70,7 +70,28 @@ class SerialKind(@JvmField val name: String) {
 object Kinds {
     /** StructureKind.LIST */
     @JvmField val SECOND = SerialKind("LIST")
+
+    /** StructureKind.OBJECT */
+    @JvmField val FOURTH = SerialKind("OBJECT")
 }
+
+/** What buildSerialDescriptor makes: a name, a kind, type parameters and the elements the block added. */
+class BuiltDescriptor(
+    @JvmField val serialName: String,
+    @JvmField val kind: SerialKind,
+    @JvmField val typeParameters: List<DescriptorBase>,
+    @JvmField val elements: Map<String, Any?>,
+)
+
+/** kotlinx.serialization's buildSerialDescriptor: runs the block on a builder and keeps what it added. */
+fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<DescriptorBase>, builder: Function1<DescriptorBuilder, Any?>): BuiltDescriptor {
+    val descriptorBuilder = DescriptorBuilder(serialName)
+    builder(descriptorBuilder)
+    return BuiltDescriptor(serialName, kind, typeParameters.toList(), descriptorBuilder.elements)
+}
+
+/** kotlinx.serialization's ObjectSerializer: an object's serializer, whose descriptor SwitchingSupplier kind 3 builds. */
+class SingletonSerializer : DescriptorSource
 
 /** kotlinx.serialization's SerialDescriptor as the compiled JSON descriptors implement it. */
 interface DescriptorBase {

@@ -568,3 +568,14 @@ object LongHash {
     @JvmStatic
     fun hash(value: Long): Int = value.hashCode()
 }
+
+/** An entry whose value is looked up from its key when first wanted (SwitchingSupplier kind 5). */
+abstract class ResolvableEntry(@JvmField val key: Any?) {
+    abstract fun resolve(key: Any?): Any?
+}
+
+/** The compiled accessor through which a lazy value reaches an entry's own resolve. */
+object EntryResolver {
+    @JvmStatic
+    fun resolve(entry: ResolvableEntry, key: Any?): Any? = entry.resolve(key)
+}

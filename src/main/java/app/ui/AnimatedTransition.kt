@@ -122,6 +122,10 @@ fun MetricChart(values: List<Double>, maxY: Double, modifier: Modifier) {
     }
 }
 
+/** The compiled code's name for kotlinx.serialization's buildSerialDescriptor. */
+fun buildDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<DescriptorBase>, builder: Function1<DescriptorBuilder, Any?>) =
+    buildSerialDescriptor(serialName, kind, typeParameters, builder)
+
 private const val HISTORY_SIZE = 30
 private const val LINE_THICKNESS = 2f
 private const val LINE_COLOR = 0xFF4CAF50.toInt()

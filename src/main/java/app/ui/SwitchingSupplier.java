@@ -32,7 +32,7 @@ public final class SwitchingSupplier implements ClickCallback {
                 // first.
                 return Float.valueOf(((Number) ((Value) obj).getValue()).intValue() / 100.0f);
             case 3:
-                return AnimatedTransitionKt.buildDescriptor("kotlin.Unit", StructureKinds.FOURTH, new DescriptorElement[0], new LambdaDispatch(14, (SingletonSerializer) this.payload));
+                return AnimatedTransitionKt.buildDescriptor("kotlin.Unit", Kinds.FOURTH, new DescriptorBase[0], new LambdaDispatch(14, (SingletonSerializer) this.payload));
             case 4:
                 // The payload itself is the result.
                 break;

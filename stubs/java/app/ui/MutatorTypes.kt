@@ -42,3 +42,26 @@ class InputGate {
         }
     }
 }
+
+/** A mutation's block, run on its target (MutatorMutex.mutateWith's receiver block). */
+fun interface InputCallback {
+    suspend fun invoke(target: Any?): Any?
+}
+
+/** The mutex a mutation goes through and the target it runs on. */
+interface InputRequest {
+    val gate: InputGate
+    val target: Any?
+}
+
+/** mutateWith's body: the callback runs on the target as a mutation of the given priority under the gate. */
+class GuardedInputBlock(
+    private val source: InputSource,
+    private val gate: InputGate,
+    private val callback: InputCallback,
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        ScopedRunner(source, gate) { callback.invoke(target) }.run(scope)
+}

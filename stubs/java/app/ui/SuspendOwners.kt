@@ -1,4 +1,4 @@
-// Stand-in for the owner types that the first commit's small suspend helpers call but no file holds: interfaces with only the suspend members called.
+// Stand-in for the owner types that the first commit's small suspend helpers call but no file holds: interfaces with only the members called, and the small values handed to them.
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope

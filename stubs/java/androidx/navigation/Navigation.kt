@@ -5,7 +5,7 @@ import android.os.Bundle
 import kotlin.reflect.KClass
 
 /** The navigators of a graph, one per class, each made on first ask. */
-class NavigatorProvider {
+open class NavigatorProvider {
     private val navigators = HashMap<Class<*>, Any>()
 
     fun <T : Any> getNavigator(navigatorClass: Class<T>): T =
@@ -23,7 +23,8 @@ interface NavDestinationBuilder {
 }
 
 /** Collects the destinations of a graph. */
-class NavGraphBuilder(val provider: NavigatorProvider) {
+open class NavGraphBuilder(val provider: NavigatorProvider) {
+    @JvmField
     val destinations = ArrayList<NavDestination>()
 
     fun destination(navDestination: NavDestinationBuilder) {

@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 /** Alignments; DEFAULT is TopStart. */
 public final class Alignments {
     public static final Alignment DEFAULT = Alignment.TopStart;
+    public static final Alignment.Horizontal START = Alignment.Start;
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.CenterVertically;
 
     private Alignments() {
     }

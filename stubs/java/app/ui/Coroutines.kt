@@ -45,6 +45,10 @@ object DispatcherProvider {
 }
 
 object Coroutines {
+    /** kotlin.collections.listOf(element). */
+    @JvmStatic
+    fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
+
     /** The coroutine context that a dispatcher, job, scope or context of the app's names stands for. */
     @JvmStatic
     fun context(value: Any?): CoroutineContext = when (value) {

@@ -2,11 +2,16 @@
 package app.ui;
 
 /** Pixels per dp of the host's display. */
-public final class PixelDensity {
+public final class PixelDensity implements ScreenDensity {
     public final float density;
 
     public PixelDensity(float density) {
         this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 
     public float toPx(float dp) {

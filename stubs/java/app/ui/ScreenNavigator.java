@@ -31,4 +31,27 @@ public class ScreenNavigator {
         entries.add(new NavBackStackEntry(route, arguments));
         navigator.backStack.setValue(Collections.unmodifiableList(entries));
     }
+
+    /** Takes the top route off the back stack; false when it holds one route or none. */
+    public boolean popBackStack() {
+        List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
+        if (entries.size() < 2) {
+            return false;
+        }
+        entries.remove(entries.size() - 1);
+        backStack.setValue(Collections.unmodifiableList(entries));
+        return true;
+    }
+
+    /** The route on top of the back stack, or null before the first. */
+    public String currentRoute() {
+        List<NavBackStackEntry> entries = backStack.getValue();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1).getRoute();
+    }
+
+    /** Makes route the only entry of the back stack. */
+    public static void replaceAll(ScreenNavigator navigator, String route) {
+        navigator.backStack.setValue(Collections.emptyList());
+        navigate(navigator, route);
+    }
 }

@@ -11,9 +11,9 @@ public final class ActivityValueSupplier extends LambdaBase implements ClickCall
      * other value the creation extras.
      */
     public ActivityValueSupplier(MainActivity activity, int index) {
+        super(0);
         this.index = index;
         this.activity = activity;
-        super(0);
     }
 
     @Override

@@ -26,6 +26,9 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 
+/** The key a navigator is registered under in a navigator provider: its class. */
+fun keyFor(navigatorClass: Class<*>): Class<*> = navigatorClass
+
 /**
  * The main overlay: a row of metric chips (tapping one selects it while the root shell runs), the
  * pin switch, the compact toggle and Stop; below them, unless compact, a line chart of the selected

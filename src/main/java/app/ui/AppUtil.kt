@@ -1,3 +1,5 @@
+@file:JvmName("AppUtil")
+
 package app.ui
 
 import android.app.Activity
@@ -38,6 +40,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -208,13 +211,13 @@ suspend fun cancelAndJoin(job: Job) {
     return job.join()
 }
 
-fun addComposableRoute(
+fun registerAction(
     builder: NavGraphBuilder,
     route: String,
-    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    content: ComposableLambdaImpl2,
 ) {
     val navigator = builder.provider[ComposeNavigator::class]
-    builder.destination(ComposeNavigatorDestinationBuilder(navigator, route, content))
+    builder.destination(ComposeNavigatorDestinationBuilder(navigator, route) { entry -> content.invoke(this, entry, currentComposer, 0) })
 }
 
 // Packs both components into one long: x in the high 32 bits, y in the low 32 bits.

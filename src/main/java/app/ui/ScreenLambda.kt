@@ -16,7 +16,31 @@ import java.lang.reflect.InvocationTargetException
  * Each kind selects one composable body, and captured must have the type that kind casts it to, or
  * invoke throws ClassCastException. Any kind outside 0 to 9 runs the dismiss button body.
  */
-class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoArgFunction {
+class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoArgFunction, Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The home route (kind 11). */
+    constructor(navController: AppNavController, onPremium: ClickCallback, onAiLog: ClickCallback, actions: AppActions, premium: BoolState<*>) :
+        this(11, arrayOf(navController, onPremium, onAiLog, actions, premium))
+
+    /** The AI settings route (kind 12). */
+    constructor(onAiSettings: ClickCallback, onInfo: Function1<*, *>, onBack: ClickCallback, navController: AppNavController, actions: AppActions) :
+        this(12, arrayOf(onAiSettings, onInfo, onBack, navController, actions))
+
+    /** The app profiles route (kind 13). */
+    constructor(onBack: ClickCallback, onAiSettings: ClickCallback, onPremium: ClickCallback, actions: AppActions, premium: BoolState<*>) :
+        this(13, arrayOf(onBack, onAiSettings, onPremium, actions, premium))
+
+    /** A route's content: (scope, back stack entry, composer, flags). */
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val args = captured as Array<*>
+        when (kind) {
+            11 -> RouteScreens.Home(args[0] as AppNavController, args[1] as ClickCallback, args[2] as ClickCallback, args[3] as AppActions,
+                args[4] as BoolState<*>)
+            12 -> RouteScreens.Placeholder("settings_ai", args[2] as ClickCallback)
+            else -> RouteScreens.Placeholder("apps_profiles", args[0] as ClickCallback)
+        }
+        return UnitValue.INSTANCE
+    }
+
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -45,7 +69,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoA
                 // The action reference is rebuilt only when the view model changed or nothing was
                 // remembered yet, so recompositions pass the same onClick instance.
                 if (changed || o2 === empty) {
-                    o2 = ActionDispatcher(0, viewModel, DumpLogViewModel::class.java, "onDumpLogClicked", "onDumpLogClicked()V", 0, 0)
+                    o2 = ActionReference(0, viewModel, DumpLogViewModel::class.java, "onDumpLogClicked", "onDumpLogClicked()V", 0, 0)
                     b.updateRememberedValue(o2)
                 }
                 val onClick = o2 as FunctionRef

@@ -104,7 +104,7 @@ public class ComposerImpl implements Composer {
     }
 
     @SuppressWarnings("unchecked")
-    static void invoke(Object content, Composer composer) {
+    public static void invoke(Object content, Composer composer) {
         if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         } else {

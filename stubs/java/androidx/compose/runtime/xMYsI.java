@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** An int state (MutableIntHolder is another of its names); R8 calls its getter WgMr3Yk and its setter SECjwU1. */
-public class xMYsI extends SnapshotMutableStateImpl<Integer> implements app.ui.MutableIntHolder, app.ui.IntValueState {
+public class xMYsI extends SnapshotMutableStateImpl<Integer> implements app.ui.MutableIntHolder, app.ui.IntValueState, app.ui.HourState {
     public xMYsI(int value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -8,7 +8,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 
-import app.ui.AppUtilKt;
+import app.ui.AppUtil;
 
 import java.util.Collections;
 
@@ -28,7 +28,7 @@ public class ServiceRunningChecksTest {
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
                 .setServices(Collections.singletonList(aiMode));
 
-        assertTrue(AppUtilKt.isAiModeNotificationRunning(context));
-        assertFalse(AppUtilKt.isBatteryNotificationRunning(context));
+        assertTrue(AppUtil.isAiModeNotificationRunning(context));
+        assertFalse(AppUtil.isBatteryNotificationRunning(context));
     }
 }

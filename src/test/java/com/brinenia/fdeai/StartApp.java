@@ -1,16 +1,21 @@
 package com.brinenia.fdeai;
 
+import com.brinenia.fdeai.ui.MainActivity;
+import com.brinenia.fdeai.ui.ScreenTestSupportKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The README's start command: starts the app in Robolectric and prints what it shows. */
+/** The README's start command: starts the app in Robolectric, opens MainActivity and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() {
-        System.out.println("Started " + RuntimeEnvironment.getApplication().getClass().getName()
-                + " (" + App.preferences.preferences + ")");
+        MainActivity activity = ScreenTestSupportKt.startMain();
+        System.out.println("Route: " + activity.getNavController().currentRoute());
+        for (String text : ScreenTestSupportKt.texts(activity)) {
+            System.out.println("  " + text);
+        }
     }
 }

@@ -1,0 +1,10 @@
+package app.ui
+
+import com.brinenia.fdeai.ui.MainActivity
+
+/** What the screens do at the activity's level: its premium state and purchase, and closing the app. */
+class AppActions(@JvmField val activity: MainActivity, @JvmField val premium: PremiumViewModel) {
+    fun purchase() = premium.purchase(activity)
+
+    fun finish() = activity.finish()
+}

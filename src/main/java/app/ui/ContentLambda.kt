@@ -1,0 +1,13 @@
+package app.ui
+
+/** Content of two captured values; kind 12 the AI log dialog (back, the activity's actions). */
+class ContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            12 -> RouteScreens.AiLogDialog(first as ClickCallback, second as AppActions)
+            else -> throw IllegalArgumentException("No content of kind $kind")
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavBackStackEntry
+import com.brinenia.fdeai.R
+
+/** The bodies of the routes of AppNavGraph that have no first-commit body. */
+object RouteScreens {
+    /** A route whose screen is not in the build yet: its name and the way back. */
+    fun Placeholder(route: String, onBack: ClickCallback) {
+        Column {
+            BackButton(onBack)
+            Text(route)
+        }
+    }
+
+    private fun BackButton(onBack: ClickCallback) {
+        ClickableSurface(onClick = { onBack.invoke() }) { Text(stringResource(R.string.go_back)) }
+    }
+
+    private fun LinkButton(label: Int, onClick: () -> Unit) {
+        ClickableSurface(onClick = onClick) { Text(stringResource(label)) }
+    }
+
+    /** First run: the agreement's summary (its sections), the full text on request, and Accept. */
+    fun EulaFlow(onAccept: ClickCallback) {
+        val full = remember { mutableStateOf(false) }
+        val composer = ComposerImpl.current()
+        Column {
+            Text(stringResource(R.string.onboarding_eula_summary_header))
+            for (section in EulaSection.entries) {
+                ScreenLambda(5, section).invoke(composer, 0)
+            }
+            if (full.value) {
+                for (section in EulaSection.entries) {
+                    Text(stringResource(section.titleRes))
+                }
+            } else {
+                LinkButton(R.string.onboarding_see_full_eula) { full.value = true }
+            }
+            LinkButton(R.string.accept) { onAccept.invoke() }
+        }
+    }
+
+    /** The home screen: a button to each screen of the app. */
+    fun Home(navController: AppNavController, onPremium: ClickCallback, onAiLog: ClickCallback, actions: AppActions, premium: BoolState<*>) {
+        Column {
+            Text(stringResource(R.string.app_name))
+            for ((label, route) in HOME_LINKS) {
+                LinkButton(label) { NavController.navigateToRoute(navController, route) }
+            }
+            LinkButton(R.string.ai_log) { onAiLog.invoke() }
+            LinkButton(R.string.premium) { onPremium.invoke() }
+            LinkButton(R.string.aiinfo) { ScreenNavigator.navigate(navController, "info_sheet?arg=" + R.raw.aiinfo) }
+        }
+    }
+
+    private val HOME_LINKS = listOf(
+        R.string.ai_mode to "settings_ai", R.string.ai_settings_extra to "settings_ai_extra", R.string.build_prop_tweaks to "settings_build_prop",
+        R.string.doze_mode to "settings_doze", R.string.throttling_fuse_header to "settings_throttling", R.string.other_settings to "settings_other",
+        R.string.profiles_btn to "apps_profiles", R.string.greenbattery_title to "tools_batteryhealth", R.string.cleaning_title to "tools_cleaning",
+        R.string.downscale_btn to "tools_downscale", R.string.extraopt_btn to "tools_extraopt", R.string.monitoring_floating_window to "tools_float",
+        R.string.about to "about",
+    )
+
+    /** About: links to more information and the closing text. */
+    fun About(onInfo: Function1<Any?, Any?>, onBack: ClickCallback, navController: AppNavController) {
+        Column {
+            BackButton(onBack)
+            Text(stringResource(R.string.about))
+            LinkButton(R.string.more_info) { onInfo(R.raw.aiinfo) }
+            Text(stringResource(R.string.about_end_txt))
+        }
+    }
+
+    /** The AI log dialog: the log, save and close. */
+    fun AiLogDialog(onBack: ClickCallback, actions: AppActions) {
+        val context = LocalContext.current
+        val viewModel = remember { DumpLogViewModel(context) }
+        val dialog = remember { DialogState(onBack) }
+        val composer = ComposerImpl.current()
+        Column {
+            Text(stringResource(R.string.ai_log))
+            Text(viewModel.logText())
+            ScreenLambda(0, viewModel).invoke(composer, 0)
+            ScreenLambda(10, dialog).invoke(composer, 0)
+        }
+    }
+
+    /** Premium: thanks when unlocked, else what it gives and the purchase through the store. */
+    fun Premium(onBack: ClickCallback, premium: BoolState<*>) {
+        val context = LocalContext.current
+        Column {
+            BackButton(onBack)
+            Text(stringResource(R.string.premium))
+            if (premium.value == true) {
+                Text(stringResource(R.string.premium_thanks))
+            } else {
+                Text(stringResource(R.string.premium_text))
+                LinkButton(R.string.buy_premium) { PremiumViewModel.purchase(context as android.app.Activity, premium) }
+            }
+        }
+    }
+
+    /** The info sheet: the text of the resource whose id is the route's argument (a raw text file or a string). */
+    fun InfoSheet(onBack: ClickCallback, entry: NavBackStackEntry) {
+        val context = LocalContext.current
+        val id = entry.arguments.getString("arg")!!.toInt()
+        val text = if (context.resources.getResourceTypeName(id) == "raw") {
+            context.resources.openRawResource(id).bufferedReader().use { it.readText() }
+        } else {
+            context.getString(id)
+        }
+        Column {
+            BackButton(onBack)
+            Text(text)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.brinenia.fdeai.ui
+
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import com.brinenia.fdeai.receivers.IntentsReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun MainActivity.route() = navController!!.currentRoute()
+
+    private fun home(): MainActivity = startMain().apply {
+        click("Accept")
+        settle { route() == "home" }
+    }
+
+    @Test
+    fun aFirstRunOpensOnTheAgreementAndAcceptingItReachesHomeAlsoOnTheNextStart() {
+        val first = startMain()
+        assertEquals("eula_flow", first.route())
+        first.click("Read the full agreement")
+        first.click("Accept")
+        assertEquals("home", first.route())
+        first.finish()
+        settle { Settings.accepted() }
+        val next = startMain()
+        assertEquals("home", next.route())
+    }
+
+    @Test
+    fun fromHomeEachRouteOpensAndBackReturns() {
+        val activity = home()
+        val routes = mapOf(
+            "AI mode" to "settings_ai", "Extra AI settings" to "settings_ai_extra", "build.prop tweaks" to "settings_build_prop",
+            "Doze mode" to "settings_doze", "Throttling fuse" to "settings_throttling", "Other settings" to "settings_other",
+            "Profiles" to "apps_profiles", "Green battery" to "tools_batteryhealth", "Cleaning" to "tools_cleaning",
+            "Downscale" to "tools_downscale", "Extra optimisation" to "tools_extraopt", "Monitoring window" to "tools_float",
+            "About" to "about", "Premium" to "premium_sheet", "About the AI" to "info_sheet?arg=" + com.brinenia.fdeai.R.raw.aiinfo,
+        )
+        for ((label, route) in routes) {
+            activity.click(label)
+            assertEquals(label, route, activity.route())
+            activity.click("Go back")
+            assertEquals(label, "home", activity.route())
+        }
+        activity.click("AI log")
+        assertEquals("ai_log_sheet", activity.route())
+        activity.click("Close")
+        assertEquals("home", activity.route())
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun premiumStaysLockedAfterThePurchaseFlow() {
+        val activity = home()
+        activity.click("Premium")
+        activity.click("Buy premium")
+        assertTrue(activity.texts().contains("Unlock premium features."))
+    }
+
+    @Test
+    fun openselfOpensMainActivity() {
+        val context = RuntimeEnvironment.getApplication()
+        IntentsReceiver().onReceive(context, Intent("com.brinenia.fdeai.OPENSELF"))
+        assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+    }
+}

@@ -26,8 +26,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /** kotlin.jvm.functions.Function2. */
-interface TwoArgFunction : Function2<Any?, Any?, Any?>
-
 /** kotlin.jvm.functions.Function0. */
 interface NoArgFunction : Function0<Any?>
 
@@ -48,54 +46,14 @@ class RowScopeHelper private constructor() {
 }
 
 /** Arrangement.Top and Arrangement.Start. */
-object Arrangements {
-    @JvmField
-    val TOP: Any = androidx.compose.foundation.layout.Arrangement.Top
-
-    @JvmField
-    val START: Any = androidx.compose.foundation.layout.Arrangement.Start
-}
-
 /** Column's measure policy. */
-object ColumnLayout {
-    @JvmStatic
-    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): LayoutPolicy =
-        LayoutPolicy(LayoutPolicy.COLUMN, arrangement, alignment)
-}
-
 /** Row's measure policy. */
-object RowLayout {
-    @JvmStatic
-    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): LayoutPolicy =
-        LayoutPolicy(LayoutPolicy.ROW, arrangement, alignment)
-}
-
 /** Updater.set of the composite key hash. */
-object KeyHashUpdater {
-    @JvmStatic
-    fun update(remembered: Int, composer: ComposerImpl, keyHash: Int, setter: Any?) =
-        CompositeKeyHelper.updateKeyHash(remembered, composer, keyHash, setter)
-}
-
 /** Text styles of the theme's typography. */
-class TextStyles {
-    @JvmField val titleMedium: Any? = "titleMedium"
-    @JvmField val bodyLarge: Any? = "bodyLarge"
-    @JvmField val bodySmall: Any? = "bodySmall"
-}
-
 /** The theme's colours, as packed ARGB values. */
-class Palette(@JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val tertiary: Long, @JvmField val error: Long)
-
-object TypographyLocals {
-    @JvmField
-    val LOCAL_TYPOGRAPHY: ProvidableCompositionLocal<TextStyles> = compositionLocalOf { TextStyles() }
-}
-
 object ColorLocals {
     @JvmField
-    val LOCAL_COLORS: ProvidableCompositionLocal<Palette> =
-        compositionLocalOf { Palette(0xFF6750A4, 0xFF625B71, 0xFF7D5260, 0xFFB3261E) }
+    val LOCAL_COLORS: ProvidableCompositionLocal<Palette> = compositionLocalOf { Palette }
 }
 
 /** LocalConfiguration; the host view provides none, so it reads null. */
@@ -128,15 +86,6 @@ object ComposeSupport {
 }
 
 /** Text as compiled (material3 Text with all its arguments). */
-object TextComponents {
-    @JvmStatic
-    fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
-             lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Composer,
-             changed: Int, changed1: Int, defaults: Int) =
-        TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-            maxLines, minLines, style, composer, changed, changed1, defaults)
-}
-
 object UiFunctions {
     /** Modifier materialization: the modifier as it is. */
     @JvmStatic
@@ -150,18 +99,9 @@ object UiFunctions {
 }
 
 /** An icon as vector data: shown as an empty node (no art). */
-class VectorIcon(@JvmField val name: String)
-
 object IconComposable {
     @JvmStatic
     fun icon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
-        LayoutNode.leaf(composer, modifier ?: ModifierChain.EMPTY)
-    }
-}
-
-object Images {
-    @JvmStatic
-    fun image(image: Any?, contentDescription: String?, modifier: Any?, composer: Composer) {
         LayoutNode.leaf(composer, modifier ?: ModifierChain.EMPTY)
     }
 }
@@ -190,8 +130,6 @@ object LayoutWidgets {
 }
 
 /** kotlin.ranges.IntProgression. */
-class IntStepRange(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int)
-
 object ComposeUtils {
     /** TextButton as compiled: content is the label, a lowered composable of (RowScope, composer, flags). */
     @JvmStatic

@@ -45,9 +45,23 @@ object DispatcherProvider {
 }
 
 object Coroutines {
-    /** kotlin.collections.listOf(element). */
+    /** kotlinx's PENDING symbol. */
+    @JvmField val Pending = SuspendMarker("PENDING")
+
+    /** kotlin.collections.listOf under the name the compiled code uses. */
     @JvmStatic
-    fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
+    /** kotlin.ranges.coerceAtMost(value, max), under the names the compiled code uses. */
+    @JvmStatic
+    fun limit(value: Float, max: Float): Float = value.coerceAtMost(max)
+
+    @JvmStatic
+    fun clamp(value: Float, max: Float): Float = limit(value, max)
+
+    /** A layout weight no greater than the maximum (kotlin.ranges.coerceAtMost). */
+    @JvmStatic
+    fun createWeight(weight: Float, maximum: Float): Float = clamp(weight, maximum)
 
     /** The coroutine context that a dispatcher, job, scope or context of the app's names stands for. */
     @JvmStatic

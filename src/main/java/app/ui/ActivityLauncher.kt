@@ -18,12 +18,38 @@ object ActivityLauncher {
     @JvmStatic
     fun launch(context: Context) = launch(context, context.packageName, false)
 
+    /** tween(durationMillis, delayMillis, easing): easing defaults (mask bit 4) to FastOutSlowIn. */
+    @JvmStatic
+    fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenAnimation =
+        TweenAnimation(durationMillis, easing ?: CubicEasing(0.4f, 0f, 0.2f, 1f), mask)
+
+    /** infiniteRepeatable(animation, repeatMode): repeatMode 1 restarts, 2 reverses. */
+    @JvmStatic
+    fun repeatSpec(animation: TweenAnimation, repeatMode: Int, mask: Int): RepeatAnimation = RepeatAnimation(animation, repeatMode)
+
+    /** The icon that hides a shown description (Icons.Rounded.Close). */
+    @JvmStatic
+    fun getIcon(): VectorIcon = VectorIcon("Rounded.Close")
+
+    /** Opens the address in the browser. */
+    @JvmStatic
+    fun openUrl(context: android.content.Context, url: String) =
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+
     @JvmStatic
     fun roundToInt(value: Float): Int = value.round()
+
+    @JvmStatic
+    fun roundToInt(value: Double): Int = kotlin.math.round(value).toInt()
 
     @JvmStatic
     fun collectionToArray(collection: Collection<*>): Array<Any?> = arrayFrom(collection)
 
     @JvmStatic
     fun collectionToTypedArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> = arrayInto(collection, array)
+
+    /** Width and height packed into one long (Compose IntSize). */
+    @JvmStatic
+    fun packSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 }

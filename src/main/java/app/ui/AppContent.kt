@@ -17,7 +17,7 @@ class AppContent(
 ) : TwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val navController = remember(activity) { AppNavController(activity).also { activity.navController = it } }
-        val premium = remember(activity) { PremiumViewModel() }
+        val premium = remember(activity) { PremiumViewModel(activity.application) }
         val graph = remember(navController) {
             val viewModel = activity.getMainViewModel()
             AppNavGraph(

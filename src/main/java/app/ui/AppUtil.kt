@@ -1,5 +1,3 @@
-@file:JvmName("AppUtil")
-
 package app.ui
 
 import android.app.Activity

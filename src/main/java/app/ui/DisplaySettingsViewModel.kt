@@ -5,6 +5,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import com.brinenia.fdeai.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -12,8 +13,9 @@ import kotlin.math.roundToInt
 
 // ViewModel for device display controls (density / size / scale).
 class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscale_desc_visible") {
-    val widthPx = mutableIntStateOf(480)
-    val heightPx = mutableIntStateOf(864)
+    val settings: AppSettings = App.preferences.settings
+    @JvmField val widthPx = mutableIntStateOf(480)
+    @JvmField val heightPx = mutableIntStateOf(864)
     /**
      * Rounded, e.g. 480 px over 480 dp gives 160 dpi. The lambda reads baseWidthDp lazily, so its
      * later declaration works.
@@ -21,21 +23,27 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
     val densityDpi = derivedStateOf { (widthPx.intValue * 160 / baseWidthDp.floatValue).roundToInt() }
     val baseWidthDp = mutableFloatStateOf(480f)
     val scaleWidthPx = mutableIntStateOf(480)
-    val densityLoading = mutableStateOf(true)
-    val sizeLoading = mutableStateOf(true)
-    val scaleSteps = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
+    @JvmField val densityLoading = mutableStateOf(true)
+    @JvmField val sizeLoading = mutableStateOf(true)
+    @JvmField val scaleSteps = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
     /**
      * Multiplies before dividing to keep integer precision: 160 * 720 / 480 = 240. widthPx must
      * stay nonzero.
      */
     val densityDpState = derivedStateOf { densityDpi.value * scaleWidthPx.intValue / widthPx.intValue }
-    val descVisible = mutableStateOf(true)
+    /** The width slider's value as ReferenceAdapter's width reference (case 8) writes it. */
+    @JvmField
+    val scaleWidthState = mutableFloatStateOf(480f)
+    /** While set, that reference keeps the width from going below the density. */
+    @JvmField
+    val scaleState = mutableStateOf(false)
+    @JvmField val descVisible = mutableStateOf(true)
     val downscaleApplied = mutableStateOf(false)
     /**
      * Keeps the aspect ratio, e.g. 864 * 720 / 480 = 1296.
      */
     val scaleHeightState = derivedStateOf { heightPx.intValue * scaleWidthPx.intValue / widthPx.intValue }
-    val wmResetPending = mutableStateOf(false)
+    @JvmField val wmResetPending = mutableStateOf(false)
     val downscaleFlow = MutableStateFlow(false)
     /**
      * wmResetPending is Compose state, not a flow, so it is polled every 1.2 s.
@@ -61,6 +69,7 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
     }
 
     fun currentWidthPx(): Int = widthPx.intValue
+    fun getWidthPx(): Int = widthPx.intValue
     fun getDensity(): Int = densityDpi.value
 
     /**

@@ -1,13 +1,19 @@
 package app.ui
 
 import android.app.Activity
+import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** Whether premium is unlocked: bought through the store (the billing client), read at start and after each purchase flow. */
-class PremiumViewModel {
+/**
+ * The premium screen's view model: whether its description shows, and whether premium is unlocked:
+ * bought through the store (the billing client), read at start and after each purchase flow.
+ */
+class PremiumViewModel(application: Application) : DescriptionToggleViewModel(application, "premium_desc_visible") {
     @JvmField
     val premiumState: BoolState<Boolean> = mutableStateOf(isBought())
+
+    fun isPremium(): Boolean = premiumState.value
 
     fun purchase(activity: Activity) = purchase(activity, premiumState)
 

@@ -1,19 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its real name: hands on to hSN6tn, its R8 name.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: the padding modifiers of hSN6tn (its R8 name) under the real name.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
+import app.ui.InsetValues;
 import app.ui.ModifierChain;
 
-public final class PaddingKt {
-    private PaddingKt() {
-    }
-
-    public static ModifierChain FMi7jq(Modifier modifier, float all) {
-        return hSN6tn.FMi7jq(modifier, all);
-    }
-
-    public static ModifierChain Sy8VEL1M(Modifier modifier, float horizontal, float vertical, int mask) {
-        return hSN6tn.Sy8VEL1M(modifier, horizontal, vertical, mask);
+public final class PaddingKt extends hSN6tn {
+    /** padding(PaddingValues). */
+    public static ModifierChain WgMr3Yk(Modifier modifier, InsetValues padding) {
+        return ModifierChain.with(modifier, new ModifierChain.Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 }

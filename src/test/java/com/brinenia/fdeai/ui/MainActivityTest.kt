@@ -16,7 +16,7 @@ class MainActivityTest {
 
     private fun home(): MainActivity = startMain().apply {
         click("Accept")
-        settle { route() == "home" }
+        waitFor { route() == "home" }
     }
 
     @Test
@@ -27,7 +27,7 @@ class MainActivityTest {
         first.click("Accept")
         assertEquals("home", first.route())
         first.finish()
-        settle { Settings.accepted() }
+        waitFor { Settings.accepted() }
         val next = startMain()
         assertEquals("home", next.route())
     }

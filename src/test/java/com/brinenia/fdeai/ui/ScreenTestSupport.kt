@@ -3,48 +3,70 @@ package com.brinenia.fdeai.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.Switch
 import android.widget.TextView
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Starts MainActivity and runs the main looper until its first screen shows (the settings read on another thread). */
+/** Runs what the main looper holds (recompositions, posted work). */
+internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Waits until the check holds, running the main looper meanwhile, and fails when it never does. */
+internal fun waitFor(timeoutMs: Long = 10_000, check: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        idle()
+        if (check() || System.currentTimeMillis() > deadline) break
+        Thread.sleep(20)
+    }
+    assertTrue(check())
+}
+
+internal fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
+
+internal fun View.texts(): List<String> = all().filterIsInstance<TextView>().filter { it !is Switch }.map { it.text.toString() }
+
+internal fun View.findText(text: String): TextView? = all().filterIsInstance<TextView>().firstOrNull { it !is Switch && it.text.toString() == text }
+
+/** The nearest view around the text that takes taps; taps it. */
+internal fun View.tap(text: String) {
+    var view: View? = findText(text)
+    assertNotNull("no \"$text\" in ${texts()}", view)
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    assertNotNull("nothing around \"$text\" takes taps", view)
+    view!!.performClick()
+    idle()
+}
+
+/** The switch in the row that shows the text (its occurrence-th one). */
+internal fun View.switchBy(text: String, occurrence: Int = 0): Switch? {
+    var row: View? = all().filterIsInstance<TextView>().filter { it !is Switch && it.text.toString() == text }.getOrNull(occurrence)
+    while (row != null) {
+        (row as? ViewGroup)?.all()?.filterIsInstance<Switch>()?.firstOrNull()?.let { return it }
+        row = row.parent as? View
+    }
+    return null
+}
+
+/** The nearest view around this one that takes taps. */
+internal fun View.parentClickable(): View? {
+    var view: View? = this
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    return view
+}
+
+internal fun View.sliders(): List<SeekBar> = all().filterIsInstance<SeekBar>()
+
+/** Starts MainActivity and runs the main looper until its first screen shows (the settings are read on another thread). */
 fun startMain(): MainActivity {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    settle { activity.navController?.currentRoute() != null }
+    waitFor { activity.navController?.currentRoute() != null }
     return activity
 }
 
-/** Runs the main looper until check holds (at most ten seconds). */
-fun settle(check: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (check() || System.currentTimeMillis() > deadline) return
-        Thread.sleep(20)
-    }
-}
+fun MainActivity.texts(): List<String> = window.decorView.texts()
 
-/** The texts the screen shows, in order. */
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
-fun MainActivity.texts(): List<String> = texts(window.decorView)
-
-private fun find(view: View, text: String): TextView? = when {
-    view is TextView && view.text.toString() == text -> view
-    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-    else -> null
-}
-
-/** Taps the clickable view that shows text, then lets the screen compose again. */
-fun MainActivity.click(text: String) {
-    var view: View? = find(window.decorView, text)
-    assertNotNull("no \"$text\" on ${texts()}", view)
-    while (view != null && !view.isClickable) view = view.parent as? View
-    view!!.performClick()
-    settle { true }
-}
+fun MainActivity.click(text: String) = window.decorView.tap(text)

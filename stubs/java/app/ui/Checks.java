@@ -20,6 +20,14 @@ public final class Checks extends KotlinIntrinsics {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** requireNotNull(value) { message }. */
+    public static <T> T requireValue(T value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

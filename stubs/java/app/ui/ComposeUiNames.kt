@@ -215,6 +215,12 @@ class GeometryRect(val left: Float, val top: Float, val right: Float, val bottom
 object SizePacking {
     @JvmStatic
     fun pack(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun horizontal(size: Long): Float = Float.fromBits((size shr 32).toInt())
+
+    @JvmStatic
+    fun vertical(size: Long): Float = Float.fromBits(size.toInt())
 }
 
 object DpSizes {

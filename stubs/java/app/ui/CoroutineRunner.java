@@ -1,4 +1,4 @@
-// Stand-in for libsu's Shell.getCachedShell() under the name the compiled code uses.
+// Stand-in for libsu's Shell.getCachedShell() and material3's HorizontalDivider under the name the compiled code uses.
 package app.ui;
 
 import java.io.Closeable;
@@ -10,6 +10,12 @@ public final class CoroutineRunner {
 
     public static Closeable current() {
         return ShellExecutor.current();
+    }
+
+    /** A divider line (HorizontalDivider) under another name the compiled code uses: an empty node. */
+    public static void show(Object modifier, boolean visible, float thickness, float inset, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.leaf(composer, modifier == null ? ModifierChain.EMPTY : modifier);
     }
 
     public static boolean matchesKind(int kind, int expected) {

@@ -37,6 +37,13 @@ object Direction {
     @JvmField
     val FORWARD = MotionTarget()
 
+    /** LayoutDirection.Ltr and Rtl. */
+    @JvmField
+    val Ltr = MotionTarget()
+
+    @JvmField
+    val Rtl = MotionTarget()
+
     @JvmField
     val BACKWARD = MotionTarget()
 }

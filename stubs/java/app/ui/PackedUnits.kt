@@ -45,6 +45,11 @@ fun constraintsMaxWidth(constraints: Long): Int = maximum(field(constraints, 33,
 
 fun constraintsHasBoundedWidth(constraints: Long): Boolean = field(constraints, 33, widthBits(constraints)) != 0
 
+fun constraintsMinHeight(constraints: Long): Int {
+    val width = widthBits(constraints)
+    return field(constraints, 2 + width, 31 - width)
+}
+
 fun constraintsMaxHeight(constraints: Long): Int {
     val width = widthBits(constraints)
     return maximum(field(constraints, 33 + width, 31 - width))

@@ -14,6 +14,10 @@ public final class PixelDensity implements ScreenDensity {
         return density;
     }
 
+    public float pxToDp(float px) {
+        return px / density;
+    }
+
     public float toPx(float dp) {
         return dp * density;
     }

@@ -2,7 +2,7 @@
 package app.ui;
 
 /** modify is weight(1f) in the row. */
-public final class RowContext {
+public final class RowContext implements ButtonRowScope {
     public static final RowContext INSTANCE = new RowContext();
 
     public ModifierChain modify(Object modifier) {

@@ -12,4 +12,8 @@ public final class Spacers {
     public static void spacer(Composer composer, Object modifier) {
         LayoutNode.leaf(composer, modifier);
     }
+
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        LayoutNode.leaf(composer, modifier);
+    }
 }

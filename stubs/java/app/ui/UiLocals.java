@@ -10,6 +10,10 @@ public final class UiLocals {
     public static final LocalKey FOCUS = new androidx.compose.runtime.ProvidableCompositionLocal<FocusController>(() -> () -> {
     });
 
+    public static final LocalKey density = DENSITY;
+    /** LocalHapticFeedback. */
+    public static final Object hapticFeedback = androidx.compose.ui.platform.InspectionLocalsKt.getLocalHapticFeedback();
+
     private UiLocals() {
     }
 }

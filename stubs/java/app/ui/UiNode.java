@@ -6,6 +6,9 @@ public final class UiNode {
     public static final NodeOps companion = Companion;
     public static final NodeOps COMPANION = Companion;
 
+    /** The semantics id of a layout node. */
+    public int semanticsId;
+
     private UiNode() {
     }
 }

@@ -28,6 +28,10 @@ object Palette {
     @JvmField val secondary = 0xFF625B71L shl 32
     @JvmField val tertiary = 0xFF7D5260L shl 32
     @JvmField val error = 0xFFB3261EL shl 32
+    @JvmField val surface = 0xFFFEF7FFL shl 32
+    @JvmField val warningContainer = 0xFFFFDDB3L shl 32
+    @JvmField val onWarningContainer = 0xFF291800L shl 32
+    @JvmField val highlight = 0xFFEADDFFL shl 32
 }
 
 /** ImageVector.Builder: a named icon from its paths. */

@@ -7,6 +7,19 @@ public class AppContainer {
     protected AppContainer() {
     }
 
+    /** A list item (ListItem): a clickable row of its leading content, headline and trailing content. */
+    public static void render(ClickCallback onClick, kotlin.jvm.functions.Function2 headline, Object overline, Object supporting,
+            Object modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object shape, long containerColor,
+            long contentColor, long leadingColor, long trailingColor, float elevation, Object colors, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.LayoutNode.start(composer, new LayoutPolicy(LayoutPolicy.ROW, null, null),
+                androidx.compose.foundation.hSN6tn.RyTIyp(ModifierChain.EMPTY, null, null, true, null, onClick, 0));
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leading, headline, trailing}) {
+            slot.invoke(composer, 0);
+        }
+        ((androidx.compose.runtime.ComposerImpl) composer).end(true);
+    }
+
     public static PackageInfo2 instance() {
         return App.preferences;
     }

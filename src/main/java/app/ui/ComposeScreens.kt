@@ -4,6 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import com.brinenia.fdeai.R
 
 object ComposeScreens {
     /** An AnimatedContent's transition: the new content fades in as the old fades out. */
@@ -27,4 +31,21 @@ object ComposeScreens {
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)
         } else if (context.getSystemService(android.app.NotificationManager::class.java)!!.areNotificationsEnabled()) 0 else -1
+
+    /** The licence agreement: its sections. */
+    @JvmStatic
+    fun EulaText(modifier: Any?, composer: Composer, changed: Int) {
+        for (section in EulaSection.entries) ScreenLambda(5, section).invoke(composer, 0)
+    }
+
+    /** The switch that agrees to the licence (the accept buttons wait for it). */
+    @JvmStatic
+    fun EulaCheckbox(modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelOwners.current(composer) ?: return
+        val viewModel = CommonUi.viewModelOf(WelcomeViewModel::class, owner, null, null, null, composer) as WelcomeViewModel
+        Row {
+            Text(ResourceText.get(R.string.accept, composer))
+            androidx.compose.material3.Switch(viewModel.agreed.value, { viewModel.agreed.value = it })
+        }
+    }
 }

@@ -401,7 +401,7 @@ object ComposeUiHelpers {
             val contextChanged = b.iVee(context)
             var remembered = b.mQZR()
             if (contextChanged || remembered === Composer.hSN6tn.iKYisaJ) {
-                remembered = OpenDevSettingsAction(context, 0)
+                remembered = OpenSettingsAction(context, 0)
                 b.JkQUPnn(remembered)
             }
             val action = remembered as Action
@@ -467,7 +467,7 @@ object ComposeUiHelpers {
             }
             val factory = remembered as Action
             b.OJxcp(false)
-            val visible = Saveable.remember(inputs, null, factory, b, 3072, 6) as ValueState
+            val visible = Saveable.remember(inputs, null, factory, b, 3072, 6) as ValueState<*>
             androidx.compose.animation.hSN6tn.vvJ4rivC(
                 visible.value as Boolean, null, null, null, null,
                 RevealBody.content, b, 196608, 30
@@ -2441,7 +2441,7 @@ object ComposeUiHelpers {
                 remembered = androidx.compose.runtime.uTCz.Ehoaj("")
                 b.JkQUPnn(remembered)
             }
-            val text = remembered as ValueState
+            val text = remembered as ValueState<*>
             b.OJxcp(false)
             Dialogs.textSheet(
                 null, text.value as String,

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.brinenia.fdeai.ui.MainActivity
 
-class FinishButtonContent(private val context: Context, private val kind: Int) {
+class FinishButtonContent(private val context: Context, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Content()
+
 
     @Composable
     fun Content() {

@@ -12,7 +12,7 @@ import com.brinenia.fdeai.ui.MainActivity
  * the activity.
  */
 class OpenSettingsAction(val context: Context, val kind: Int) : ClickCallback {
-    override fun run(): Any? {
+    override fun invoke(): Any? {
         if (kind == 0) {
             val devIntent = Intent()
             devIntent.action = "android.settings.APPLICATION_DEVELOPMENT_SETTINGS"

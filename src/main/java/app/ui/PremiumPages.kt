@@ -57,7 +57,7 @@ class DismissReference(arity: Int, receiver: Any?, owner: Class<*>, name: String
     }
 }
 
-private class LabelContent(private val id: Int) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+private class ResourceLabelContent(private val id: Int) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -70,7 +70,7 @@ private class LabelContent(private val id: Int) : Function3<Any?, Any?, Any?, An
 /** The premium sheet's button label. */
 object ButtonLabels {
     @JvmField
-    val LABEL = ComposableLambdaImpl2(-1110000010, LabelContent(R.string.premium), false)
+    val LABEL = ComposableLambdaImpl2(-1110000010, ResourceLabelContent(R.string.premium), false)
 }
 
 /** The update dialog's icon (none on this host) and title. */
@@ -79,5 +79,5 @@ object DialogSingletons {
     val iconContent = ComposableLambdaImpl2(-1110000011, { _: Any?, _: Any? -> UnitValue.INSTANCE }, false)
 
     @JvmField
-    val titleContent = ComposableLambdaImpl2(-1110000012, LabelContent(R.string.app_name), false)
+    val titleContent = ComposableLambdaImpl2(-1110000012, ResourceLabelContent(R.string.app_name), false)
 }

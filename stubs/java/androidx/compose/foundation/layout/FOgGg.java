@@ -7,6 +7,11 @@ import app.ui.ModifierChain;
 
 /** size modifiers, in dp. */
 public class FOgGg {
+    /** size(dp) as the icon buttons call it. */
+    public static ModifierChain WgMr3Yk(Modifier modifier, float size) {
+        return g5Z(modifier, size);
+    }
+
     /** height(dp). */
     public static ModifierChain jCsQj6Cg(Modifier modifier, float height) {
         return ModifierChain.with(modifier, new ModifierChain.Size(Float.NaN, height));

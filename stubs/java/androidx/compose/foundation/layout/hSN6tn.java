@@ -7,6 +7,11 @@ import app.ui.ModifierChain;
 
 /** padding modifiers, in dp; a defaults mask only marks arguments the caller already passes as 0. */
 public class hSN6tn {
+    /** PaddingValues(horizontal, vertical) with a defaults mask (2: vertical is 0). */
+    public static PaddingValues iKYisaJ(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0, horizontal, 0);
+    }
+
     public static ModifierChain FMi7jq(Modifier modifier, float all) {
         return g5Z(modifier, all, all, all, all);
     }

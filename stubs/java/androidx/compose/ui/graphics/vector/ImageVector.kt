@@ -38,6 +38,8 @@ open class PathBuilder {
 
     fun verticalLineToRelative(dy: Float) = add('v', dy)
 
+    fun horizontalLineTo(x: Float) = add('H', x)
+
     fun horizontalLineToRelative(dx: Float) = add('h', dx)
 
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add('C', x1, y1, x2, y2, x3, y3)

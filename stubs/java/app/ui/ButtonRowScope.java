@@ -1,0 +1,7 @@
+// Stand-in for the RowScope a material3 Button gives its content, under the name the compiled code uses.
+package app.ui;
+
+/** The scope of a button's content. */
+public interface ButtonRowScope {
+    ButtonRowScope INSTANCE = RowContext.INSTANCE;
+}

@@ -12,6 +12,7 @@ public final class Alignments {
     public static final LayoutOption rowVertical = CENTER_VERTICALLY;
     public static final LayoutOption centerHorizontally = LayoutOption.named("centerHorizontally");
     public static final LayoutOption imageColumn = centerHorizontally;
+    public static final LayoutOption CENTER_HORIZONTALLY = centerHorizontally;
     public static final LayoutOption START = LayoutOption.named("start");
     public static final LayoutOption Start = START;
     public static final LayoutOption start = START;

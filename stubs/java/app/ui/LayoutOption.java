@@ -2,7 +2,8 @@
 package app.ui;
 
 /** An alignment or arrangement: its name, and the spacing in dp of a spaced arrangement. */
-public final class LayoutOption implements LayoutSpec, ColorStyle, AlignmentValue, BoxAlignment, HorizontalAlignment, HorizontalArrangement,
+public final class LayoutOption implements androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
+        LayoutSpec, ColorStyle, AlignmentValue, BoxAlignment, HorizontalAlignment, HorizontalArrangement,
         HorizontalSpacing, RowAlignment, SpacedArrangement, VerticalAlign, VerticalAlignment, VerticalArrangement,
         VerticalSpacing {
     public final String name;

@@ -9,6 +9,11 @@ public final class Images {
     private Images() {
     }
 
+    /** Image(bitmap, contentDescription, modifier) with the defaults. */
+    public static void image(Object painter, String contentDescription, Object modifier, Composer composer) {
+        image(painter, contentDescription, modifier, null, null, 1f, composer, 0, 0);
+    }
+
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         LayoutNode.leaf(composer, modifier == null ? ModifierChain.EMPTY : modifier).text = contentDescription;

@@ -13,6 +13,8 @@ public class TextStyles extends TypographySet {
     public final TextStyleSpec subtitleStyle = new TextStyleSpec(14);
     public final TextStyleSpec body = new TextStyleSpec(14);
     public final TextStyleSpec bodyLarge = new TextStyleSpec(16);
+    public final TextStyleSpec titleMedium = new TextStyleSpec(16);
+    public final TextStyleSpec bodySmall = new TextStyleSpec(12);
 
     /** A text in the title style. */
     public static void styledText(int changed, Composer composer, Object modifier, String text) {

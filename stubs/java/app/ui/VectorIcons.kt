@@ -22,6 +22,16 @@ object Palette {
     /** Color.Black, packed. */
     @JvmField
     val DEFAULT_COLOR = 0xFF00000000000000UL.toLong()
+
+    /** The theme's colours, packed. */
+    @JvmField val primary = 0xFF6750A4L shl 32
+    @JvmField val secondary = 0xFF625B71L shl 32
+    @JvmField val tertiary = 0xFF7D5260L shl 32
+    @JvmField val error = 0xFFB3261EL shl 32
+    @JvmField val surface = 0xFFFEF7FFL shl 32
+    @JvmField val warningContainer = 0xFFFFDDB3L shl 32
+    @JvmField val onWarningContainer = 0xFF291800L shl 32
+    @JvmField val highlight = 0xFFEADDFFL shl 32
 }
 
 /** ImageVector.Builder: a named icon from its paths. */

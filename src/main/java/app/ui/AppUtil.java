@@ -16,6 +16,11 @@ public final class AppUtil {
     private AppUtil() {
     }
 
+    /** Adds a screen destination under route to the graph. */
+    public static void registerAction(androidx.navigation.NavGraphBuilder builder, String route, ComposableLambdaImpl2 content) {
+        AppUtilKt.registerAction(builder, route, content);
+    }
+
     /** A spacer: an empty layout that the modifier sizes. */
     public static void ContainerLayout(Composer composer, Object modifier) {
         AppUtilKt.ContainerLayout((Modifier) modifier);

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.app.Application
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
@@ -10,17 +11,24 @@ import androidx.compose.runtime.mutableStateOf
  */
 class PremiumViewModel(application: Application) : DescriptionToggleViewModel(application, "premium_desc_visible") {
     @JvmField
-    val premiumState: BoolState<Boolean> = mutableStateOf(BillingClient.queryPurchases().contains(PRODUCT))
+    val premiumState: BoolState<Boolean> = mutableStateOf(isBought())
 
     fun isPremium(): Boolean = premiumState.value
 
-    /** Runs the store's purchase flow; premium unlocks only when the store reports the product bought. */
-    fun purchase(activity: Activity) {
-        BillingClient.launchBillingFlow(activity, PRODUCT)
-        premiumState.value = BillingClient.queryPurchases().contains(PRODUCT)
-    }
+    fun purchase(activity: Activity) = purchase(activity, premiumState)
 
     companion object {
         const val PRODUCT = "premium"
+
+        @JvmStatic
+        fun isBought(): Boolean = BillingClient.queryPurchases().contains(PRODUCT)
+
+        /** Runs the store's purchase flow; premium unlocks only when the store reports the product bought. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun purchase(activity: Activity, premiumState: MutableState<*>) {
+            BillingClient.launchBillingFlow(activity, PRODUCT)
+            (premiumState as MutableState<Boolean>).value = isBought()
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Switch
 import android.widget.TextView
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Runs what the main looper holds (recompositions, posted work). */
@@ -58,3 +59,14 @@ internal fun View.parentClickable(): View? {
 }
 
 internal fun View.sliders(): List<SeekBar> = all().filterIsInstance<SeekBar>()
+
+/** Starts MainActivity and runs the main looper until its first screen shows (the settings are read on another thread). */
+fun startMain(): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    waitFor { activity.navController?.currentRoute() != null }
+    return activity
+}
+
+fun MainActivity.texts(): List<String> = window.decorView.texts()
+
+fun MainActivity.click(text: String) = window.decorView.tap(text)

@@ -45,7 +45,7 @@ class MainActivityTest {
         for ((label, route) in routes) {
             activity.click(label)
             assertEquals(label, route, activity.route())
-            activity.click("Go back")
+            activity.click(if ("Go back" in activity.texts()) "Go back" else "\u2190")
             assertEquals(label, "home", activity.route())
         }
         activity.click("AI log")

@@ -8,6 +8,7 @@ import android.view.PointerIcon;
 import android.view.inputmethod.EditorInfo;
 
 import com.brinenia.fdeai.services.tiles.TileServiceAiMode;
+import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay;
 
 import java.util.Locale;
 
@@ -37,6 +38,10 @@ public abstract class ApiCompat {
 
     public static Tile getQsTile(TileServiceAiMode tileServiceAiMode) {
         return tileServiceAiMode.getQsTile();
+    }
+
+    public static Tile getQsTile(TileServiceMainOverlay tileServiceMainOverlay) {
+        return tileServiceMainOverlay.getQsTile();
     }
 
     /**

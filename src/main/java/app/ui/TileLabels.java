@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.brinenia.fdeai.R;
 import com.brinenia.fdeai.services.tiles.TileServiceAiMode;
+import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay;
 
-/** The AI mode tile's texts, and the context its icons come from. */
+/** The tiles' texts, and the application context their icons and work use. */
 public abstract class TileLabels {
     public static String getUnavailableLabel(TileServiceAiMode service) {
         return service.getString(R.string.inactive);
@@ -24,6 +25,14 @@ public abstract class TileLabels {
     }
 
     public static Context getAiModeContext(TileServiceAiMode service) {
+        return service.getApplicationContext();
+    }
+
+    public static String getMonitoringLabel(TileServiceMainOverlay service) {
+        return service.getString(R.string.monitoring_floating_window);
+    }
+
+    public static Context getOverlayContext(TileServiceMainOverlay service) {
         return service.getApplicationContext();
     }
 }

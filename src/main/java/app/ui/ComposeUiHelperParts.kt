@@ -324,7 +324,7 @@ class SlideTransition(private val width: Int, private val kind: Int) : (Any?) ->
 }
 
 /**
- * The onboarding's pages: "welcome" (on to the licence), "setup" (the licence summary and its switch,
+ * The onboarding's pages: "welcome" (the app's name, on to the licence), "setup" (the licence summary and its switch,
  * the full licence, accept) and "full_eula" (the licence, back, accept).
  */
 class WelcomeGraphBuilder(
@@ -339,7 +339,7 @@ class WelcomeGraphBuilder(
         val graph = builder as NavGraphBuilder
         val accept = AcceptAction(viewModel, onAcceptClick)
         graph.destinations.add(ContentDestination("welcome", page {
-            ComposeScreens.EulaText(null, it, 0)
+            Text(ResourceText.get(R.string.app_name, it))
             button(it, goNext, ComposableBlocks.okButton)
         }))
         graph.destinations.add(ContentDestination("setup", page {

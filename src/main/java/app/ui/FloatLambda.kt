@@ -5,7 +5,7 @@ class FloatLambda(@JvmField val onBack: Any?, @JvmField val premium: BoolState<*
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            0 -> RouteScreens.Placeholder("tools_float", onBack as ClickCallback)
+            0 -> RouteScreens.FloatingWindows(onBack as ClickCallback, premium)
             else -> RouteScreens.Premium(onBack as ClickCallback, premium)
         }
         return UnitValue.INSTANCE

@@ -4,8 +4,8 @@ package app.ui
 class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            1 -> RouteScreens.Placeholder("tools_downscale", first as ClickCallback)
-            2 -> RouteScreens.Placeholder("tools_extraopt", first as ClickCallback)
+            1 -> RouteScreens.Downscale(first as ClickCallback)
+            2 -> RouteScreens.ExtraOptimisation(first as ClickCallback)
             3 -> RouteScreens.Placeholder("settings_doze", second as ClickCallback)
             4 -> RouteScreens.Placeholder("settings_throttling", second as ClickCallback)
             else -> RouteScreens.Placeholder("settings_other", first as ClickCallback)

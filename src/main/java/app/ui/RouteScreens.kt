@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
@@ -120,6 +122,78 @@ object RouteScreens {
         Column {
             BackButton(onBack)
             Text(text)
+        }
+    }
+
+    /** The view model of the type from the activity's store, refreshed while the screen shows. */
+    private inline fun <reified T : Any> screenViewModel(): T {
+        val composer = ComposerImpl.current()
+        val viewModel = CommonUi.viewModelOf(T::class, ViewModelOwners.current(composer)!!, null, null, null, composer) as T
+        ViewModelEffects.attach(null, viewModel, composer, 0)
+        return viewModel
+    }
+
+    /** Downscale: what wm reports, the widths below the screen's to choose from, and apply. */
+    fun Downscale(onBack: ClickCallback) {
+        val viewModel = screenViewModel<DisplaySettingsViewModel>()
+        Column {
+            BackButton(onBack)
+            Text(stringResource(R.string.downscale_btn))
+            if (viewModel.isDescriptionVisible()) Text(stringResource(R.string.downscale_desc))
+            Text(viewModel.wmSizeText.value + " | " + viewModel.wmDensityText.value)
+            for (width in StateLambda(viewModel, 2).invoke() as List<*>) {
+                ClickableSurface(onClick = { viewModel.setScaleWidth(width as Int) }) { Text("${width}p") }
+            }
+            Text(StateLambda(viewModel, 6).invoke() as String)
+            LinkButton(R.string.downscale_btn) { ViewModelAction(0, viewModel, null).invoke() }
+        }
+    }
+
+    /** Extra optimisation: the schedule with its hour, and a run now. */
+    fun ExtraOptimisation(onBack: ClickCallback) {
+        val viewModel = screenViewModel<OptimizationViewModel>()
+        val composer = ComposerImpl.current()
+        Column {
+            BackButton(onBack)
+            Row {
+                Text(stringResource(R.string.extraopt_btn))
+                Switch(viewModel.enabled.value, { on -> viewModel.setEnabled(on) })
+            }
+            ScreenLambda(9, viewModel.delayState).invoke(composer, 0)
+            if (!viewModel.running.value) LinkButton(R.string.optimize_now) { viewModel.optimizeNow() }
+        }
+    }
+
+    /** The floating windows: each window's switch (premium only). */
+    fun FloatingWindows(onBack: ClickCallback, premium: BoolState<*>) {
+        val viewModel = screenViewModel<OverlayViewModel>()
+        val composer = ComposerImpl.current()
+        Column {
+            BackButton(onBack)
+            Text(stringResource(R.string.overlay_desc_text))
+            @Suppress("UNCHECKED_CAST")
+            for (kind in 0..1) OverlayOptionContent(viewModel, null, null, premium as BoolState<Boolean>, kind).invoke(null, composer, 0)
+        }
+    }
+
+    /** Profiles: the launcher's apps, each with its AI mode to choose. */
+    fun Profiles(onBack: ClickCallback) {
+        val viewModel = screenViewModel<ProfilesViewModel>()
+        val composer = ComposerImpl.current()
+        Column {
+            BackButton(onBack)
+            Text(stringResource(R.string.profiles_btn))
+            for (app in viewModel.shownState.value) {
+                ScreenLambda(8, AppInfo(app.icon, app.appName, app.packageId)).invoke(composer, 0)
+                Row {
+                    for (mode in SelectionMode.entries) {
+                        val label = stringResource(mode.labelRes)
+                        ClickableSurface(onClick = { viewModel.setProfile(app.packageId, mode) }) {
+                            Text(if (viewModel.profilesState.value[app.packageId] == mode) "[$label]" else label)
+                        }
+                    }
+                }
+            }
         }
     }
 }

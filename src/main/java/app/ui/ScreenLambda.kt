@@ -36,7 +36,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoA
             11 -> RouteScreens.Home(args[0] as AppNavController, args[1] as ClickCallback, args[2] as ClickCallback, args[3] as AppActions,
                 args[4] as BoolState<*>)
             12 -> RouteScreens.Placeholder("settings_ai", args[2] as ClickCallback)
-            else -> RouteScreens.Placeholder("apps_profiles", args[0] as ClickCallback)
+            else -> RouteScreens.Profiles(args[0] as ClickCallback)
         }
         return UnitValue.INSTANCE
     }

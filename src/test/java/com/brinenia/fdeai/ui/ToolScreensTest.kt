@@ -3,7 +3,21 @@ package com.brinenia.fdeai.ui
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Environment
+import android.provider.Settings
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.widget.Switch
+import android.widget.TextView
+import app.ui.BillingClient
+import app.ui.PremiumViewModel
+import app.ui.ProfilesViewModel
+import app.ui.ShellExecutor
+import com.brinenia.fdeai.services.main.DownscaleService
+import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating
+import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating
+import org.robolectric.shadows.ShadowSettings
 import app.ui.ApiConfig
 import app.ui.AppSettings
 import app.ui.ResultConfig
@@ -12,6 +26,7 @@ import com.brinenia.fdeai.services.deviceFile
 import com.brinenia.fdeai.services.notification.NotificationServiceBatteryStatus
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +67,7 @@ class ToolScreensTest {
 
         waitFor { activity.texts().contains("Health: 75% (3000 / 4000 mAh)") }
         assertTrue(activity.texts().containsAll(listOf("Battery status (81%)", "-420mA | 29\u00B0C | 4.1V", "Charging cycles 120")))
-        activity.window.decorView.all().filterIsInstance<Switch>().single().performClick()
+        switches(activity).single().performClick()
         assertEquals(NotificationServiceBatteryStatus::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         waitFor { TestSettings.get(AppSettings.NOTIFICATION_BATTERY_STATUS, false) == true }
         activity.click("Enable AI")
@@ -73,5 +88,92 @@ class ToolScreensTest {
         assertEquals("75%", activity.texts().first { it.endsWith("%") })
         activity.click("\u2190")
         assertEquals("home", activity.route())
+    }
+
+    @Test
+    fun theDownscaleScreenShowsWhatWmReportsAndAppliesTheChosenWidthThroughWm() {
+        val wm = File(System.getenv("FDEAI_STUB_STATE"), "wm").apply { deleteRecursively() }
+        ShellExecutor.execute("wm density 400")
+        val activity = open("Downscale", "tools_downscale")
+        waitFor { activity.texts().contains("1080x2400 | 400") }
+
+        activity.click("360p")
+        activity.window.decorView.all().filterIsInstance<TextView>().last { it.text == "Downscale" }.parentClickable()!!.performClick()
+        waitFor { File(wm, "size").exists() && shadowOf(app).peekNextStartedService() != null }
+        assertEquals("360x648", File(wm, "size").readText().trim())
+        assertEquals(DownscaleService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        wm.deleteRecursively()
+    }
+
+    @Test
+    fun theExtraOptimisationScreenShowsTheStoredHourAndOptimiseNowAsksTheDaemon() {
+        File(ApiConfig.basePath).mkdirs()
+        File(ApiConfig.extraOptRunPath).delete()
+        TestSettings.set(AppSettings.AUTOOPT_TIME, 5)
+        val activity = open("Extra optimisation", "tools_extraopt")
+        waitFor { activity.texts().contains("5") }
+
+        activity.click("Optimise now")
+        waitFor { File(ApiConfig.extraOptRunPath).exists() }
+        File(ApiConfig.extraOptRunPath).delete()
+    }
+
+    @Test
+    fun withoutPremiumTheMonitoringScreensWindowSwitchesAreOff() {
+        val activity = open("Monitoring window", "tools_float")
+        assertEquals(listOf(false, false), switches(activity).map { it.isEnabled })
+    }
+
+    @Test
+    fun theMonitoringScreensSwitchesAskLeaveToDrawOverAppsThenStartAndStopTheWindows() {
+        BillingClient.setPurchasedForTest(PremiumViewModel.PRODUCT, true)
+        try {
+            val activity = open("Monitoring window", "tools_float")
+            // Until the app may draw over other apps, a switch opens the system screen for it.
+            ShadowSettings.setCanDrawOverlays(false)
+            switches(activity)[0].performClick()
+            waitFor { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
+            assertNull(shadowOf(app).peekNextStartedService())
+            ShadowSettings.setCanDrawOverlays(true)
+            waitFor { shadowOf(app).peekNextStartedService() != null }
+            assertEquals(OverlayServiceMainFloating::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+
+            switches(activity)[1].performClick()
+            waitFor { shadowOf(app).peekNextStartedService() != null }
+            assertEquals(OverlayServiceTopFloating::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+            switches(activity)[1].performClick()
+            // A start stops a running window first; then the switch's stop.
+            val stopped = mutableListOf<String>()
+            waitFor { stopped += generateSequence { shadowOf(app).nextStoppedService }.map { it.component!!.className }; stopped.size >= 2 }
+            assertEquals(listOf(OverlayServiceTopFloating::class.java.name, OverlayServiceTopFloating::class.java.name), stopped)
+            assertNull(shadowOf(app).nextStartedService)
+        } finally {
+            BillingClient.setPurchasedForTest(PremiumViewModel.PRODUCT, false)
+        }
+    }
+
+    private fun switches(activity: MainActivity) = activity.window.decorView.all().filterIsInstance<Switch>()
+
+    @Test
+    fun theProfilesScreenListsTheLaunchersAppsAndKeepsTheModeChosenForOne() {
+        val info = PackageInfo().apply {
+            packageName = "com.example.mail"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.mail"; nonLocalizedLabel = "Mail" }
+        }
+        shadowOf(app.packageManager).apply {
+            installPackage(info)
+            val main = ComponentName("com.example.mail", "com.example.mail.Main")
+            addActivityIfNotPresent(main)
+            addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        File(ProfilesViewModel.PROFILES).deleteRecursively()
+        val activity = open("Profiles", "apps_profiles")
+        waitFor { activity.texts().contains("Mail") }
+
+        val views = activity.window.decorView.all().filterIsInstance<TextView>()
+        views.drop(views.indexOfFirst { it.text == "com.example.mail" }).first { it.text == "Performance" }.parentClickable()!!.performClick()
+        waitFor { File(ProfilesViewModel.PROFILES, "com.example.mail").exists() }
+        assertEquals("performance", File(ProfilesViewModel.PROFILES, "com.example.mail").readText().trim())
     }
 }

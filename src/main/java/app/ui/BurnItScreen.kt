@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -16,8 +17,8 @@ import com.brinenia.fdeai.R
 /** The navigator of the screen being shown; null outside a navigation host. */
 val LocalScreenController = staticCompositionLocalOf<ScreenNavigator?> { null }
 
-/** The view model of the "Burn it" screen; it holds no state of its own. */
-class BurnItViewModel : ViewModelBase()
+/** The view model of the "Burn it" (throttling) screen. */
+typealias BurnItViewModel = ThrottleModel
 
 /** Ties a screen's view model to the screen; the view models here have nothing to start or stop. */
 @Composable
@@ -49,7 +50,10 @@ fun SettingsScaffold(title: String, modifier: Modifier = Modifier, onBackClicked
     }
 }
 
-/** The "Burn it" screen's body: the way on to the extra AI settings. */
+/**
+ * The "Burn it" screen's body: whether it is on and the ignore-charging toggle, the temperature
+ * fuse, then the way on to the extra AI settings.
+ */
 @Composable
 fun BurnItContent(
     screenController: ScreenNavigator?,
@@ -58,6 +62,10 @@ fun BurnItContent(
     onAiSettingsClick: () -> Unit,
     modifier: Modifier,
 ) {
+    val composer = ComposerImpl.current()
+    val state = viewModel.state.value
+    ThrottleSettingsContent(state, viewModel, haptic as ActionHandler).invoke(composer, 0)
+    ThrottleSettingsContent(viewModel, state, haptic).invoke(composer, 0)
     ClickableSurface(onClick = onAiSettingsClick, modifier = modifier) {
         Text(text = stringResource(R.string.ai_settings_extra))
     }

@@ -1,15 +1,44 @@
 package app.ui
 
-/** Route content of two callbacks: kind 1 downscale, 2 extra optimisation, 3 doze, 4 throttling, 5 other settings. */
+import android.app.Application
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import com.brinenia.fdeai.R
+
+/**
+ * Route content of two callbacks: kind 1 downscale, 2 extra optimisation, 3 doze, 4 throttling
+ * (first opens the extra AI settings, second goes back: AiSettingsScreen with the throttling model),
+ * 5 other settings (first goes back: autostart with its delay, then the rating stars while shown).
+ */
 class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             1 -> RouteScreens.Placeholder("tools_downscale", first as ClickCallback)
             2 -> RouteScreens.Placeholder("tools_extraopt", first as ClickCallback)
             3 -> RouteScreens.Placeholder("settings_doze", second as ClickCallback)
-            4 -> RouteScreens.Placeholder("settings_throttling", second as ClickCallback)
-            else -> RouteScreens.Placeholder("settings_other", first as ClickCallback)
+            4 -> {
+                val model = (composer as ComposerImpl).cache(false) { ThrottleModel() } as ThrottleModel
+                AiSettingsScreen({ (first as ClickCallback).invoke() }, { (second as ClickCallback).invoke() }, androidx.compose.ui.Modifier, model)
+            }
+            else -> otherSettings(composer as ComposerImpl)
         }
         return UnitValue.INSTANCE
+    }
+
+    private fun otherSettings(impl: ComposerImpl) {
+        val context = impl.consume(LocalContext) as android.content.Context
+        val settings = impl.cache(false) { SettingsState(context.applicationContext as Application).also { it.refresh() } } as SettingsState
+        val haptic = impl.consume(LocalHapticFeedback) as ActionHandler
+        SettingsScaffold(StringResources.stringResource(R.string.other_settings, impl as Composer), androidx.compose.ui.Modifier,
+            { (first as ClickCallback).invoke() }) {
+            SettingsItemContent(13, settings, haptic).invoke(impl, 0)
+            impl.startReplaceGroup(1787454375)
+            if (settings.rateBlockState.value) {
+                SettingsItemContent(1, { stars: Any? -> settings.onStarClicked((stars as Number).toInt()); UnitValue.INSTANCE }, haptic).invoke(impl, 0)
+            }
+            impl.endReplaceGroup()
+        }
     }
 }

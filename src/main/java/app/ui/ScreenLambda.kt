@@ -35,7 +35,8 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoA
         when (kind) {
             11 -> RouteScreens.Home(args[0] as AppNavController, args[1] as ClickCallback, args[2] as ClickCallback, args[3] as AppActions,
                 args[4] as BoolState<*>)
-            12 -> RouteScreens.Placeholder("settings_ai", args[2] as ClickCallback)
+            12 -> AiSettingsContent(args[0] as ClickCallback, { arg -> (args[1] as Function1<Any?, Any?>).invoke(arg) }, args[2] as ClickCallback)
+                .invoke(composer, changed)
             else -> RouteScreens.Placeholder("apps_profiles", args[0] as ClickCallback)
         }
         return UnitValue.INSTANCE

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenTestSupportKt")
+
 package com.brinenia.fdeai.ui
 
 import android.os.Looper

@@ -75,7 +75,9 @@ class ThrottleSettingsTest {
         waitFor { File(ApiConfig.throttlingFusePath).readText().trim() == "47" }
         assertTrue(view.texts().contains("47°C"))
 
-        view.tap("Reset")
+        // The reset button is the fading button beside the slider's row.
+        val row = generateSequence(slider as android.view.View) { it.parent as? android.view.View }.first { it.all().any { v -> v.hasOnClickListeners() } }
+        row.all().last { it.hasOnClickListeners() }.performClick()
         waitFor { File(ApiConfig.throttlingFusePath).readText().trim() == "45" && view.texts().contains("45°C") }
     }
 

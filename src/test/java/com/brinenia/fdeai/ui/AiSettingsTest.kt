@@ -45,11 +45,15 @@ class AiSettingsTest {
 
         view.tap("AI status notification")
         waitFor { TestSettings.get(AppSettings.NOTIFICATION_AI_STATUS, false) == true && view.switchBy("AI status notification")!!.isChecked }
-        assertEquals(NotificationServiceAiMode::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        var started: android.content.Intent? = null
+        waitFor { started = started ?: shadowOf(app).nextStartedService; started != null }
+        assertEquals(NotificationServiceAiMode::class.java.name, started!!.component!!.className)
 
         view.tap("AI status notification")
-        waitFor { TestSettings.get(AppSettings.NOTIFICATION_AI_STATUS, true) == false }
-        assertEquals(NotificationServiceAiMode::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        var stopped: android.content.Intent? = null
+        waitFor { stopped = stopped ?: shadowOf(app).nextStoppedService; stopped != null }
+        assertEquals(NotificationServiceAiMode::class.java.name, stopped!!.component!!.className)
+        assertEquals(false, TestSettings.get(AppSettings.NOTIFICATION_AI_STATUS, true))
 
         view.tap("Extra AI settings")
         view.tap("About the AI")

@@ -9,7 +9,7 @@ class ActionReference(
     @JvmField val signature: String,
     @JvmField val flags: Int,
     @JvmField val flags1: Int,
-) : FunctionRef, NoArgFunction, ClickCallback {
+) : FunctionRef, NoArgFunction, ClickCallback, FunctionHandle {
     override fun invoke(): Any? {
         owner.getMethod(name).invoke(receiver)
         return UnitValue.INSTANCE

@@ -17,7 +17,7 @@ class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
         when (kind) {
             1 -> RouteScreens.Placeholder("tools_downscale", first as ClickCallback)
             2 -> RouteScreens.Placeholder("tools_extraopt", first as ClickCallback)
-            3 -> RouteScreens.Placeholder("settings_doze", second as ClickCallback)
+            3 -> DozeRouteContent.show(first, second, composer as ComposerImpl)
             4 -> {
                 val model = (composer as ComposerImpl).cache(false) { ThrottleModel() } as ThrottleModel
                 AiSettingsScreen({ (first as ClickCallback).invoke() }, { (second as ClickCallback).invoke() }, androidx.compose.ui.Modifier, model)

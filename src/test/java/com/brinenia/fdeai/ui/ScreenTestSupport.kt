@@ -1,5 +1,3 @@
-@file:JvmName("ScreenTestSupportKt")
-
 package com.brinenia.fdeai.ui
 
 import android.os.Looper

@@ -3,6 +3,7 @@ package app.ui
 
 object Dispatchers {
     @JvmField val background = DispatcherHolder(kotlinx.coroutines.Dispatchers.IO)
+    @JvmField val IO = background
     @JvmField val BACKGROUND = background
     @JvmField val Main: kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
 }

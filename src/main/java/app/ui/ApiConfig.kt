@@ -12,6 +12,10 @@ object ApiConfig {
     @JvmField
     val baseUrl: String = System.getProperty("fdeai.url") ?: "http://127.0.0.1:8080"
 
+    /** The hash file of the integrity check. */
+    @JvmField
+    val md5Path = "$basePath/md5.dat"
+
     /** The daemon's program. */
     @JvmField
     val binaryPath = "$basePath/fdeai"

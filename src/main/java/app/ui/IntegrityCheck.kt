@@ -6,6 +6,7 @@ import android.os.Build
 import android.util.Base64
 import com.brinenia.fdeai.ui.MainActivity
 import java.security.MessageDigest
+import kotlin.coroutines.Continuation
 
 /** Реализация [SuspendLambdaBase]: проверки целостности приложения, при нарушении вызывается [StateHolder.pause]. */
 class IntegrityCheck(

@@ -7,4 +7,9 @@ public final class StateHolder {
     public StateRecord state;
     /** The state a title slot reads its text from. */
     public Object target;
+
+    /** Holds the caller for good: a failed check suspends and is never resumed. */
+    public static Object pause(StateHolder holder, Object continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
 }

@@ -9,11 +9,19 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import app.ui.ActivityValueSupplier
 import app.ui.AppNavController
+import app.ui.Coroutines
+import app.ui.IntegrityCheck
+import app.ui.StateHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import app.ui.MainViewModel
 import app.ui.ScreenLambda
 
-/** The app's screen: the Compose content of ScreenLambda kind 7 (start route, theme, then the navigation graph). */
+/** The app's screen: the Compose content of ScreenLambda kind 7 (start route, theme, then the navigation graph), and the integrity check. */
 class MainActivity : Activity() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val viewModelStore = ViewModelStore()
     private val viewModel = ViewModelLazy(MainViewModel::class.java, ActivityValueSupplier(this, 1), ActivityValueSupplier(this, 0),
         ActivityValueSupplier(this, 2))
@@ -36,6 +44,8 @@ class MainActivity : Activity() {
         val view = ComposeView(this)
         setContentView(view)
         view.setContent(ScreenLambda(7, this))
+        // The integrity check holds itself (never resumes) at the first check the app fails.
+        Coroutines.launch(scope, null, null, IntegrityCheck(StateHolder(), this, null), 3)
     }
 
     @Deprecated("Back is handled by the screens' back stack")
@@ -46,6 +56,7 @@ class MainActivity : Activity() {
     }
 
     override fun onDestroy() {
+        scope.cancel()
         getViewModel().clear()
         viewModelStore.clear()
         super.onDestroy()

@@ -65,6 +65,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun theIntegrityCheckHoldsAtTheSigningCertificateTheAppLacksHere() {
+        val check = app.ui.IntegrityCheck(app.ui.StateHolder(), startMain(), null)
+        val result = check.invokeSuspend(Unit)
+        assertEquals(app.ui.CoroutineSingletons.COROUTINE_SUSPENDED, result)
+        assertEquals(3, check.label)
+    }
+
+    @Test
     fun openselfOpensMainActivity() {
         val context = RuntimeEnvironment.getApplication()
         IntentsReceiver().onReceive(context, Intent("com.brinenia.fdeai.OPENSELF"))

@@ -7,7 +7,7 @@ class RouteLambda(@JvmField val callback: Any?, @JvmField val kind: Int) : Funct
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             1 -> RouteScreens.InfoSheet(callback as ClickCallback, entry as NavBackStackEntry)
-            2 -> RouteScreens.EulaFlow(callback as ClickCallback)
+            2 -> ComposeUiHelpers.WelcomeScreen(null, callback as ClickCallback, null, composer as androidx.compose.runtime.Composer, 0)
             else -> RouteScreens.Placeholder("settings_build_prop", callback as ClickCallback)
         }
         return UnitValue.INSTANCE

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -26,26 +25,6 @@ object RouteScreens {
 
     private fun LinkButton(label: Int, onClick: () -> Unit) {
         ClickableSurface(onClick = onClick) { Text(stringResource(label)) }
-    }
-
-    /** First run: the agreement's summary (its sections), the full text on request, and Accept. */
-    fun EulaFlow(onAccept: ClickCallback) {
-        val full = remember { mutableStateOf(false) }
-        val composer = ComposerImpl.current()
-        Column {
-            Text(stringResource(R.string.onboarding_eula_summary_header))
-            for (section in EulaSection.entries) {
-                ScreenLambda(5, section).invoke(composer, 0)
-            }
-            if (full.value) {
-                for (section in EulaSection.entries) {
-                    Text(stringResource(section.titleRes))
-                }
-            } else {
-                LinkButton(R.string.onboarding_see_full_eula) { full.value = true }
-            }
-            LinkButton(R.string.accept) { onAccept.invoke() }
-        }
     }
 
     /** The home screen: a button to each screen of the app. */

@@ -14,18 +14,21 @@ import org.robolectric.Shadows.shadowOf
 class MainActivityTest {
     private fun MainActivity.route() = navController!!.currentRoute()
 
-    private fun home(): MainActivity = startMain().apply {
-        click("Accept")
+    private fun MainActivity.accept() {
+        click(getString(android.R.string.ok))
+        window.decorView.switchBy("Accept")!!.performClick()
+        idle()
+        window.decorView.all().filterIsInstance<android.widget.TextView>().last { it.text == "Accept" }.parentClickable()!!.performClick()
         waitFor { route() == "home" }
     }
+
+    private fun home(): MainActivity = startMain().apply { accept() }
 
     @Test
     fun aFirstRunOpensOnTheAgreementAndAcceptingItReachesHomeAlsoOnTheNextStart() {
         val first = startMain()
         assertEquals("eula_flow", first.route())
-        first.click("Read the full agreement")
-        first.click("Accept")
-        assertEquals("home", first.route())
+        first.accept()
         first.finish()
         waitFor { Settings.accepted() }
         val next = startMain()

@@ -42,12 +42,14 @@ class ToolScreensTest {
 
     private fun MainActivity.route() = navController!!.currentRoute()
 
-    /** Starts the app, accepts the agreement and opens the screen behind the home button. */
-    private fun open(button: String, route: String): MainActivity = startMain().apply {
-        click("Accept")
-        waitFor { route() == "home" }
-        click(button)
-        assertEquals(route, route())
+    /** Starts the app with the agreement accepted and opens the screen behind the home button. */
+    private fun open(button: String, screen: String): MainActivity {
+        TestSettings.set(AppSettings.EULA_ACCEPTED, true)
+        return startMain().apply {
+            assertEquals("home", route())
+            click(button)
+            assertEquals(screen, route())
+        }
     }
 
     @Test

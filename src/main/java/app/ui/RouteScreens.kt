@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -139,6 +140,10 @@ object RouteScreens {
                 Switch(viewModel.enabled.value, { on -> viewModel.setEnabled(on) })
             }
             ScreenLambda(9, viewModel.delayState).invoke(composer, 0)
+            // The picker sets the hour; each hour after the first shown (the stored one once loaded) is stored.
+            val hour = viewModel.delayState.intValue
+            val first = remember { booleanArrayOf(true) }
+            LaunchedEffect(hour) { if (first[0]) first[0] = false else viewModel.setScheduleHour(hour) }
             if (!viewModel.running.value) LinkButton(R.string.optimize_now) { viewModel.optimizeNow() }
         }
     }

@@ -108,13 +108,15 @@ class ToolScreensTest {
     }
 
     @Test
-    fun theExtraOptimisationScreenShowsTheStoredHourAndOptimiseNowAsksTheDaemon() {
+    fun theExtraOptimisationScreenShowsTheStoredHourStoresThePickedOneAndOptimiseNowAsksTheDaemon() {
         File(ApiConfig.basePath).mkdirs()
         File(ApiConfig.extraOptRunPath).delete()
         TestSettings.set(AppSettings.AUTOOPT_TIME, 5)
         val activity = open("Extra optimisation", "tools_extraopt")
         waitFor { activity.texts().contains("5") }
 
+        activity.click("+")
+        waitFor { TestSettings.get(AppSettings.AUTOOPT_TIME, 0) == 6 }
         activity.click("Optimise now")
         waitFor { File(ApiConfig.extraOptRunPath).exists() }
         File(ApiConfig.extraOptRunPath).delete()

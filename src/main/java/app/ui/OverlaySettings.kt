@@ -165,8 +165,8 @@ class OverlayOptionContent(
     private val handler: Any?,
     private val premium: BoolState<Boolean>,
     private val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as ComposerImpl).startReplaceGroup(kind)
         val context = LocalContext.current
         val running = remember { mutableStateOf(if (kind == 0) isMainFloatingOverlayRunning(context) else isTopFloatingOverlayRunning(context)) }

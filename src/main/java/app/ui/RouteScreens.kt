@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import com.brinenia.fdeai.R
@@ -113,7 +114,7 @@ object RouteScreens {
         return viewModel
     }
 
-    /** Downscale: what wm reports, the widths below the screen's to choose from, and apply. */
+    /** Downscale: what wm reports, the widths below the screen's to choose from, apply, and the reset on boot. */
     fun Downscale(onBack: ClickCallback) {
         val viewModel = screenViewModel<DisplaySettingsViewModel>()
         Column {
@@ -126,6 +127,7 @@ object RouteScreens {
             }
             Text(StateLambda(viewModel, 6).invoke() as String)
             LinkButton(R.string.downscale_btn) { ViewModelAction(0, viewModel, null).invoke() }
+            SettingsItemContent(8, viewModel, ComposerImpl.current().consume(LocalHapticFeedback)).invoke(ComposerImpl.current(), 0)
         }
     }
 
@@ -148,15 +150,14 @@ object RouteScreens {
         }
     }
 
-    /** The floating windows: each window's switch (premium only). */
+    /** The floating windows: DozeScreenLambda case 1 (description, each window's switch for premium, opacity and scale). */
     fun FloatingWindows(onBack: ClickCallback, premium: BoolState<*>) {
         val viewModel = screenViewModel<OverlayViewModel>()
         val composer = ComposerImpl.current()
         Column {
             BackButton(onBack)
-            Text(stringResource(R.string.overlay_desc_text))
-            @Suppress("UNCHECKED_CAST")
-            for (kind in 0..1) OverlayOptionContent(viewModel, null, null, premium as BoolState<Boolean>, kind).invoke(null, composer, 0)
+            Text(stringResource(R.string.monitoring_floating_window))
+            DozeScreenLambda(viewModel, OverlayPrefs.get(), composer.consume(LocalHapticFeedback), premium, 1).invoke(Holder.INSTANCE, composer, 0)
         }
     }
 

@@ -93,7 +93,7 @@ class ToolScreensTest {
     }
 
     @Test
-    fun theDownscaleScreenShowsWhatWmReportsAndAppliesTheChosenWidthThroughWm() {
+    fun theDownscaleScreenShowsWhatWmReportsAppliesTheChosenWidthThroughWmAndKeepsTheResetOnBootChoice() {
         val wm = File(System.getenv("FDEAI_STUB_STATE"), "wm").apply { deleteRecursively() }
         ShellExecutor.execute("wm density 400")
         val activity = open("Downscale", "tools_downscale")
@@ -105,6 +105,8 @@ class ToolScreensTest {
         assertEquals("360x648", File(wm, "size").readText().trim())
         assertEquals(DownscaleService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         wm.deleteRecursively()
+        activity.window.decorView.switchBy("Reset downscale on boot")!!.performClick()
+        waitFor { TestSettings.get(AppSettings.DOWNSCALE_RESET_ON_REBOOT, true) == false }
     }
 
     @Test

@@ -7,6 +7,7 @@ import java.io.File
 import java.net.URL
 import java.util.zip.CRC32
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,19 +59,27 @@ object Connectivity {
     }
 }
 
-/** Downloads a file of the app's server: the URL's path under ApiConfig.baseUrl. */
+/**
+ * Downloads a file of the app's server: the URL's path under ApiConfig.baseUrl. A failed download
+ * writes no file; callers judge it by whether the file exists.
+ */
 object Downloader {
     @JvmStatic
     fun download(url: String, path: String, continuation: Continuation<Any?>): Any? {
         CoroutineScope(Dispatchers.IO).launch {
-            continuation.resumeWith(runCatching {
+            runCatching {
                 val bytes = URL(ApiConfig.baseUrl + URL(url).path).readBytes()
                 File(path).apply { parentFile?.mkdirs() }.writeBytes(bytes)
-                UnitValue.INSTANCE
-            })
+            }
+            continuation.resumeWith(Result.success(UnitValue.INSTANCE))
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
+}
+
+/** Downloader as suspend code calls it. */
+object FileDownloader {
+    suspend fun download(url: String, path: String): Any? = suspendCoroutineUninterceptedOrReturn { Downloader.download(url, path, it) }
 }
 
 object Hashes {

@@ -51,6 +51,10 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
     @JvmField
     val rateBlockState = mutableStateOf(true)
 
+    val showRateBlock get() = rateBlockState
+
+    fun rateBlockState() = rateBlockState
+
     /** Reads the stored settings into the states again. */
     @JvmField
     val loader = Loader(this)
@@ -70,10 +74,12 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
         scope.launch { applyToggle() }
     }
 
-    /** A rating of four or five stars opens the app's store page; any rating hides the rating block for good. */
+    /**
+     * A rating of four or five stars opens the app's store page; any rating hides the rating block for good
+     * and is sent to the app's server (StarRatingLoader).
+     */
     fun onStarClicked(stars: Int) {
-        rateBlockState.value = false
-        scope.launch { settings.setSetting(AppSettings.SHOW_RATE_BLOCK, false) }
+        scope.launch { StarRatingLoader(this@SettingsState, stars) }
         if (stars >= 4) {
             ActivityLauncher.openUrl(application, STORE + application.packageName)
         }

@@ -6,12 +6,17 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import com.brinenia.fdeai.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /** The bodies of the routes of AppNavGraph that have no first-commit body. */
 object RouteScreens {
@@ -35,12 +40,45 @@ object RouteScreens {
     fun Home(navController: AppNavController, onPremium: ClickCallback, onAiLog: ClickCallback, actions: AppActions, premium: BoolState<*>) {
         Column {
             Text(stringResource(R.string.app_name))
+            AiModeChooser(navController)
             for ((label, route) in HOME_LINKS) {
                 LinkButton(label) { NavController.navigateToRoute(navController, route) }
             }
             LinkButton(R.string.ai_log) { onAiLog.invoke() }
             LinkButton(R.string.premium) { onPremium.invoke() }
             LinkButton(R.string.aiinfo) { ScreenNavigator.navigate(navController, "info_sheet?arg=" + R.raw.aiinfo) }
+        }
+    }
+
+    /**
+     * The AI mode chooser: the first commit's card (ModeChooserCard) for each mode, the one whose flag files are set
+     * chosen; a tap on a card sets its mode's flag files as the AI mode tile does, tuning opens the AI settings.
+     */
+    private fun AiModeChooser(navController: AppNavController) {
+        val composer = ComposerImpl.current()
+        val haptic = composer.consume(LocalHapticFeedback) as ActionHandler
+        val selected = remember { mutableStateOf<SelectionMode?>(null) }
+        val scope = remember { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+        LaunchedEffect(Unit) { selected.value = SelectionMode.valueOf(PowerModeResolver.resolvePowerMode().name) }
+        for (mode in SelectionMode.entries) {
+            ClickableSurface(onClick = { selected.value = mode; scope.launch { setAiMode(mode) } }) {
+                ModeChooserCard(mode, true, selected.value, { NavController.navigateToRoute(navController, "settings_ai") }, haptic, false, mode.ordinal)
+                    .invoke(composer, 0)
+            }
+        }
+    }
+
+    /** Powersave and performance each have a flag file; adaptive is neither. */
+    private suspend fun setAiMode(mode: SelectionMode) {
+        if (mode != SelectionMode.Powersave) FlagClear(ApiConfig.powersavePath, null).invoke(CoroutineScope(Dispatchers.IO))
+        if (mode != SelectionMode.Performance) FlagClear(ApiConfig.performancePath, null).invoke(CoroutineScope(Dispatchers.IO))
+        when (mode) {
+            SelectionMode.Performance -> FlagSet(ApiConfig.performancePath, null).invoke(CoroutineScope(Dispatchers.IO))
+            SelectionMode.Powersave -> {
+                FlagClear(ApiConfig.extraPerformancePath, null).invoke(CoroutineScope(Dispatchers.IO))
+                FlagSet(ApiConfig.powersavePath, null).invoke(CoroutineScope(Dispatchers.IO))
+            }
+            SelectionMode.Adaptive -> {}
         }
     }
 

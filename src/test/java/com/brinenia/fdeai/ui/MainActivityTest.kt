@@ -60,6 +60,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun aModeChosenOnHomeSetsItsFlagFileAndClearsTheOther() {
+        val activity = home()
+        activity.click("Performance")
+        waitFor { java.io.File(app.ui.ApiConfig.performancePath).exists() }
+        activity.click("Powersave")
+        waitFor { java.io.File(app.ui.ApiConfig.powersavePath).exists() && !java.io.File(app.ui.ApiConfig.performancePath).exists() }
+        activity.click("Adaptive")
+        waitFor { !java.io.File(app.ui.ApiConfig.powersavePath).exists() }
+    }
+
+    @Test
     fun premiumStaysLockedAfterThePurchaseFlow() {
         val activity = home()
         activity.click("Premium")

@@ -16,6 +16,10 @@ object ApiConfig {
     @JvmField
     val md5Path = "$basePath/md5.dat"
 
+    /** The release data the update check downloads (its version). */
+    @JvmField
+    val updateDataPath = "$basePath/data.json"
+
     /** The daemon's program. */
     @JvmField
     val binaryPath = "$basePath/fdeai"

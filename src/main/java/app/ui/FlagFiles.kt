@@ -17,6 +17,9 @@ class DeleteFileAction(private val path: String, completion: Continuation<Any?>?
     override suspend fun invoke(scope: CoroutineScope) = ShellExecutor.run("rm -f $path")
 }
 
+/** True when the file exists; it is checked through the root shell. */
+suspend fun fileExists(path: String): Boolean = ShellExecutor.check("[ -e $path ] && echo 1")
+
 typealias FlagSet = TouchFileAction
 
 typealias FlagClear = DeleteFileAction

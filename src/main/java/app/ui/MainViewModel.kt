@@ -26,6 +26,10 @@ class MainViewModel(@JvmField val application: Application) : ViewModelBase() {
     @JvmField
     val loadedState: StateCellImpl<Boolean?> = androidx.compose.runtime.mutableStateOf<Boolean?>(null)
 
+    /** What the update check found (the update dialog's). */
+    @JvmField
+    val downloadRepository = DownloadRepository()
+
     @JvmField
     val readyState: StateCellImpl<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 

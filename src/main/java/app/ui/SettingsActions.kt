@@ -82,6 +82,17 @@ class DownloadRepository {
     @JvmField
     val dialogVisible: StateValue<Boolean> = mutableStateOf(false)
 
+    /** The release data the update check read. */
+    @JvmField
+    val updateDataState: StateValue<UpdateData?> = mutableStateOf(null)
+
+    fun updateData(): UpdateData = updateDataState.value!!
+
+    /** A newer release shows the update dialog. */
+    fun setUpdateAvailable(available: Boolean) {
+        dialogVisible.value = available
+    }
+
     fun onDismiss() {
         dialogVisible.value = false
     }
@@ -92,6 +103,11 @@ class DownloadRepository {
     }
 
     companion object {
+        /** The update check runs while CHECK_FOR_UPDATES is on. */
+        @JvmStatic
+        suspend fun shouldCheckForUpdates(repository: DownloadRepository): Boolean =
+            App.preferences.settings.collectSetting(AppSettings.CHECK_FOR_UPDATES, true)
+
         const val RELEASES = "https://downloads.example/app-docs/releases"
     }
 }

@@ -100,6 +100,8 @@ private class RootShellProcess : Closeable {
     }
 }
 
+suspend fun readFile(asRoot: Boolean, path: String, trim: Boolean): String = ShellExecutor.readFile(asRoot, path, trim)
+
 typealias RootShell = ShellExecutor
 
 typealias ShellCommands = ShellExecutor

@@ -16,10 +16,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import app.ui.updateCheckCoroutine
 import app.ui.MainViewModel
 import app.ui.ScreenLambda
 
-/** The app's screen: the Compose content of ScreenLambda kind 7 (start route, theme, then the navigation graph), and the integrity check. */
+/** The app's screen: the Compose content of ScreenLambda kind 7 (start route, theme, then the navigation graph), the integrity check and the update check. */
 class MainActivity : Activity() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val viewModelStore = ViewModelStore()
@@ -46,6 +48,7 @@ class MainActivity : Activity() {
         view.setContent(ScreenLambda(7, this))
         // The integrity check holds itself (never resumes) at the first check the app fails.
         Coroutines.launch(scope, null, null, IntegrityCheck(StateHolder(), this, null), 3)
+        scope.launch { updateCheckCoroutine(getViewModel().downloadRepository) }
     }
 
     @Deprecated("Back is handled by the screens' back stack")

@@ -15,6 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 
 /** The jobs that fetch files of the app's server (the stand-in stubs/bin/fdeai-server), through their callers. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +28,12 @@ class NetworkTest {
     private val rate = File(ApiConfig.basePath, "rate")
     private var server: Process? = null
 
+    private val updateData = File(ApiConfig.updateDataPath)
+
     @Before
     fun clean() {
         rate.delete()
+        updateData.delete()
     }
 
     @After
@@ -58,5 +66,30 @@ class NetworkTest {
         waitFor { view.findText("Rate the app") == null && TestSettings.get(AppSettings.SHOW_RATE_BLOCK, true) == false }
         Thread.sleep(500)
         assertFalse(rate.exists())
+    }
+
+    /** MainActivity's update check, once its wait (3.6 s on the main looper's clock) is over. */
+    private fun updateCheck(): app.ui.DownloadRepository {
+        val repository = startMain().getViewModel().downloadRepository
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600))
+        return repository
+    }
+
+    @Test
+    fun theUpdateCheckAtStartReadsTheReleaseDataAndShowsTheNewerVersion() {
+        server = startServer()
+        val repository = updateCheck()
+        waitFor { repository.dialogVisible.value }
+        assertEquals("2.41.23", repository.updateData().version)
+    }
+
+    @Test
+    fun withTheServerDownTheUpdateCheckFindsNothing() {
+        val repository = updateCheck()
+        Thread.sleep(1000)
+        idle()
+        assertFalse(updateData.exists())
+        assertNull(repository.updateDataState.value)
+        assertFalse(repository.dialogVisible.value)
     }
 }

@@ -15,8 +15,8 @@ import com.brinenia.fdeai.R
 class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            1 -> RouteScreens.Placeholder("tools_downscale", first as ClickCallback)
-            2 -> RouteScreens.Placeholder("tools_extraopt", first as ClickCallback)
+            1 -> RouteScreens.Downscale(first as ClickCallback)
+            2 -> RouteScreens.ExtraOptimisation(first as ClickCallback)
             3 -> DozeRouteContent.show(first, second, composer as ComposerImpl)
             4 -> {
                 val model = (composer as ComposerImpl).cache(false) { ThrottleModel() } as ThrottleModel

@@ -1,10 +1,14 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import com.brinenia.fdeai.R
@@ -99,6 +103,82 @@ object RouteScreens {
         Column {
             BackButton(onBack)
             Text(text)
+        }
+    }
+
+    /** The view model of the type from the activity's store, refreshed while the screen shows. */
+    private inline fun <reified T : Any> screenViewModel(): T {
+        val composer = ComposerImpl.current()
+        val viewModel = CommonUi.viewModelOf(T::class, ViewModelOwners.current(composer)!!, null, null, null, composer) as T
+        ViewModelEffects.attach(null, viewModel, composer, 0)
+        return viewModel
+    }
+
+    /** Downscale: what wm reports, the widths below the screen's to choose from, apply, and the reset on boot. */
+    fun Downscale(onBack: ClickCallback) {
+        val viewModel = screenViewModel<DisplaySettingsViewModel>()
+        Column {
+            BackButton(onBack)
+            Text(stringResource(R.string.downscale_btn))
+            if (viewModel.isDescriptionVisible()) Text(stringResource(R.string.downscale_desc))
+            Text(viewModel.wmSizeText.value + " | " + viewModel.wmDensityText.value)
+            for (width in StateLambda(viewModel, 2).invoke() as List<*>) {
+                ClickableSurface(onClick = { viewModel.setScaleWidth(width as Int) }) { Text("${width}p") }
+            }
+            Text(StateLambda(viewModel, 6).invoke() as String)
+            LinkButton(R.string.downscale_btn) { ViewModelAction(0, viewModel, null).invoke() }
+            SettingsItemContent(8, viewModel, ComposerImpl.current().consume(LocalHapticFeedback)).invoke(ComposerImpl.current(), 0)
+        }
+    }
+
+    /** Extra optimisation: the schedule with its hour, and a run now. */
+    fun ExtraOptimisation(onBack: ClickCallback) {
+        val viewModel = screenViewModel<OptimizationViewModel>()
+        val composer = ComposerImpl.current()
+        Column {
+            BackButton(onBack)
+            Row {
+                Text(stringResource(R.string.extraopt_btn))
+                Switch(viewModel.enabled.value, { on -> viewModel.setEnabled(on) })
+            }
+            ScreenLambda(9, viewModel.delayState).invoke(composer, 0)
+            // The picker sets the hour; each hour after the first shown (the stored one once loaded) is stored.
+            val hour = viewModel.delayState.intValue
+            val first = remember { booleanArrayOf(true) }
+            LaunchedEffect(hour) { if (first[0]) first[0] = false else viewModel.setScheduleHour(hour) }
+            if (!viewModel.running.value) LinkButton(R.string.optimize_now) { viewModel.optimizeNow() }
+        }
+    }
+
+    /** The floating windows: DozeScreenLambda case 1 (description, each window's switch for premium, opacity and scale). */
+    fun FloatingWindows(onBack: ClickCallback, premium: BoolState<*>) {
+        val viewModel = screenViewModel<OverlayViewModel>()
+        val composer = ComposerImpl.current()
+        Column {
+            BackButton(onBack)
+            Text(stringResource(R.string.monitoring_floating_window))
+            DozeScreenLambda(viewModel, OverlayPrefs.get(), composer.consume(LocalHapticFeedback), premium, 1).invoke(Holder.INSTANCE, composer, 0)
+        }
+    }
+
+    /** Profiles: the launcher's apps, each with its AI mode to choose. */
+    fun Profiles(onBack: ClickCallback) {
+        val viewModel = screenViewModel<ProfilesViewModel>()
+        val composer = ComposerImpl.current()
+        Column {
+            BackButton(onBack)
+            Text(stringResource(R.string.profiles_btn))
+            for (app in viewModel.shownState.value) {
+                ScreenLambda(8, AppInfo(app.icon, app.appName, app.packageId)).invoke(composer, 0)
+                Row {
+                    for (mode in SelectionMode.entries) {
+                        val label = stringResource(mode.labelRes)
+                        ClickableSurface(onClick = { viewModel.setProfile(app.packageId, mode) }) {
+                            Text(if (viewModel.profilesState.value[app.packageId] == mode) "[$label]" else label)
+                        }
+                    }
+                }
+            }
         }
     }
 }

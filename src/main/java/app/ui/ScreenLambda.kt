@@ -37,7 +37,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoA
                 args[4] as BoolState<*>)
             12 -> AiSettingsContent(args[0] as ClickCallback, { arg -> (args[1] as Function1<Any?, Any?>).invoke(arg) }, args[2] as ClickCallback)
                 .invoke(composer, changed)
-            else -> RouteScreens.Placeholder("apps_profiles", args[0] as ClickCallback)
+            else -> RouteScreens.Profiles(args[0] as ClickCallback)
         }
         return UnitValue.INSTANCE
     }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +16,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import com.brinenia.fdeai.R
+import com.brinenia.fdeai.services.main.CooldownService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -40,6 +44,7 @@ object RouteScreens {
     fun Home(navController: AppNavController, onPremium: ClickCallback, onAiLog: ClickCallback, actions: AppActions, premium: BoolState<*>) {
         Column {
             Text(stringResource(R.string.app_name))
+            CooldownCard()
             AiModeChooser(navController)
             for ((label, route) in HOME_LINKS) {
                 LinkButton(label) { NavController.navigateToRoute(navController, route) }
@@ -47,6 +52,25 @@ object RouteScreens {
             LinkButton(R.string.ai_log) { onAiLog.invoke() }
             LinkButton(R.string.premium) { onPremium.invoke() }
             LinkButton(R.string.aiinfo) { ScreenNavigator.navigate(navController, "info_sheet?arg=" + R.raw.aiinfo) }
+        }
+    }
+
+    /**
+     * The emergency cooldown card of the first commit (SettingsComposables' default case): its button starts
+     * CooldownService and is disabled while a cooldown runs (its flag file, as the cooldown tile reads it).
+     */
+    private fun CooldownCard() {
+        val context = LocalContext.current
+        val running = remember { mutableStateOf(true) }
+        LaunchedEffect(Unit) { running.value = FlagCheck("${ApiConfig.basePath}/isdoingcooldown", null).invoke(CoroutineScope(Dispatchers.IO)) }
+        Column {
+            Text(stringResource(R.string.emergency_cooldown_desc))
+            val onClick = {
+                running.value = true
+                context.startForegroundService(Intent(context, CooldownService::class.java))
+                Unit
+            }
+            PlainSurface(Modifier.clickable(enabled = !running.value, onClick = onClick)) { Text(stringResource(R.string.emergency_cooldown_btn)) }
         }
     }
 

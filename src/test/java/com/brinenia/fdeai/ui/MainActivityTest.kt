@@ -71,6 +71,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun theCooldownButtonOnHomeStartsCooldownService() {
+        val activity = home()
+        activity.click("Emergency cooldown")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(com.brinenia.fdeai.services.main.CooldownService::class.java.name, started.component!!.className)
+    }
+
+    @Test
     fun premiumStaysLockedAfterThePurchaseFlow() {
         val activity = home()
         activity.click("Premium")

@@ -72,6 +72,7 @@ class MainActivityTest {
 
     @Test
     fun theCooldownButtonOnHomeStartsCooldownService() {
+        java.io.File(app.ui.ApiConfig.basePath, "isdoingcooldown").delete() // no cooldown runs
         val activity = home()
         activity.click("Emergency cooldown")
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService

@@ -9,7 +9,7 @@ class ActionReference(
     @JvmField val signature: String,
     @JvmField val flags: Int,
     @JvmField val flags1: Int,
-) : FunctionRef, NoArgFunction, ClickCallback, FunctionHandle {
+) : FunctionRef, NoArgFunction, ClickCallback, FunctionHandle, ClickAction {
     override fun invoke(): Any? {
         owner.getMethod(name).invoke(receiver)
         return UnitValue.INSTANCE

@@ -7,8 +7,9 @@ import com.brinenia.fdeai.R
 
 /**
  * The settings_doze route's content (ParamLambda kind 3; first opens the AI settings, second goes
- * back): DozeScreenLambda's descriptions and buttons, then the forced-doze and automatic
- * power-saving rows (PowerSaveSection), each on a card that a tap switches.
+ * back): the top bar's description toggle (ScaffoldLambda2 case 3, on DozeViewModel),
+ * DozeScreenLambda's descriptions and buttons, then the forced-doze and automatic power-saving rows
+ * (PowerSaveSection), each on a card that a tap switches.
  */
 object DozeRouteContent {
     @JvmStatic
@@ -16,6 +17,9 @@ object DozeRouteContent {
         val controller = impl.cache(false) { DozeController() } as DozeController
         SettingsScaffold(StringResources.stringResource(R.string.doze_mode, impl as Composer), androidx.compose.ui.Modifier,
             { (second as ClickCallback).invoke() }) {
+            val viewModel = CommonUi.viewModelOf(DozeViewModel::class, ViewModelOwners.current(impl)!!, null, null, null, impl) as DozeViewModel
+            ViewModelEffects.attach(null, viewModel, impl, 0)
+            ScaffoldLambda2(3, viewModel).invoke(ScaffoldScope.INSTANCE, impl, 0)
             val haptic = impl.consume(LocalHapticFeedback) as ActionHandler
             val uiState = controller.uiState.value
             val settings = controller.settings.value

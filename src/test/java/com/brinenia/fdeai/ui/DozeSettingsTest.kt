@@ -6,7 +6,9 @@ import androidx.compose.ui.platform.ComposeView
 import app.ui.ApiConfig
 import app.ui.ClickCallback
 import app.ui.ParamLambda
+import app.ui.Repository
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -86,5 +88,14 @@ class DozeSettingsTest {
         assertNull(missing.findText("Doze settings")!!.parentClickable())
         missing.tap("Enable AI")
         assertEquals(listOf("ai"), opened)
+    }
+
+    @Test
+    fun theTopBarsToggleShowsAgainTheDescriptionOnceHidden() {
+        runBlocking { Repository().writeFlag("doze_desc_visible", false) }
+        val view = route()
+        waitFor { view.findText("Rounded.Home") != null }
+        view.tap("Rounded.Home")
+        waitFor { view.findText("Rounded.Home") == null && runBlocking { Repository().readFlag("doze_desc_visible", false) } }
     }
 }

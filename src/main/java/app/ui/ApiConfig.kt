@@ -2,15 +2,15 @@ package app.ui
 
 /**
  * Where the root daemon keeps its flag files, and the commands the app runs on it. The system
- * property fdeai.base points the base directory elsewhere (runs and tests on another machine), and
- * fdeai.url the app's server.
+ * property daemon.base points the base directory elsewhere (runs and tests on another machine), and
+ * app.url the app's server.
  */
 object ApiConfig {
     @JvmField
-    val basePath: String = System.getProperty("fdeai.base") ?: "/data/local/tmp/fdeai"
+    val basePath: String = System.getProperty("daemon.base") ?: "/data/local/tmp/daemon"
 
     @JvmField
-    val baseUrl: String = System.getProperty("fdeai.url") ?: "http://127.0.0.1:8080"
+    val baseUrl: String = System.getProperty("app.url") ?: "http://127.0.0.1:8080"
 
     /** The hash file of the integrity check. */
     @JvmField
@@ -22,7 +22,7 @@ object ApiConfig {
 
     /** The daemon's program. */
     @JvmField
-    val binaryPath = "$basePath/fdeai"
+    val binaryPath = "$basePath/daemon"
 
     /** The AI is on while this flag exists; blocked stops mode switches. */
     @JvmField
@@ -116,7 +116,7 @@ object ApiConfig {
     @JvmField
     val coreTweaksPath = "$basePath/core_tweaks"
 
-    /** Where the app keeps its own data files (preference stores); fdeai.data points it elsewhere. */
+    /** Where the app keeps its own data files (preference stores); app.data points it elsewhere. */
     @JvmField
-    val dataDir: String = System.getProperty("fdeai.data") ?: "$basePath/data"
+    val dataDir: String = System.getProperty("app.data") ?: "$basePath/data"
 }

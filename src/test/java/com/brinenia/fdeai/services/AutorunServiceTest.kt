@@ -32,7 +32,7 @@ class AutorunServiceTest {
         TestSettings.set(AppSettings.AUTOSTART_DELAY_SEC, 0)
         TestSettings.set(AppSettings.NOTIFICATION_AI_STATUS, true)
         TestSettings.set(AppSettings.IS_DOWNSCALED, true)
-        val wmSize = File(System.getenv("FDEAI_STUB_STATE"), "wm/size").apply { parentFile!!.mkdirs(); writeText("720x1600") }
+        val wmSize = File(System.getenv("DEVICE_STATE"), "wm/size").apply { parentFile!!.mkdirs(); writeText("720x1600") }
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         shadowOf(Looper.getMainLooper()).idle()

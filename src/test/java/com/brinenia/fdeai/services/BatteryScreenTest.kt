@@ -14,7 +14,7 @@ class BatteryScreenTest {
 
     @Test
     fun aBatteryWhoseDesignCapacityCannotBeReadHasNoHealth() {
-        File(System.getenv("FDEAI_STUB_STATE") + "/sys/class/power_supply/battery").deleteRecursively()
+        File(System.getenv("DEVICE_STATE") + "/sys/class/power_supply/battery").deleteRecursively()
         val model = BatteryViewModel(app)
         model.refresh()
         waitUntil { model.mainState.value != null }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class DownscaleServiceTest {
     @Test
     fun anUnconfirmedDownscaleIsResetWhenTheTimeRunsOut() {
-        val wm = File(System.getenv("FDEAI_STUB_STATE"), "wm").apply { mkdirs() }
+        val wm = File(System.getenv("DEVICE_STATE"), "wm").apply { mkdirs() }
         File(wm, "size").writeText("720x1600\n")
         TestSettings.set(AppSettings.IS_DOWNSCALED, true)
 

@@ -53,7 +53,7 @@ class OptimizationViewModelTest {
 
     @Test
     fun withoutRootTheScheduleDoesNotTurnOn() {
-        val denied = File(System.getenv("FDEAI_STUB_STATE"), "su-denied").apply { parentFile!!.mkdirs(); createNewFile() }
+        val denied = File(System.getenv("DEVICE_STATE"), "su-denied").apply { parentFile!!.mkdirs(); createNewFile() }
         ShellExecutor.current()?.close()
         File(ApiConfig.extraOptPath).delete()
         val model = OptimizationViewModel(app)

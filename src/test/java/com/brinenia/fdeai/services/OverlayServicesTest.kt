@@ -59,8 +59,8 @@ class OverlayServicesTest {
 
     @Test
     fun theTopProcessesOverlayListsWhatTopPrintsAndStopsFromItsButton() {
-        File(System.getenv("FDEAI_STUB_STATE")).mkdirs()
-        File(System.getenv("FDEAI_STUB_STATE"), "top").writeText("35.2 com.example.game\n12.0 surfaceflinger\n")
+        File(System.getenv("DEVICE_STATE")).mkdirs()
+        File(System.getenv("DEVICE_STATE"), "top").writeText("35.2 com.example.game\n12.0 surfaceflinger\n")
         val controller = Robolectric.buildService(OverlayServiceTopFloating::class.java).create().startCommand(0, 1)
         val service = controller.get()
         assertEquals("fde_ai_floating_processes", shadowOf(service).lastForegroundNotification.channelId)

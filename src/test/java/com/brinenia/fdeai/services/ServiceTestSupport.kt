@@ -21,4 +21,4 @@ internal fun Notification?.text(key: String) = this?.extras?.getCharSequence(key
 
 /** Puts a device file (a kernel file under /sys or /proc) where the stand-ins of stubs/bin read it. */
 internal fun deviceFile(path: String, text: String) =
-    java.io.File(System.getenv("FDEAI_STUB_STATE") + path).apply { parentFile!!.mkdirs() }.writeText(text)
+    java.io.File(System.getenv("DEVICE_STATE") + path).apply { parentFile!!.mkdirs() }.writeText(text)

@@ -24,7 +24,7 @@ class DisplaySettingsViewModelTest {
 
     @Test
     fun theDownscaleModelShowsWhatWmReportsAndAnOverrideSizeWins() {
-        File(System.getenv("FDEAI_STUB_STATE"), "wm").deleteRecursively()
+        File(System.getenv("DEVICE_STATE"), "wm").deleteRecursively()
         val model = DisplaySettingsViewModel(app)
         try {
             waitUntil { model.wmSizeText.value == "1080x2400" && model.wmDensityText.value == "420" }
@@ -39,7 +39,7 @@ class DisplaySettingsViewModelTest {
 
     @Test
     fun applyingAWidthSetsSizeAndDensityThroughWmAndAsksToKeepItAWidthAboveTheScreensIsRefused() {
-        val wm = File(System.getenv("FDEAI_STUB_STATE"), "wm").apply { deleteRecursively() }
+        val wm = File(System.getenv("DEVICE_STATE"), "wm").apply { deleteRecursively() }
         val model = DisplaySettingsViewModel(app)
         // A 1080x2400 screen at 420 dpi.
         model.widthPx.intValue = 1080

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class DozeSettingsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val base = File(ApiConfig.basePath)
-    private val deviceIdle = File(System.getenv("FDEAI_STUB_STATE"), "deviceidle")
+    private val deviceIdle = File(System.getenv("DEVICE_STATE"), "deviceidle")
     private val opened = mutableListOf<String>()
 
     @Before

@@ -21,7 +21,7 @@ import java.time.Duration
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 
-/** The jobs that fetch files of the app's server (the stand-in stubs/bin/fdeai-server), through their callers. */
+/** The jobs that fetch files of the app's server (the stand-in stubs/bin/app-server), through their callers. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     private val app = RuntimeEnvironment.getApplication()

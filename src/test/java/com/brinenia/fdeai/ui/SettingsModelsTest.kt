@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 /** The rules the settings screens' controls rest on: the daemon's flag files and when they may change. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsModelsTest {
-    private val deviceIdle = File(System.getenv("FDEAI_STUB_STATE"), "deviceidle")
+    private val deviceIdle = File(System.getenv("DEVICE_STATE"), "deviceidle")
 
     @Before
     fun daemon() {

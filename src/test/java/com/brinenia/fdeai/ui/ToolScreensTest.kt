@@ -94,7 +94,7 @@ class ToolScreensTest {
 
     @Test
     fun theDownscaleScreenShowsWhatWmReportsAppliesTheChosenWidthThroughWmAndKeepsTheResetOnBootChoice() {
-        val wm = File(System.getenv("FDEAI_STUB_STATE"), "wm").apply { deleteRecursively() }
+        val wm = File(System.getenv("DEVICE_STATE"), "wm").apply { deleteRecursively() }
         ShellExecutor.execute("wm density 400")
         val activity = open("Downscale", "tools_downscale")
         waitFor { activity.texts().contains("1080x2400 | 400") }

@@ -45,6 +45,10 @@ object DispatcherProvider {
 }
 
 object Coroutines {
+    /** kotlin.collections.throwCountOverflow: an index past Int.MAX_VALUE. */
+    @JvmStatic
+    fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
     /** kotlinx's PENDING symbol. */
     @JvmField val Pending = SuspendMarker("PENDING")
 

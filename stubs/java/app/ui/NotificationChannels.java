@@ -57,4 +57,14 @@ public final class NotificationChannels {
         return new PackedOffset(PackedOffset.getX(change.position) - PackedOffset.getX(change.previousPosition),
                 PackedOffset.getY(change.position) - PackedOffset.getY(change.previousPosition)).packedValue;
     }
+
+    /** The screen a graph starts at, through the start of each nested graph (androidx.navigation's NavGraph.findStartDestination). */
+    public static NavDestinationBase getStartDestination(NavDestination graph) {
+        NavDestinationBase start = graph;
+        while (start instanceof NavDestination) {
+            NavDestination nested = (NavDestination) start;
+            start = nested.nodes.get(nested.startId);
+        }
+        return start;
+    }
 }

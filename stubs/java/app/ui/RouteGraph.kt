@@ -65,6 +65,7 @@ fun NavHost(navController: ScreenNavigator, startDestination: String, builder: F
             ScreenNavigator.navigate(navController, startDestination)
         }
         RouteGraphBuilder(NavigatorRegistry()).also { builder.invoke(it) }
+            .also { navController.graphRoutes = listOf(routePath(startDestination)) + it.destinations.map { destination -> routePath(destination.route) }.filter { route -> route != routePath(startDestination) } }
     }
     val stack = navController.backStack.value
     var first = stack.size - 1

@@ -14,6 +14,8 @@ import java.util.List;
 /** The routes navigated to, oldest first; a composition that reads the stack composes again when it changes. */
 public class ScreenNavigator {
     public final MutableState<List<NavBackStackEntry>> backStack = SnapshotStateKt.mutableStateOf(Collections.emptyList());
+    /** The route paths of the graph the host shows, its start first once the host has shown it. */
+    public List<String> graphRoutes = Collections.emptyList();
 
     /** Puts route on top of the back stack; its arguments are the key=value pairs after '?'. */
     public static void navigate(ScreenNavigator navigator, String route) {

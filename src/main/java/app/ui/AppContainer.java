@@ -31,4 +31,17 @@ public class AppContainer {
     public static PackageInfo2 getInstance() {
         return App.preferences;
     }
+
+    /** androidx.core's bundleOf: a bundle of the pairs' string values and parcelables. */
+    public static android.os.Bundle bundleOf(PairResult... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (PairResult pair : pairs) {
+            if (pair.second instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.first, (android.os.Parcelable) pair.second);
+            } else {
+                bundle.putString((String) pair.first, pair.second == null ? null : pair.second.toString());
+            }
+        }
+        return bundle;
+    }
 }

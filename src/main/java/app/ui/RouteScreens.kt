@@ -46,8 +46,8 @@ object RouteScreens {
             Text(stringResource(R.string.app_name))
             CooldownCard()
             AiModeChooser(navController)
-            for ((label, route) in HOME_LINKS) {
-                LinkButton(label) { NavController.navigateToRoute(navController, route) }
+            for ((label, target) in HOME_LINKS) {
+                LinkButton(label) { if (target is Int) NavigationAction(navController, target).invoke() else NavController.navigateToRoute(navController, target as String) }
             }
             LinkButton(R.string.ai_log) { onAiLog.invoke() }
             LinkButton(R.string.premium) { onPremium.invoke() }
@@ -106,12 +106,13 @@ object RouteScreens {
         }
     }
 
-    private val HOME_LINKS = listOf(
-        R.string.ai_mode to "settings_ai", R.string.ai_settings_extra to "settings_ai_extra", R.string.build_prop_tweaks to "settings_build_prop",
-        R.string.doze_mode to "settings_doze", R.string.throttling_fuse_header to "settings_throttling", R.string.other_settings to "settings_other",
-        R.string.profiles_btn to "apps_profiles", R.string.greenbattery_title to "tools_batteryhealth", R.string.cleaning_title to "tools_cleaning",
-        R.string.downscale_btn to "tools_downscale", R.string.extraopt_btn to "tools_extraopt", R.string.monitoring_floating_window to "tools_float",
-        R.string.about to "about",
+    /** Each button's NavigationAction id, or its route where the router has none. */
+    private val HOME_LINKS = listOf<Pair<Int, Any>>(
+        R.string.ai_mode to "settings_ai", R.string.ai_settings_extra to 5, R.string.build_prop_tweaks to 0x10,
+        R.string.doze_mode to 9, R.string.throttling_fuse_header to 0xA, R.string.other_settings to 7,
+        R.string.profiles_btn to 0xF, R.string.greenbattery_title to 0xB, R.string.cleaning_title to 0xC,
+        R.string.downscale_btn to 0xD, R.string.extraopt_btn to 0xE, R.string.monitoring_floating_window to "tools_float",
+        R.string.about to 8,
     )
 
     /** About: links to more information and the closing text. */

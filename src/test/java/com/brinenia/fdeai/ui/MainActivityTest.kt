@@ -3,7 +3,9 @@ package com.brinenia.fdeai.ui
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import com.brinenia.fdeai.receivers.IntentsReceiver
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +58,35 @@ class MainActivityTest {
         activity.click("Close")
         assertEquals("home", activity.route())
         activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun navigatingUpReturnsHomeAndAtTheStartWithoutADeepLinkStays() {
+        home().finish()
+        waitFor { Settings.accepted() }
+        val activity = startMain()
+        activity.click("Doze mode")
+        app.ui.NavigationAction(activity.navController!!, 3).invoke()
+        idle()
+        assertEquals("home", activity.route())
+        app.ui.NavigationAction(activity.navController!!, 3).invoke()
+        idle()
+        assertEquals("home", activity.route())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun navigatingUpAtTheStartOfAnActivityOpenedByADeepLinkRebuildsItsTaskStack() {
+        home().finish()
+        waitFor { Settings.accepted() }
+        val ids = intArrayOf(0, "settings_doze".hashCode())
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("android-support-nav:controller:deepLinkIds", ids)
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitFor { activity.route() == "home" }
+        app.ui.NavigationAction(activity.navController!!, 3).invoke()
+        val started = shadowOf(activity).nextStartedActivity
+        assertArrayEquals(ids, started.getIntArrayExtra("android-support-nav:controller:deepLinkIds"))
         assertTrue(activity.isFinishing)
     }
 

@@ -23,13 +23,13 @@ class AppContent(
             AppNavGraph(
                 ClickCallback { viewModel.acceptEula(); ScreenNavigator.replaceAll(navController, "home"); UnitValue.INSTANCE },
                 navController,
-                ClickCallback { NavController.navigateToRoute(navController, "premium_sheet"); UnitValue.INSTANCE },
-                ClickCallback { NavController.navigateToRoute(navController, "ai_log_sheet"); UnitValue.INSTANCE },
+                NavigationAction(navController, 6),
+                NavigationAction(navController, 4),
                 AppActions(activity, premium),
                 premium.premiumState,
                 ClickCallback { NavController.navigateToRoute(navController, "settings_ai"); UnitValue.INSTANCE },
                 LambdaDispatch(10, navController),
-                ClickCallback { navController.popBackStack(); UnitValue.INSTANCE },
+                NavigationAction(navController, 0),
             )
         }
         NavHost(navController, startRoute, graph)

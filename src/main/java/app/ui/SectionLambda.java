@@ -16,18 +16,18 @@ public final class SectionLambda implements Callable2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        // kind 0 wraps content in a ModifierBox. Any other value draws a Separator with it.
+        // kind 0 draws a box of the content modifier alone. Any other value draws a divider with it.
         switch (i) {
             case 0: {
                 // The incoming changed value is ignored, and the constant mask 7 is passed on
                 // instead.
                 int flags = RecomposeUtils.updateChangedFlags(7);
-                LayoutUtils.ModifierBox(this.content, composer, flags);
+                Spacers.spacer(this.content, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int flags2 = RecomposeUtils.updateChangedFlags(7);
-                UiComponentsKt.Separator(this.content, composer, flags2);
+                UiComponentsKt.Divider(this.content, composer, flags2);
                 return UnitValue.INSTANCE;
             }
         }

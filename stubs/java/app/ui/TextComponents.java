@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.Text under the name TextComponents the compiled code uses.
+// Stand-in for androidx.compose.material3.Text under the name TextComponents the compiled code uses (TextViews, TextWidgets and Texts are its other names).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    protected TextComponents() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

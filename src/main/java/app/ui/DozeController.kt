@@ -132,7 +132,7 @@ class DozeButtonContent(private val state: DozeUiState, private val controller: 
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val text = StringResources.stringResource(if (kind == 0) R.string.doze_force_now else R.string.doze_unforce, composer as Composer)
-        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         return UnitValue.INSTANCE
     }
 }

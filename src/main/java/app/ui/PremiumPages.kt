@@ -61,7 +61,7 @@ private class ResourceLabelContent(private val id: Int) : Function3<Any?, Any?, 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Texts.text(StringResources.stringResource(id, composer as Composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextComponents.text(StringResources.stringResource(id, composer as Composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 0, 0, 131070)
         return UnitValue.INSTANCE
     }

@@ -8,7 +8,7 @@ import com.brinenia.fdeai.R
 // options, and the notices they show.
 
 private fun text(text: String, composer: Any?) =
-    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 131070)
+    TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 131070)
 
 private fun string(id: Int, composer: Any?) = StringResources.stringResource(id, composer as Composer)
 

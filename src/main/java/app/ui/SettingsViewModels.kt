@@ -24,7 +24,7 @@ object CooldownLambdas {
     @JvmField
     val content = ComposableLambdaImpl2(1739225239, { coolingDown: Any?, composer: Any?, _: Any? ->
         if (coolingDown == true) {
-            Texts.text(StringResources.stringResource(com.brinenia.fdeai.R.string.emergency_cooldown, composer as Composer), null, 0L, 0L,
+            TextComponents.text(StringResources.stringResource(com.brinenia.fdeai.R.string.emergency_cooldown, composer as Composer), null, 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }
         UnitValue.INSTANCE

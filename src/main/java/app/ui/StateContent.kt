@@ -15,6 +15,6 @@ class StateContent(private val state: Any?, private val kind: Int) : Function2<A
     companion object {
         @JvmStatic
         fun show(state: ContentState, composer: Composer, changed: Int) =
-            Texts.text(state.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070)
+            TextComponents.text(state.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070)
     }
 }

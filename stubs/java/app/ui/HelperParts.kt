@@ -602,11 +602,13 @@ class Api31Lookup {
     }
 }
 
-/** A read-only view of an array. */
-class ArrayView(@JvmField val array: Array<Any?>) : AbstractList<Any?>() {
-    override val size: Int get() = array.size
+/** An iterator over an array (kotlin.jvm.internal.ArrayIterator). */
+class ArrayView(@JvmField val array: Array<Any?>) : Iterator<Any?> {
+    private var index = 0
 
-    override fun get(index: Int): Any? = array[index]
+    override fun hasNext(): Boolean = index < array.size
+
+    override fun next(): Any? = if (index < array.size) array[index++] else throw NoSuchElementException()
 }
 
 /** An animatable float (Animatable). */

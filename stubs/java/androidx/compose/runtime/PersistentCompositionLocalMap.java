@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An unchanging map from local to value; plus() gives a new map with more values. */
-public final class PersistentCompositionLocalMap implements app.ui.LocalValues, app.ui.CompositionLocals, app.ui.LocalMap, app.ui.LocalValueScope, app.ui.CompositionLocalMap {
+public final class PersistentCompositionLocalMap extends app.ui.LocalMap implements app.ui.LocalValues, app.ui.CompositionLocals, app.ui.LocalValueScope, app.ui.CompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     private final Map<Object, Object> values;
@@ -20,6 +20,16 @@ public final class PersistentCompositionLocalMap implements app.ui.LocalValues, 
     }
 
     public Object get(Object local) {
+        return values.get(local);
+    }
+
+    @Override
+    public boolean contains(app.ui.LocalKey local) {
+        return values.containsKey(local);
+    }
+
+    @Override
+    public Object get(app.ui.LocalKey local) {
         return values.get(local);
     }
 

@@ -7,6 +7,10 @@ object CollectionUtils {
     fun joinToString(iterable: Iterable<*>, separator: CharSequence, prefix: CharSequence?, mask: Int): String =
         iterable.joinToString(separator, prefix ?: "")
 
+    /** The last element (kotlin.collections.last); throws on an empty list. */
+    @JvmStatic
+    fun last(list: List<*>): Any? = list.last()
+
     @JvmStatic
     fun sizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
 }

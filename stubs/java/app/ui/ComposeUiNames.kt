@@ -159,6 +159,9 @@ object ComposeUtils {
 interface MutableValue {
     fun current(): Any?
     fun setter(): Function1<Any?, Any?>
+
+    /** The value, as a state's getValue. */
+    fun getValue(): Any? = current()
 }
 
 private class SaveableValue(val state: MutableState<Any?>) : MutableValue {

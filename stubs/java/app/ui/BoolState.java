@@ -2,5 +2,5 @@
 package app.ui;
 
 /** A mutable snapshot state. */
-public interface BoolState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface BoolState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
 }

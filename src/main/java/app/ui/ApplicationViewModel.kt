@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.Application
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import com.brinenia.fdeai.App
 import kotlinx.coroutines.CoroutineScope
@@ -32,14 +31,14 @@ abstract class ApplicationViewModel(@JvmField val application: Application) : Vi
     abstract suspend fun applyToggle()
 
     /** A state that takes each value the flow gives, collected while the view model lives. */
-    fun <T> stateFrom(source: Flow<T>, initial: T): State<T> {
+    fun <T> stateFrom(source: Flow<T>, initial: T): BoolState<T> {
         val state = mutableStateOf(initial)
         scope.launch { source.collect { state.value = it } }
         return state
     }
 
     /** A state that is true while any of the flows last gave true. */
-    fun stateOfAny(sources: Array<Flow<Boolean>>, initial: Boolean): State<Boolean> =
+    fun stateOfAny(sources: Array<Flow<Boolean>>, initial: Boolean): BoolState<Boolean> =
         stateFrom(combine(sources.toList()) { values -> values.any { it } }, initial)
 
     /** A meter: the producer's latest reading, the initial one until its first. */

@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import com.brinenia.fdeai.R
 
 /**
- * Route content of two callbacks: kind 1 downscale, 2 extra optimisation, 3 doze, 4 throttling
+ * Route content of two callbacks: kind 1 downscale (first goes back), 2 extra optimisation, 3 doze, 4 throttling
  * (first opens the extra AI settings, second goes back: AiSettingsScreen with the throttling model),
  * 5 other settings (first goes back: autostart with its delay, then the rating stars while shown).
  */
 class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            1 -> RouteScreens.Downscale(first as ClickCallback)
+            1 -> downscale(composer as ComposerImpl)
             2 -> RouteScreens.ExtraOptimisation(first as ClickCallback)
             3 -> DozeRouteContent.show(first, second, composer as ComposerImpl)
             4 -> {
@@ -25,6 +25,21 @@ class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
             else -> otherSettings(composer as ComposerImpl)
         }
         return UnitValue.INSTANCE
+    }
+
+    /**
+     * The downscale screen (first goes back): the first commit's body, SimpleScaffoldContent, with what wm reports as its
+     * header, the widths to choose from and the apply button, enabled while no downscale is applied.
+     */
+    private fun downscale(impl: ComposerImpl) {
+        val viewModel = CommonUi.viewModelOf(DisplaySettingsViewModel::class, ViewModelOwners.current(impl)!!, null, null, null, impl) as DisplaySettingsViewModel
+        ViewModelEffects.attach(null, viewModel, impl, 0)
+        val haptic = impl.consume(LocalHapticFeedback) as ActionHandler
+        SettingsScaffold(StringResources.stringResource(R.string.downscale_btn, impl as Composer), androidx.compose.ui.Modifier,
+            { (first as ClickCallback).invoke() }) {
+            SimpleScaffoldContent(viewModel, haptic, viewModel.wmSizeText, viewModel.wmDensityText, ActionSet(viewModel), 0,
+                viewModel.downscaleEnabled).invoke(ScaffoldScope.INSTANCE, impl, 0)
+        }
     }
 
     private fun otherSettings(impl: ComposerImpl) {

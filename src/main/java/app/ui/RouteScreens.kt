@@ -177,23 +177,6 @@ object RouteScreens {
         return viewModel
     }
 
-    /** Downscale: what wm reports, the widths below the screen's to choose from, apply, and the reset on boot. */
-    fun Downscale(onBack: ClickCallback) {
-        val viewModel = screenViewModel<DisplaySettingsViewModel>()
-        Column {
-            BackButton(onBack)
-            Text(stringResource(R.string.downscale_btn))
-            if (viewModel.isDescriptionVisible()) Text(stringResource(R.string.downscale_desc))
-            Text(viewModel.wmSizeText.value + " | " + viewModel.wmDensityText.value)
-            for (width in StateLambda(viewModel, 2).invoke() as List<*>) {
-                ClickableSurface(onClick = { viewModel.setScaleWidth(width as Int) }) { Text("${width}p") }
-            }
-            Text(StateLambda(viewModel, 6).invoke() as String)
-            LinkButton(R.string.downscale_btn) { ViewModelAction(0, viewModel, null).invoke() }
-            SettingsItemContent(8, viewModel, ComposerImpl.current().consume(LocalHapticFeedback)).invoke(ComposerImpl.current(), 0)
-        }
-    }
-
     /** Extra optimisation: the schedule with its hour, and a run now. */
     fun ExtraOptimisation(onBack: ClickCallback) {
         val viewModel = screenViewModel<OptimizationViewModel>()

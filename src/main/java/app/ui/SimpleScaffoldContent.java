@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.brinenia.fdeai.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body. It emits, in this order: info dialog, header, first indicator, action button,
  * second indicator, with a ContainerLayout between each of the last four.
@@ -48,10 +50,10 @@ public final class SimpleScaffoldContent implements ComposeFunction3 {
             // The toggle callback is recreated only when the view model instance changes, so
             // InfoDialog receives the same instance across recompositions.
             if (viewModelChanged || remembered == Composer.Companion.Empty) {
-                remembered = new ActionDispatcher(0, displaySettingsViewModel, DisplaySettingsViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 13);
+                remembered = new ActionReference(0, displaySettingsViewModel, DisplaySettingsViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 13);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            CallbackFunction toggleDescription = (CallbackFunction) remembered;
+            ClickCallback toggleDescription = (ClickCallback) remembered;
             composerImpl2.OJxcp(false);
             // Both strings are resolved on every composition of this body.
             String description = StringResources.stringResource(R.string.description, composerImpl2);

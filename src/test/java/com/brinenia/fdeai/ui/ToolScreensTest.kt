@@ -97,7 +97,7 @@ class ToolScreensTest {
         val wm = File(System.getenv("DEVICE_STATE"), "wm").apply { deleteRecursively() }
         ShellExecutor.execute("wm density 400")
         val activity = open("Downscale", "tools_downscale")
-        waitFor { activity.texts().contains("1080x2400 | 400") }
+        waitFor { activity.texts().containsAll(listOf("1080x2400", "400")) }
 
         activity.click("360p")
         activity.window.decorView.all().filterIsInstance<TextView>().last { it.text == "Downscale" }.parentClickable()!!.performClick()

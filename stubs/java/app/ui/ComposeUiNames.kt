@@ -219,6 +219,10 @@ object SizePacking {
     @JvmStatic
     fun pack(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
 
+    /** An IntSize: width in the high 32 bits, height in the low 32. */
+    @JvmStatic
+    fun packSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
     @JvmStatic
     fun horizontal(size: Long): Float = Float.fromBits((size shr 32).toInt())
 

@@ -17,13 +17,13 @@ public final class RowLayoutMeasure extends ComposableLambdaBase implements Func
     public final Placeable placeable;
 
     public RowLayoutMeasure(int i, List list, List list1, LayoutMeasurer n, float f, Placeable placeable) {
+        super(1);
         this.count = i;
         this.widths = list;
         this.heights = list1;
         this.density = n;
         this.spacing = f;
         this.placeable = placeable;
-        super(1);
     }
 
     @Override

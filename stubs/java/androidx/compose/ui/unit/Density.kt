@@ -5,10 +5,21 @@ package androidx.compose.ui.unit
 interface Density {
     val density: Float
     val fontScale: Float
+
+    /** The layout direction the compiled measure scopes read through their density (Ltr unless given). */
+    val layoutDirection: app.ui.UiDirection
+
+    /** Dp to whole pixels. */
+    fun roundToPx(dp: Float): Int = Math.round(dp * density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = PlainDensity(density, fontScale)
+fun Density(density: Float, fontScale: Float = 1f, layoutDirection: app.ui.UiDirection = app.ui.UiDirection.Ltr): Density =
+    PlainDensity(density, fontScale, layoutDirection)
 
-private data class PlainDensity(override val density: Float, override val fontScale: Float) : Density
+private data class PlainDensity(
+    override val density: Float,
+    override val fontScale: Float,
+    override val layoutDirection: app.ui.UiDirection,
+) : Density
 
 enum class LayoutDirection { Ltr, Rtl }

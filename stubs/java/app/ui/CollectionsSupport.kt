@@ -12,6 +12,10 @@ object IterableSizes {
 }
 
 object RangeUtils {
+    /** kotlin.ranges.coerceIn for ints. */
+    @JvmStatic
+    fun coerceInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     @JvmStatic
     fun asIterable(range: IntRange): Iterable<Int> = range
 

@@ -252,7 +252,7 @@ interface PlatformMagnifier {
 interface Key
 
 /** What a layout's measure returns. */
-interface MeasureResult
+interface MeasureResult : MeasureOutcome
 
 /** The key of an execution-context element. */
 interface ContextKey

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under the name the compiled code uses.
+package app.ui;
+
+/** A child to be measured under packed constraints, with its intrinsic sizes. */
+public interface MeasurableItem {
+    PlacedItem measure(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

@@ -181,6 +181,11 @@ public class ComposerImpl implements Composer {
         push(new Frame(group, old, keyHash, parent.locals));
     }
 
+    /** startGroup(key, objectKey) under its R8 name, for the inlined buildContext; closed by end(false). */
+    public void OsbQ1D4(int key, Object objectKey) {
+        startGroup(key, objectKey);
+    }
+
     private void endGroup() {
         frames.pop();
         sync();

@@ -3,6 +3,14 @@ package androidx.compose.runtime;
 
 /** The runtime's checks. */
 public final class L99Z {
+    /** referenceKey: the object key of the group that keeps a composition context. */
+    public static final Object jCsQj6Cg = new Object() {
+        @Override
+        public String toString() {
+            return "compositionReference";
+        }
+    };
+
     private L99Z() {
     }
 

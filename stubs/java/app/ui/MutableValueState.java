@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name the compiled code uses.
+package app.ui;
+
+/** A mutable snapshot state. */
+public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
+}

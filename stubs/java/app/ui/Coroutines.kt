@@ -87,6 +87,11 @@ object Coroutines {
     @JvmStatic
     fun createLazy(initializer: ClickCallback): LazyValue = LazyImpl(initializer)
 
+    /** compositionLocalOf: a composition local whose default the factory gives. */
+    @JvmStatic
+    fun createLocal(defaultFactory: ClickCallback): androidx.compose.runtime.ProvidableCompositionLocal<Any?> =
+        androidx.compose.runtime.compositionLocalOf { defaultFactory.invoke() }
+
     /** launch(scope, context, start, block, defaults mask): the block receives a [CoroutineArgs] scope. */
     @JvmStatic
     fun launch(scope: Any, context: Any?, start: CoroutineStart?, block: Any, mask: Int): CoroutineJob {

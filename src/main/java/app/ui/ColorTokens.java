@@ -5,6 +5,6 @@ package app.ui;
  * argument.
  */
 public abstract class ColorTokens {
-    public static final TokenHolder primaryToken = Coroutines.defer(new StateProvider(4));
-    public static final TokenHolder secondaryToken = Coroutines.defer(new StateProvider(5));
+    public static final LazyValue primaryToken = Coroutines.createLazy(new StateProvider(4));
+    public static final LazyValue secondaryToken = Coroutines.createLazy(new StateProvider(5));
 }

@@ -87,6 +87,14 @@ object Coroutines {
     @JvmStatic
     fun createLazy(initializer: ClickCallback): LazyValue = LazyImpl(initializer)
 
+    /** androidx.tracing's Trace.isEnabled: whether a trace is being recorded. */
+    @JvmStatic
+    fun isTracingEnabled(): Boolean = android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled()
+
+    /** androidx.tracing's Trace.beginSection; the caller ends it with android.os.Trace.endSection. */
+    @JvmStatic
+    fun beginTrace(label: String) = android.os.Trace.beginSection(label)
+
     /** compositionLocalOf: a composition local whose default the factory gives. */
     @JvmStatic
     fun createLocal(defaultFactory: ClickCallback): androidx.compose.runtime.ProvidableCompositionLocal<Any?> =

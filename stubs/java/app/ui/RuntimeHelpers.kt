@@ -9,4 +9,9 @@ object RuntimeHelpers {
     fun createFailure(error: Throwable): Any = KotlinIntrinsics.createFailure(error)
 }
 
-class InvalidStateException : RuntimeException()
+class InvalidStateException : RuntimeException {
+    constructor() : super()
+
+    /** androidx.startup's StartupException: a component failed to initialize. */
+    constructor(cause: Throwable) : super(cause)
+}

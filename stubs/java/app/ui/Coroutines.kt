@@ -49,6 +49,9 @@ object Coroutines {
     @JvmStatic
     fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 
+    /** The marker a suspending call returns (COROUTINE_SUSPENDED), as the compare-and-set helpers store it. */
+    @JvmField val suspendedMarker: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+
     /** kotlinx's PENDING symbol. */
     @JvmField val Pending = SuspendMarker("PENDING")
 

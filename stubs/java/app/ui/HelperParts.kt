@@ -50,7 +50,7 @@ class Vector4F(@JvmField var v1: Float, @JvmField var v2: Float, @JvmField var v
 class FlagBox(@JvmField @Volatile var value: Boolean)
 
 /** A float rectangle (geometry.Rect). */
-class FloatRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+open class FloatRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
     companion object {
         @JvmField
         val zero = FloatRect(0f, 0f, 0f, 0f)

@@ -2,7 +2,7 @@
 package app.ui;
 
 /** A position; x is in the high 32 bits of packedValue, y in the low 32 bits, as float bits. */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
     public final long packed;
 

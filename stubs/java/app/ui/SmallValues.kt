@@ -251,8 +251,12 @@ interface PlatformMagnifier {
 /** The key of a context element. */
 interface Key
 
-/** What a layout's measure returns. */
-interface MeasureResult
+/** What a layout's measure returns: the size it takes. */
+interface MeasureResult {
+    fun width(): Int
+
+    fun height(): Int
+}
 
 /** The key of an execution-context element. */
 interface ContextKey

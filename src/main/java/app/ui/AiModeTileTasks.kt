@@ -35,11 +35,11 @@ private suspend fun showAiMode(tile: Tile, mode: TileServiceAiMode) {
         withContext(nalAd.RyTIyp, FlagCheck(ApiConfig.blockedPath, null))
     ) {
         TileStateHelper.disable(tile)
-        TileLabels.getUnavailableLabel(mode)
+        AppUiHelpers.getAiModeInactiveLabel(mode)
     } else {
         val current = PowerModeResolver.resolvePowerMode()
         TileStateHelper.setActive(tile)
-        tile.icon = Icon.createWithResource(TileLabels.getAiModeContext(mode), current.icon)
+        tile.icon = Icon.createWithResource(AppUiHelpers.getAiModeContext(mode), current.icon)
         mode.getString(current.label)
     }
     if (Build.VERSION.SDK_INT >= 29 && !isPowerSaverMode) {

@@ -92,7 +92,7 @@ public abstract class AppUiHelpers {
 	}
 
 	public static void appendLongAndString(final long value, final StringBuilder builder, final String suffix) {
-		builder.append((Object) LongFormat.format(value));
+		builder.append((Object) Numbers.formatLong(value));
 		builder.append(suffix);
 	}
 

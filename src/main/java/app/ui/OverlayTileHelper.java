@@ -1,5 +1,5 @@
 package app.ui;
 
-/** TileLabels under the name the main overlay tile calls it by. */
-public abstract class OverlayTileHelper extends TileLabels {
+/** AppUiHelpers under the name the main overlay tile calls it by. */
+public abstract class OverlayTileHelper extends AppUiHelpers {
 }

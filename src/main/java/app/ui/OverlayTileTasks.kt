@@ -40,7 +40,7 @@ class OverlayTileListenTask(
 
 /** The application context the tile's work uses. */
 val TileServiceMainOverlay.appctx: Context
-    get() = OverlayTileHelper.getOverlayContext(this)
+    get() = AppUiHelpers.getOverlayContext(this)
 
 /** Whether the app may draw overlays, as the service read it when first asked. */
 fun TileServiceMainOverlay.isOverlayEnabled() = TileServiceMainOverlay.isOverlayEnabled(this)

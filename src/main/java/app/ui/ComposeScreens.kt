@@ -32,6 +32,11 @@ object ComposeScreens {
             context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)
         } else if (context.getSystemService(android.app.NotificationManager::class.java)!!.areNotificationsEnabled()) 0 else -1
 
+    /** A title over its value: the title and subtitle column. */
+    @JvmStatic
+    fun LabeledValue(title: String, value: String, modifier: ModifierChain?, composer: Composer, changed: Int) =
+        UiComponentsKt.TitleSubtitle(modifier, title, value, composer, changed and 1, 0)
+
     /** The licence agreement: its sections. */
     @JvmStatic
     fun EulaText(modifier: Any?, composer: Composer, changed: Int) {

@@ -21,6 +21,7 @@ public final class Alignments {
     public static final LayoutOption boxAlignment = TOP_START;
     public static final LayoutOption childAlignment = CENTER;
     public static final LayoutOption Top = LayoutOption.named("top");
+    public static final LayoutOption TOP = Top;
 
     private Alignments() {
     }

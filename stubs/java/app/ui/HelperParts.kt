@@ -179,6 +179,10 @@ class IconBuilder(
         @JvmStatic fun addPath(builder: IconBuilder, nodes: List<Any?>, fillType: Int, fill: SolidBrush?) {
             builder.paths.add(nodes.toList())
         }
+
+        @JvmStatic fun addPath(builder: IconBuilder, nodes: List<Any?>, fillType: Int, fill: SolidFill?) {
+            builder.paths.add(nodes.toList())
+        }
     }
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /** A node setter; set() applies one to the node being composed. */
-public interface NodeUpdater extends Function2<Object, Object, Object> {
+public interface NodeUpdater extends Function2<Object, Object, Object>, ComposeNodeUpdate {
     static void set(Composer composer, Object setter, Object value) {
         ((ComposerImpl) composer).apply(value, (Function2) setter);
     }

@@ -21,4 +21,14 @@ public final class TextComposables {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** TextUnit sp, packed ({@link TextUnits#textSize}). */
+    public static long sp(int value) {
+        return TextUnits.textSize(value);
+    }
+
+    /** The rich-text library's RichTextScope.Markdown(content): the markdown's text ({@link MarkdownViews#render}). */
+    public static void richTextContent(Object scope, String markdown, Object onLinkClicked, Composer composer, int changed) {
+        MarkdownViews.render(markdown, null, composer, changed, 0);
+    }
 }

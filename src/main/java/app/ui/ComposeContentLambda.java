@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // TextContentLambda case 6. The flags keep only the bits under mask 14, ORed with
                 // 0x6000000.
                 LabelContainer.label(labelScope, null, 0L, null, 0L, 0L, 0.0f, 0.0f,
-                        ComposeLambdas.rememberCachedComposableLambda(1664418064, composer4, new TextContentLambda(6, str)), composer4,
+                        ComposeLambdas.rememberCachedComposableLambda(1664418064, composer4, new TextContent(6, str)), composer4,
                         intValue3 & 14 | 0x6000000);
                 return unitValue;
         }

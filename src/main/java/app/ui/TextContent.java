@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** Content that shows one text: 0 a header's title, 1 a coloured card's text, 2 a round label's text. */
+/** Content that shows one text: 0 a header's title, 1 a coloured card's text, 2 a round label's text, 6 a tooltip's label. */
 public final class TextContent extends ComposableLambdaBase implements BinaryFunction {
     public final int kind;
     public final String text;

@@ -7,19 +7,20 @@ interface Density {
     val fontScale: Float
 
     /** The layout direction the compiled measure scopes read through their density (Ltr unless given). */
-    val layoutDirection: app.ui.UiDirection
+    val layoutDirection: LayoutDirection
 
     /** Dp to whole pixels. */
     fun roundToPx(dp: Float): Int = Math.round(dp * density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f, layoutDirection: app.ui.UiDirection = app.ui.UiDirection.Ltr): Density =
+fun Density(density: Float, fontScale: Float = 1f, layoutDirection: LayoutDirection = LayoutDirection.Ltr): Density =
     PlainDensity(density, fontScale, layoutDirection)
 
 private data class PlainDensity(
     override val density: Float,
     override val fontScale: Float,
-    override val layoutDirection: app.ui.UiDirection,
+    override val layoutDirection: LayoutDirection,
 ) : Density
 
-enum class LayoutDirection { Ltr, Rtl }
+/** Also the UiDirection the compiled layout code reads. */
+enum class LayoutDirection : app.ui.UiDirection { Ltr, Rtl }

@@ -10,9 +10,4 @@ public final class Outlines {
     public static void insertGroupWith(int remembered, ComposerImpl composer, int keyHash, Object setter) {
         CompositeKeyHelper.updateKeyHash(remembered, composer, keyHash, setter);
     }
-
-    /** AtomicsKt.appendIntChar under this name. */
-    public static String appendIntChar(StringBuilder builder, int value, char end) {
-        return AtomicsKt.appendIntChar(builder, value, end);
-    }
 }

@@ -3,6 +3,7 @@ package con;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.ui.*;
 import com.brinenia.fdeai.R;
 
 import java.util.Iterator;
@@ -111,9 +112,9 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 String endTxt = StringResources.stringResource(R.string.about_end_txt, $composer);
                 // The caption style comes from whatever typography ThemeLocals.localTypography
                 // provides at this point in the tree.
-                AppTypography appColors = (AppTypography) composerImpl.FMi7jq(ThemeLocals.localTypography);
+                TextStyles appColors = (TextStyles) composerImpl.FMi7jq(ThemeLocals.localTypography);
 
-                AppTextStyle style = appColors.captionStyle;
+                TextStyleSpec style = appColors.captionStyle;
 
                 TextComposables.Text(
                         endTxt,
@@ -176,7 +177,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
 
                 } else {
                     StateHolder2 paddedModifier = androidx.compose.foundation.layout.hSN6tn.FMi7jq(modifier, 16);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                    LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int keyHash = composerImpl2.rbDO8T;
                     LocalValues localValues = composerImpl2.Sy8VEL1M();
@@ -209,8 +210,8 @@ public final class ScopedContentLambda implements ComposeFunction3 {
 
                     LocalKey LocalAppColorScheme = ThemeLocals.localTypography;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    AppTypography appColors = (AppTypography) composerImpl3.FMi7jq(LocalAppColorScheme);
-                    AppTextStyle fontSize4 = appColors.titleStyle;
+                    TextStyles appColors = (TextStyles) composerImpl3.FMi7jq(LocalAppColorScheme);
+                    TextStyleSpec fontSize4 = appColors.titleStyle;
 
                     // In this case state and onAction are both Strings. state is drawn with
                     // titleStyle, and onAction follows 4 units below with bodyStyle.
@@ -222,7 +223,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                     );
                     AppUtil.ContainerLayout(composer2, androidx.compose.foundation.layout.FOgGg.jCsQj6Cg(modifier, 4));
 
-                    AppTextStyle fontSize5 = ((AppTypography) composerImpl3.FMi7jq(LocalAppColorScheme)).bodyStyle;
+                    TextStyleSpec fontSize5 = ((TextStyles) composerImpl3.FMi7jq(LocalAppColorScheme)).bodyStyle;
 
                     TextComposables.Text(
                             (String)onAction,
@@ -265,7 +266,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 StateHolder2 buttonModifier = androidx.compose.foundation.layout.hSN6tn.qX7RJRu(androidx.compose.foundation.layout.FOgGg.vvJ4rivC(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 String reset = StringResources.stringResource(R.string.reset, composer3);
 
-                ComposeUiHelpers.IconLabelButton(block3, buttonModifier, reset, AppIcons.resetIcon, false, null, composer3, 3120, 48);
+                ComposeUiHelpers.SettingsItem(block3, (UiModifier) buttonModifier, reset, ButtonIcons.resetIcon, false, null, composer3, 3120, 48);
                 return unitValue;
             }
 
@@ -451,7 +452,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                         radius, 0.0f, 2
                 );
 
-                RowMeasurePolicy MeasurePolicy = RowLayout.rowMeasurePolicy(shape, horizontalArrangement, composer8, 54);
+                LayoutPolicy MeasurePolicy = RowLayout.rowMeasurePolicy(shape, horizontalArrangement, composer8, 54);
 
                 ComposerImpl rowComposer = (ComposerImpl) composer8;
                 int keyHash8 = rowComposer.rbDO8T;
@@ -487,7 +488,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 DisplaySettingsViewModel viewModel8 = (DisplaySettingsViewModel) state;
                 // An empty list emits no density chips, but the surrounding group is still opened
                 // and closed.
-                Iterator iterator = ((List) viewModel8.densityDpState.getValue()).iterator();
+                Iterator iterator = ((List) viewModel8.scaleSteps).iterator();
 
                 while (iterator.hasNext()) {
                     int it6 = ((Number) iterator.next()).intValue();
@@ -523,7 +524,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 // This group is opened whether or not showScaleHeight is true, so the slot layout
                 // after it is the same in both states.
                 $composer24.WKPxbF4(585593064);
-                boolean showScaleHeight = (Boolean) viewModel8.scaleHeightState.getValue();
+                boolean showScaleHeight = (Boolean) viewModel8.scaleState.getValue();
                 if (showScaleHeight) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer8;
                     composerImpl19.WKPxbF4(585596428);
@@ -582,7 +583,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 Object value = composerImpl10.mQZR();
 
                 if (changedState || changedAction || value == emptyValue) {
-                    value = new CallbackLambda(4, (ActionState)state, (ClickCallback)onAction);
+                    value = new ClickLambda(4, (ActionState)state, (ClickCallback)onAction);
                     composerImpl10.JkQUPnn(value);
                 }
 
@@ -684,7 +685,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 Object value14 = composerImpl13.mQZR();
 
                 if (changedUnitVoid13 || changedTarget13 || value14 == emptyValue) {
-                    value14 = new CallbackLambda(10, (Function1) onAction, (ClickTarget)state);
+                    value14 = new ClickLambda(10, (Function1) onAction, (ClickTarget)state);
                     composerImpl13.JkQUPnn(value14);
                 }
 

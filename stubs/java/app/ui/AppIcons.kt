@@ -6,7 +6,14 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 
 /** An image: the bitmap it shows. */
-data class AppIcon(val bitmap: Bitmap)
+data class AppIcon(val bitmap: Bitmap) {
+    companion object {
+        /** material3's Icon(painter, contentDescription, modifier, tint). */
+        @JvmStatic
+        fun Icon(image: IconImage, contentDescription: String?, modifier: Any?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            IconComposable.icon(image.icon, contentDescription, modifier, tint, composer, changed, defaults)
+    }
+}
 
 object DrawableUtils {
     /** The drawable drawn into a new bitmap of the size. */

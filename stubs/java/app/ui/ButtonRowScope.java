@@ -4,4 +4,9 @@ package app.ui;
 /** The scope of a button's content. */
 public interface ButtonRowScope {
     ButtonRowScope INSTANCE = RowContext.INSTANCE;
+
+    /** Modifier.weight(1f) in the button's row. */
+    default ModifierChain weight(Object modifier) {
+        return ModifierChain.with((ModifierChain) modifier, new ModifierChain.Weight(1f));
+    }
 }

@@ -6,4 +6,6 @@ public class ColorPalette {
     public long surfaceColor = 0xFFFFFFFF00000000L;
     public long cardColor = 0xFFF3F3F300000000L;
     public long dividerColor = 0xFFCCCCCC00000000L;
+    public long primary = 0xFF6750A400000000L;
+    public long onPrimary = 0xFFFFFFFF00000000L;
 }

@@ -77,6 +77,10 @@ object LocalProvider {
 
 /** stringResource and the height size-class breakpoints. */
 object ComposeSupport {
+    /** BackHandler: MainActivity's back press already pops the navigation, as SharedUi's does. */
+    @JvmStatic
+    fun backHandler(onBack: Any?, composer: Composer, changed: Int) = SharedUi.backHandler(onBack, composer, changed)
+
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
 

@@ -67,4 +67,13 @@ public final class NotificationChannels {
         }
         return start;
     }
+
+    /** rememberScrollState and horizontalScroll as ScopedContentLambda's scale chips call them. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
+    public static ModifierChain horizontalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return ScrollSupport.horizontalScroll(modifier, state);
+    }
 }

@@ -5,6 +5,10 @@ public final class ThemeLocals {
     public static final CompositionKey TYPOGRAPHY = (CompositionKey) TextThemes.localStyles;
     /** LocalColorScheme as a text colour source. */
     public static final CompositionKey current = new Key();
+    /** LocalTypography as ScopedContentLambda reads it. */
+    public static final LocalKey localTypography = TextThemes.localStyles;
+    /** LocalColorScheme as ContentLambda3 reads it. */
+    public static final LocalKey localColors = ThemeColors.localPalette;
 
     private ThemeLocals() {
     }

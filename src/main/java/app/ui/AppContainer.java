@@ -20,6 +20,15 @@ public class AppContainer {
         ((androidx.compose.runtime.ComposerImpl) composer).end(true);
     }
 
+    /** An alert dialog (material3's AlertDialog): Dialogs.alertDialog under this name. */
+    public static void Dialog(ClickCallback onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Object modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
     public static PackageInfo2 instance() {
         return App.preferences;
     }

@@ -48,4 +48,36 @@ object ComposeScreens {
             androidx.compose.material3.Switch(viewModel.agreed.value, { viewModel.agreed.value = it })
         }
     }
+
+    /** The about screen's first line: the app's name and installed version. */
+    @JvmStatic
+    fun VersionInfo(changed: Int, composer: Composer, modifier: Any?, version: String) {
+        TextStyles.styledText(changed, composer, modifier, ResourceText.get(R.string.app_name, composer) + " " + version)
+    }
+
+    /** The about screen's way to the system's developer options (ComposeUiHelpers' button). */
+    @JvmStatic
+    fun SettingsScreen(modifier: Any?, composer: Composer, changed: Int) = ComposeUiHelpers.OpenDevSettingsButton(modifier as UiModifier?, composer, changed)
+
+    /** The rating stars while the rate block shows; a star goes to onStarClicked. */
+    @JvmStatic
+    fun AiSettingsSection(changed: Int, composer: Composer, modifier: Any?, onStarClicked: kotlin.jvm.functions.Function1<Any?, Any?>, enabled: Boolean) {
+        if (!enabled) return
+        val haptic = (composer as androidx.compose.runtime.ComposerImpl).consume(androidx.compose.ui.platform.LocalHapticFeedback) as ActionHandler
+        SettingsItemContent(1, onStarClicked, haptic).invoke(composer, 0)
+    }
+
+    /** The button that opens the text about the AI (onInfo takes the resource to show). */
+    @JvmStatic
+    fun OnboardingItems(changed: Int, composer: Composer, modifier: Any?, onInfo: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        PrimaryButtons.button(ClickCallback { onInfo.invoke(R.raw.aiinfo) }, modifier ?: ModifierChain.EMPTY, true, null, null, null, null, null,
+            ComposableBlocks.moreInfoButton, composer, 0, 0)
+    }
+
+    /** A consent dialog: its confirm button works once consent is given. */
+    @JvmStatic
+    fun ConsentDialog(onConfirm: ClickCallback, modifier: Any?, consented: Boolean, onDismiss: Any?, composer: Composer, changed: Int) {
+        PrimaryButtons.button(onConfirm, modifier ?: ModifierChain.EMPTY, consented, null, null, null, null, null,
+            ExecuteStrategy { _, c, _ -> Text(ResourceText.get(R.string.accept, c as Composer)); UnitValue.INSTANCE }, composer, 0, 0)
+    }
 }

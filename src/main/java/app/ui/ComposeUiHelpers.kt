@@ -2559,4 +2559,23 @@ object ComposeUiHelpers {
             paint.alpha = Math.round((if (bounded > 1f) 1f else bounded) * 255)
         }
     }
+
+    /** The top bar's icon buttons as ContentLambda3 calls them: the icon of each, clickable. */
+    @JvmStatic fun shareButton(changed: Int, composer: Composer, onClick: Action, modifier: UiModifier?, enabled: Boolean) =
+        IconButton(onClick, VectorIcon("Rounded.Share"), modifier, composer, changed)
+
+    @JvmStatic fun searchButton(changed: Int, composer: Composer, onClick: Action, modifier: UiModifier?, enabled: Boolean) =
+        IconButton(onClick, VectorIcon("Rounded.Search"), modifier, composer, changed)
+
+    @JvmStatic fun moreButton(changed: Int, composer: Composer, onClick: Action, modifier: UiModifier?, enabled: Boolean) =
+        IconButton(onClick, VectorIcon("Rounded.MoreVert"), modifier, composer, changed)
+
+    @JvmStatic fun menuButton(changed: Int, composer: Composer, onClick: Action, modifier: UiModifier?, enabled: Boolean) =
+        IconButton(onClick, VectorIcon("Rounded.Menu"), modifier, composer, changed)
+
+    @JvmStatic fun backButton(changed: Int, composer: Composer, onClick: Action, modifier: UiModifier?, enabled: Boolean) =
+        IconButton(onClick, VectorIcon("Rounded.ArrowBack"), modifier, composer, changed)
+
+    @JvmStatic fun closeButton(changed: Int, composer: Composer, onClick: Action, modifier: UiModifier?, enabled: Boolean) =
+        IconButton(onClick, VectorIcon("Rounded.Close"), modifier, composer, changed)
 }

@@ -10,20 +10,20 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ContentLambda3 implements TwoArgFunction {
     // Selects which button this lambda renders.
     public final int variant;
-    public final Action content;
+    public final ClickCallback content;
 
     /**
      * The variant is fixed at construction. Any value without its own case, including negatives,
      * falls through to the default branch.
      */
-    public ContentLambda3(final Action action, final int n) {
+    public ContentLambda3(final ClickCallback action, final int n) {
         this.variant = n;
         this.content = action;
     }
 
     @Override
     public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
-        final Action content = this.content;
+        final ClickCallback content = this.content;
         final UnitValue unit = UnitValue.INSTANCE;
         // Every branch starts with the same guard. When the low two bits of o2 equal 2 and
         // uWju8t() returns true, oInnix() is called and nothing is rendered. For example, o2 = 6

@@ -71,6 +71,10 @@ private class ResourceLabelContent(private val id: Int) : Function3<Any?, Any?, 
 object ButtonLabels {
     @JvmField
     val LABEL = ComposableLambdaImpl2(-1110000010, ResourceLabelContent(R.string.premium), false)
+
+    /** A button's trailing content after its icon and label: none. */
+    @JvmField
+    val content: ComposableContent = FixedContent("")
 }
 
 /** The update dialog's icon (none on this host) and title. */

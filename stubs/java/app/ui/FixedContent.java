@@ -1,0 +1,29 @@
+// Stand-in for a ComposableSingletons lambda (a fixed label or icon as a button's content) under the names the compiled code uses.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Composable content that shows a fixed text (an icon's name or a label). */
+public final class FixedContent implements ComposableContent, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String text;
+
+    public FixedContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LayoutNode.leaf((Composer) composer, ModifierChain.EMPTY).text = text;
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void invokeFirst(Object obj) {
+    }
+
+    @Override
+    public void invokeSecond(Object obj, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        invoke(composer, changed);
+    }
+}

@@ -2,7 +2,7 @@
 package app.ui;
 
 /** A reference to a member of receiver: its owner class, name and JVM signature, as Kotlin keeps them. */
-public abstract class BoundFunctionRef implements ReferenceFunction, ClickAction {
+public abstract class BoundFunctionRef implements ReferenceFunction, ClickAction, FunctionRef {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -6,7 +6,5 @@ public interface ButtonRowScope {
     ButtonRowScope INSTANCE = RowContext.INSTANCE;
 
     /** Modifier.weight(1f) in the button's row. */
-    default ModifierChain weight(Object modifier) {
-        return ModifierChain.with((ModifierChain) modifier, new ModifierChain.Weight(1f));
-    }
+    ModifierChain weight(Object modifier);
 }

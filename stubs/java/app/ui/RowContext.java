@@ -8,4 +8,9 @@ public final class RowContext implements ButtonRowScope {
     public ModifierChain modify(Object modifier) {
         return ModifierChain.with((ModifierChain) modifier, new ModifierChain.Weight(1f));
     }
+
+    @Override
+    public ModifierChain weight(Object modifier) {
+        return modify(modifier);
+    }
 }

@@ -115,16 +115,6 @@ object RouteScreens {
         R.string.about to 8,
     )
 
-    /** About: links to more information and the closing text. */
-    fun About(onInfo: Function1<Any?, Any?>, onBack: ClickCallback, navController: AppNavController) {
-        Column {
-            BackButton(onBack)
-            Text(stringResource(R.string.about))
-            LinkButton(R.string.more_info) { onInfo(R.raw.aiinfo) }
-            Text(stringResource(R.string.about_end_txt))
-        }
-    }
-
     /** The AI log dialog: the log, save and close. */
     fun AiLogDialog(onBack: ClickCallback, actions: AppActions) {
         val context = LocalContext.current

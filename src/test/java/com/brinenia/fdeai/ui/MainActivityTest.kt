@@ -111,6 +111,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun aboutShowsTheVersionAndItsMoreInfoOpensTheTextAboutTheAi() {
+        val activity = home()
+        activity.click("About")
+        assertTrue(activity.texts().any { it.startsWith("System Tuner ") })
+        activity.click("More info")
+        assertEquals("info_sheet?arg=" + com.brinenia.fdeai.R.raw.aiinfo, activity.route())
+    }
+
+    @Test
     fun premiumStaysLockedAfterThePurchaseFlow() {
         val activity = home()
         activity.click("Premium")

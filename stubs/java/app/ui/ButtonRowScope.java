@@ -4,4 +4,7 @@ package app.ui;
 /** The scope of a button's content. */
 public interface ButtonRowScope {
     ButtonRowScope INSTANCE = RowContext.INSTANCE;
+
+    /** Modifier.weight(1f) in the button's row. */
+    ModifierChain weight(Object modifier);
 }

@@ -9,9 +9,11 @@ import java.util.Objects;
 /** A window's insets, wrapping the platform's. */
 public class InsetsHolder {
     public final WindowInsets platformInsets;
+    public final InsetsImplBase impl;
 
     public InsetsHolder(WindowInsets platformInsets) {
         this.platformInsets = platformInsets;
+        this.impl = new InsetsImplBase(this, platformInsets);
     }
 
     /** The insets as the view received them (a null view: no view to take root insets from). */

@@ -23,4 +23,13 @@ public class InsetsImplBase {
     public CutoutInfo getDisplayCutout() {
         return null;
     }
+
+    /** The insets of the given types (WindowInsetsCompat.Type's masks are the platform's). */
+    public IntInsets getInsets(int typeMask) {
+        return IntInsets.of(platformInsets.getInsets(typeMask));
+    }
+
+    public boolean isVisible(int typeMask) {
+        return platformInsets.isVisible(typeMask);
+    }
 }

@@ -8,39 +8,39 @@ public final class RectState implements RectBounds {
     public final String key;
     public final BoolState rectHolder;
 
-    public RectState(RectValue initial, String key) {
+    public RectState(IntInsets initial, String key) {
         this.key = key;
         this.rectHolder = androidx.compose.runtime.uTCz.Ehoaj(initial);
     }
 
-    public final RectValue getRect() {
-        return (RectValue) ((MutableFlag) this.rectHolder).getValue();
+    public final IntInsets getRect() {
+        return (IntInsets) ((MutableFlag) this.rectHolder).getValue();
     }
 
     /**
      * Writes through the state holder, so later reads of the rect see the new value.
      */
-    public final void setRect(RectValue rect) {
+    public final void setRect(IntInsets rect) {
         ((MutableFlag) this.rectHolder).setValue(rect);
     }
 
     @Override
-    public final int getBottom(DensityScope density) {
+    public final int getBottom(ScreenDensity density) {
         return getRect().bottom;
     }
 
     @Override
-    public final int getLeft(DensityScope density, Direction layoutDirection) {
+    public final int getLeft(ScreenDensity density, Direction layoutDirection) {
         return getRect().left;
     }
 
     @Override
-    public final int getRight(DensityScope density, Direction layoutDirection) {
+    public final int getRight(ScreenDensity density, Direction layoutDirection) {
         return getRect().right;
     }
 
     @Override
-    public final int getTop(DensityScope density) {
+    public final int getTop(ScreenDensity density) {
         return getRect().top;
     }
 
@@ -58,7 +58,7 @@ public final class RectState implements RectBounds {
         sb.append(", right=");
         sb.append(getRect().right);
         sb.append(", bottom=");
-        return Outlines.appendIntChar(sb, getRect().bottom, ')');
+        return AtomicsKt.appendIntChar(sb, getRect().bottom, ')');
     }
 
     /**

@@ -4,25 +4,25 @@ package app.ui;
  * Exposes insets held in Compose state. Reads go through the state, so composables that use them
  * see later updates.
  */
-public final class SizeState implements InsetsProvider {
+public final class SizeState implements RectBounds {
     public final int key;
     public final String label;
     public final BoolState sizeState;
     public final BoolState visibleState;
 
     /**
-     * Size starts as InsetValues.ZERO and visibility starts as true until the first matching
+     * Size starts as IntInsets.ZERO and visibility starts as true until the first matching
      * update.
      */
     public SizeState(int i, String str) {
         this.key = i;
         this.label = str;
-        this.sizeState = androidx.compose.runtime.uTCz.Ehoaj(InsetValues.ZERO);
+        this.sizeState = androidx.compose.runtime.uTCz.Ehoaj(IntInsets.ZERO);
         this.visibleState = androidx.compose.runtime.uTCz.Ehoaj(Boolean.TRUE);
     }
 
-    public final InsetValues getSize() {
-        return (InsetValues) ((MutableFlag) this.sizeState).getValue();
+    public final IntInsets getSize() {
+        return (IntInsets) ((MutableFlag) this.sizeState).getValue();
     }
 
     @Override
@@ -90,11 +90,11 @@ public final class SizeState implements InsetsProvider {
      * updated. For example, key 4 and i 6 updates, while key 4 and i 1 skips. An instance with key
      * 0 is updated only when i is 0.
      */
-    public final void update(InsetsSnapshot snapshot, int i) {
+    public final void update(InsetsHolder snapshot, int i) {
         int type = this.key;
         if (i == 0 || (type & i) != 0) {
             BoolState boolState = this.sizeState;
-            InsetValues insets = snapshot.impl.getInsets(type);
+            IntInsets insets = snapshot.impl.getInsets(type);
             MutableFlag MutableFlag = (MutableFlag) boolState;
             MutableFlag.setValue(insets);
             ((MutableFlag) this.visibleState).setValue(Boolean.valueOf(snapshot.impl.isVisible(type)));

@@ -176,6 +176,18 @@ abstract class NodeListBase {
 abstract class Node {
     @JvmField var next: Node? = null
     abstract fun accept(visitor: Visitor)
+
+    companion object {
+        /** Chains right after the last node of left's list; the chain starts at left. */
+        @JvmStatic
+        fun combine(left: Node, right: Node): Node {
+            if (left === right) return left
+            var last = left
+            while (last.next != null) last = last.next!!
+            last.next = right
+            return left
+        }
+    }
 }
 
 /** Visits nodes. */

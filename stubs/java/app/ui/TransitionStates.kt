@@ -1,8 +1,15 @@
 // Stand-in for androidx.compose.animation.core's Transition and TransitionState under the names the compiled code uses.
 package app.ui
 
-/** An animation transition between states (Compose's Transition). */
-open class TransitionSpec
+/** An animation transition between states (Compose's Transition): its current and target state. */
+open class TransitionSpec {
+    @JvmField val current = PhaseState(null)
+
+    @JvmField val target = PhaseState(null)
+
+    /** The total duration of its animations in nanoseconds: they jump to their targets here, so 0. */
+    open fun evaluate(): Any? = 0L
+}
 
 /** The states a transition runs between (Compose's TransitionState): the target is written, the current state read. */
 abstract class TransitionStateBase {

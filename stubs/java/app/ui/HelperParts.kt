@@ -638,6 +638,12 @@ object Animations {
         state.value = target
         return state
     }
+
+    /** animate(initial, target, spec, block): jumps to the target, handing that one frame (value, velocity 0) to the block. */
+    @JvmStatic fun animate(initial: Float, target: Float, spec: Any?, block: (Float, Float) -> Unit, completion: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
+        block(target, 0f)
+        return Unit
+    }
 }
 
 /** LinearProgressIndicator: a text of the percent. */

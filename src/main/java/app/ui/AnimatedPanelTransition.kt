@@ -6,23 +6,23 @@ package app.ui
  */
 class AnimatedPanelTransition(
     val animator: TransitionSpec,
-    fromState: PanelState,
-    toState: PanelState,
-    fromColor: ColorValue,
+    fromState: BooleanHolder,
+    toState: BooleanHolder,
+    fromColor: ObjectHolder,
     motion: ScopeHandle,
-    toColor: ColorValue,
+    toColor: ObjectHolder,
     scope: TernaryFunction,
-    duration: StateHolder,
+    duration: TransformCallback,
     completion: Completion?
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
     var label: Int = 0
-    val fromColor: ColorValue
-    val fromState: PanelState
+    val fromColor: ObjectHolder
+    val fromState: BooleanHolder
     val motion: ScopeHandle
-    val toColor: ColorValue
-    val toState: PanelState
+    val toColor: ObjectHolder
+    val toState: BooleanHolder
     val scope: TernaryFunction
-    val duration: StateHolder
+    val duration: TransformCallback
 
     init {
         this.fromState = fromState

@@ -87,6 +87,10 @@ object ComposeSupport {
     /** Breakpoints of the height classes 0 (compact), 1 (medium), 2 (expanded), in dp. */
     @JvmStatic
     fun minHeightFor(value: Int): Float = when (value) { 2 -> 900f; 1 -> 480f; else -> 0f }
+
+    /** Modifier materialization (UiFunctions.materialize): the modifier as it is. */
+    @JvmStatic
+    fun <T> materialize(composer: Composer?, modifier: T): T = modifier
 }
 
 /** Text as compiled (material3 Text with all its arguments). */

@@ -29,4 +29,9 @@ public final class IconButtons {
             Object size, Object content, Composer composer, int changed) {
         iconButton(onClick, modifier, true, null, colors, null, interaction, size, content, composer, changed, 4);
     }
+
+    /** The close icon button (ComposeUiHelpers.closeButton). */
+    public static void closeButton(int changed, Composer composer, ClickCallback onClick, Object modifier, boolean enabled) {
+        ComposeUiHelpers.closeButton(changed, composer, onClick, (UiModifier) modifier, enabled);
+    }
 }

@@ -76,7 +76,7 @@ public final class BoxContentLambda extends ComposableLambdaBase implements TwoA
             }
             // The modifier was already applied to the column, so the button gets
             // ModifierChain.EMPTY here.
-            IconButtons.closeButton(6, composer, (Action)remembered, modifierChain, useDefaultAspectRatio);
+            IconButtons.closeButton(6, composer, (ClickCallback)remembered, modifierChain, useDefaultAspectRatio);
             ((ComposerImpl)composer).OJxcp(true);
             ((ComposerImpl)composer).OJxcp(false);
             return UnitValue.INSTANCE;
@@ -90,7 +90,7 @@ public final class BoxContentLambda extends ComposableLambdaBase implements TwoA
             remembered = new ClickActionAdapter(onClick, 1);
             ((ComposerImpl)composer).JkQUPnn(remembered);
         }
-        IconButtons.closeButton(0, composer, (Action)remembered, this.modifier, useDefaultAspectRatio);
+        IconButtons.closeButton(0, composer, (ClickCallback)remembered, this.modifier, useDefaultAspectRatio);
         ((ComposerImpl)composer).OJxcp(false);
         return UnitValue.INSTANCE;
     }

@@ -39,4 +39,10 @@ public class FOgGg {
     public static ModifierChain l6TGB3(Modifier modifier) {
         return (ModifierChain) modifier;
     }
+
+    /** padding(start, top, end, bottom) in dp; the mask's bits leave a side at 0. */
+    public static ModifierChain SECjwU1(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.with(modifier, new ModifierChain.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
 }

@@ -12,4 +12,10 @@ object ServiceStopper {
 
     @JvmStatic
     fun stopService(context: Context, service: Class<*>) = stop(context, service)
+
+    /** Compose's drawOutline under this facade: records the shape's outline in the color on the scope's canvas. */
+    @JvmStatic
+    fun drawOutline(scope: DrawScope, shape: Shape?, spotColor: Long, ambientColor: Long, color: Long, style: DrawStyle?, mask: Int) {
+        scope.drawContext.layer.canvas().operations += "outline($shape, ${java.lang.Long.toHexString(color ushr 32)})"
+    }
 }

@@ -56,4 +56,8 @@ object ActivityLauncher {
     /** Width and height packed into one long (Compose IntSize). */
     @JvmStatic
     fun packSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** spring(visibilityThreshold) for an item's placement: kind and threshold held in a PlacementSpec. */
+    @JvmStatic
+    fun create(kind: Int, threshold: PackedOffset): PlacementSpec = PlacementSpec(kind, threshold)
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class AnimatedItemLambda extends ComposableLambdaBase implements Function4 {
    public final int switchId;

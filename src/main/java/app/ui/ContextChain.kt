@@ -1,5 +1,9 @@
 package app.ui
 
+import app.ui.context.Element
+import app.ui.context.EmptyModifier
+import app.ui.context.Key
+import app.ui.context.Modifier
 import java.io.Serializable
 
 internal class ContextChain(private val element: Element, private val left: Modifier) :

@@ -37,6 +37,11 @@ object ActivityLauncher {
         context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
 
+    /** The button that shows or hides a block's description: Close while it shows ([enabled]), else Info. */
+    @JvmStatic
+    fun renderButton(enabled: Boolean, onClick: ClickCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        ComposeUiHelpers.IconButton(onClick, if (enabled) getIcon() else IconCache.roundedInfo ?: VectorIcon("Rounded.Info"), null, composer, 0)
+
     /** A shown block's state: true while it shows. */
     @JvmStatic
     fun isEnabled(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda2 extends ComposableLambdaBase implements Function2 {
     public final StateHolder2 holder;

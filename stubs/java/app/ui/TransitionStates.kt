@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.animation.core's Transition and TransitionState under the names the compiled code uses.
 package app.ui
 
-/** An animation transition between states (Compose's Transition). */
-open class TransitionSpec
+/** An animation transition between states (Compose's Transition); it shows its target state at once. */
+open class TransitionSpec {
+    @JvmField
+    var targetState: Any? = null
+}
 
 /** The states a transition runs between (Compose's TransitionState): the target is written, the current state read. */
 abstract class TransitionStateBase {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,6 +46,7 @@ fun AnimatedTransition(
     isCompact: Boolean,
     onTogglePin: (Boolean) -> Unit,
     onToggleExpand: (Boolean) -> Unit,
+    metrics: AnimationState? = null,
 ) {
     val history = remember(mode) { mutableStateOf(emptyList<Double>()) }
     val reading = rememberUpdatedState(if (mode == MainOverlayItem.FPS) content.fps else null)
@@ -56,12 +58,10 @@ fun AnimatedTransition(
     }
     Column(Modifier.background(OVERLAY_COLOR).padding(4f)) {
         Row {
-            for (item in MainOverlayItem.entries) {
-                if (item == MainOverlayItem.GPU && !content.gpuAvailable) continue
-                val value = if (item == MainOverlayItem.FPS) content.fps.roundToInt().toString() else "-"
-                val chip = Modifier.clickable(enabled = isRunning) { isExpanded(item) }.padding(4f)
-                Text(stringResource(item.label, value), if (item == mode) chip.background(SELECTED_COLOR) else chip)
-            }
+            // Without readings of the other metrics, their chips show "-".
+            val readings = metrics ?: AnimationState(AnimationState.Reading(content.fps.roundToInt().toString()), GpuStats(null, false),
+                CpuStats(null, false), AnimationState.Reading(null), AnimationState.Reading(null))
+            TransitionComposables.AnimatedTransition(ModifierChain.EMPTY, readings, content, mode, isExpanded, isRunning, currentComposer, 0)
             Switch(isPinned, onTogglePin)
             Text(if (isCompact) "+" else "\u2212", Modifier.clickable { onToggleExpand(!isCompact) }.padding(4f))
             Text(stringResource(R.string.stop_btn), Modifier.clickable(onClick = onStopService).padding(4f))
@@ -74,6 +74,12 @@ fun AnimatedTransition(
         }
     }
 }
+
+/** The overlay as the compiled restart calls it: its chips show the readings of [metrics]. */
+fun TransitionContent(onStopService: ClickCallback, mode: ModifierSpec, onSelect: (ModifierSpec) -> Unit, metrics: AnimationState,
+    content: Content, isPinned: Boolean, isCompact: Boolean, onTogglePin: (Boolean) -> Unit, onToggleExpand: (Boolean) -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int) =
+    AnimatedTransition({ onStopService.invoke() }, mode, onSelect, true, content, isPinned, isCompact, onTogglePin, onToggleExpand, metrics)
 
 /**
  * A line chart of the values (x is each value's index) from 0 to maxY: the line layer
@@ -135,4 +141,3 @@ private const val LINE_COLOR = 0xFF4CAF50.toInt()
 private const val CHART_WIDTH = 240f
 private const val CHART_HEIGHT = 64f
 private const val OVERLAY_COLOR = 0xB0000000L shl 32
-private const val SELECTED_COLOR = 0x60FFFFFFL shl 32

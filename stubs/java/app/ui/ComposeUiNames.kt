@@ -83,6 +83,14 @@ object ComposeSupport {
     /** Breakpoints of the height classes 0 (compact), 1 (medium), 2 (expanded), in dp. */
     @JvmStatic
     fun minHeightFor(value: Int): Float = when (value) { 2 -> 900f; 1 -> 480f; else -> 0f }
+
+    /** Modifier materialization: the modifier as it is. */
+    @JvmStatic
+    fun materialize(composer: Composer?, modifier: Modifier): ModifierChain = modifier as ModifierChain
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    fun divider(modifier: Any?, color: Long, composer: Composer, changed: Int) = CoroutineRunner.show(modifier, true, 0f, 0f, composer, changed, 0)
 }
 
 /** Text as compiled (material3 Text with all its arguments). */

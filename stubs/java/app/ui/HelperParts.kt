@@ -624,9 +624,13 @@ class AnimatableValue(@JvmField var value: Float, @JvmField val converter: Float
 
 /** Enter and exit transitions (fadeIn, fadeOut). */
 object Transitions {
-    @JvmStatic fun fadeIn(spec: Any?, mask: Int): Any = "fadeIn"
+    @JvmStatic fun fadeIn(spec: Any?, mask: Int): VisibilityTransitions.Transition = VisibilityTransitions.enterWith(spec, mask)
 
-    @JvmStatic fun fadeOut(spec: Any?, mask: Int): Any = "fadeOut"
+    @JvmStatic fun fadeOut(spec: Any?, mask: Int): VisibilityTransitions.Transition = VisibilityTransitions.exitWith(spec, mask)
+
+    @JvmStatic fun expandVertically(): VisibilityTransitions.Transition = VisibilityTransitions.enter()
+
+    @JvmStatic fun shrinkVertically(mask: Int): VisibilityTransitions.Transition = VisibilityTransitions.exit(mask)
 }
 
 /** animateIntAsState: the target at once. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Every modifier, under each of its names: a list of elements that the host view reads (padding,
  * size, fill, weight, click, background). then() joins two lists.
  */
-public class ModifierChain implements Modifier, StateHolder2, UiModifier, EmptyModifier {
+public class ModifierChain implements Modifier, StateHolder2, UiModifier, EmptyModifier, BaseModifier {
     public static final ModifierChain EMPTY = new ModifierChain();
     public static final ModifierChain INSTANCE = EMPTY;
     public static final ModifierChain Empty = EMPTY;

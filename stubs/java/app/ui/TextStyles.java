@@ -15,6 +15,8 @@ public class TextStyles extends TypographySet {
     public final TextStyleSpec bodyLarge = new TextStyleSpec(16);
     public final TextStyleSpec titleMedium = new TextStyleSpec(16);
     public final TextStyleSpec bodySmall = new TextStyleSpec(12);
+    public final TextStyleSpec mediumStyle = titleMedium;
+    public final TextStyleSpec smallStyle = bodySmall;
 
     /** A text in the title style. */
     public static void styledText(int changed, Composer composer, Object modifier, String text) {

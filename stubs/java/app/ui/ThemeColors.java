@@ -13,6 +13,8 @@ public class ThemeColors {
 
     public final TextStyleSpec titleStyle = new TextStyleSpec(18);
     public final TextStyleSpec bodyStyle = new TextStyleSpec(14);
+    /** onSurfaceVariant: the colour of secondary text. */
+    public final long mutedColor = 0xFF49454F00000000L;
 
     /** contentColorFor: the host view draws text in its default colour. */
     public static long contentColorFor(long color, Composer composer) {

@@ -3,4 +3,5 @@ package app.ui;
 
 public interface TypographyLocal extends LocalKey {
     TypographyLocal INSTANCE = (TypographyLocal) TextThemes.localStyles;
+    TypographyLocal key = INSTANCE;
 }

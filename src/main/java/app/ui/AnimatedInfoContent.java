@@ -19,7 +19,7 @@ public final class AnimatedInfoContent implements AnimatedContentScope {
       // Throws before drawing if the scope receiver is null.
       KotlinIntrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       // The content lambda is requested under a fixed key with the current visible flag and label.
-      SurfaceWithBorderStub.invoke(null, UiComponentsKt.divider, 0L, 0L, 1, 0.0F, ComposeLambdas.rememberLambda(472408847, composer, new ComposeBlock(this.visible, this.label, 0)), composer, 12607536, 109);
+      SurfaceWithBorderStub.invoke(null, UiComponentsKt.roundedShape, 0L, 0L, 1, 0.0F, ComposeLambdas.rememberLambda(472408847, composer, new ComposeBlock(this.visible, this.label, 0)), composer, 12607536, 109);
       return UnitValue.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Labels: 1 a text (first); 5 an icon (first) beside a title (second); 6 a text (first) beside an icon composable (second). */
-class LabelContent(private val kind: Int, private val first: Any?, private val second: Any? = null) :
+class LabelContent @JvmOverloads constructor(private val kind: Int, private val first: Any?, private val second: Any? = null) :
     Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 

@@ -1,0 +1,6 @@
+// Stand-in for the Row measure policy type (androidx.compose.ui.layout.MeasurePolicy) under another name the compiled code uses.
+package app.ui;
+
+/** A {@link LayoutPolicy}. */
+public interface RowLayoutPolicy {
+}

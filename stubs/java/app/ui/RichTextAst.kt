@@ -88,7 +88,7 @@ class RichStringBuilder {
 }
 
 /** Formatted text and its inline content, keyed "inline:" plus the id in the text's annotation. */
-class RichString(val annotatedString: AnnotatedString, val formatObjects: Map<String, Any>)
+open class RichString(val annotatedString: AnnotatedString, val formatObjects: Map<String, Any>)
 
 /** Content drawn over the placeholder character of an inline annotation. */
 class InlineRichContent(val content: @Composable () -> Unit)

@@ -1,8 +1,17 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl under the name the compiled code uses.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl and the rich-text library's RichTextScope.Text under the name the compiled code uses.
 package app.ui;
 
 /** Controls a window's system bars; the base form changes nothing. */
 public abstract class UiSupport {
+    /**
+     * The rich-text library's RichTextScope.Text(text, modifier, onTextLayout, softWrap, overflow,
+     * maxLines), which R8 put here too: the formatted text.
+     */
+    public static void settingsRow(SingletonObject scope, SubtitleSpec text, StateHolder2 modifier, RowState onTextLayout,
+            boolean softWrap, int overflow, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RichTextAstKt.RichStringText(text, modifier == null ? ModifierChain.EMPTY : modifier);
+    }
+
     /** Light status bar appearance (dark icons) on or off. */
     public void setEdgeToEdge(boolean enabled) {
     }

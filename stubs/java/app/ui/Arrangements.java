@@ -10,6 +10,7 @@ public final class Arrangements {
     public static final LayoutOption START = LayoutOption.named("start");
     public static final LayoutOption start = START;
     public static final LayoutOption rowArrangement = START;
+    public static final LayoutOption standard = START;
     public static final LayoutOption SPACE_BETWEEN = LayoutOption.named("spaceBetween");
     public static final LayoutOption middle = LayoutOption.named("center");
 

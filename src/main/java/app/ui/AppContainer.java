@@ -7,6 +7,11 @@ public class AppContainer {
     protected AppContainer() {
     }
 
+    /** A level as a text. */
+    public static void render(int level, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
+        Texts.text(String.valueOf(level), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** A list item (ListItem): a clickable row of its leading content, headline and trailing content. */
     public static void render(ClickCallback onClick, kotlin.jvm.functions.Function2 headline, Object overline, Object supporting,
             Object modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object shape, long containerColor,

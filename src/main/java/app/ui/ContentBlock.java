@@ -26,7 +26,7 @@ public final class ContentBlock implements Callback2 {
             skippingComposer.skipToGroupEnd();
         } else {
             HorizontalArrangement arrangement = Arrangements.standard;
-            VerticalAlignment vertical = SharedDefaults.verticalAlignment;
+            VerticalAlignment vertical = Alignments.TOP;
             ModifierChain modifier = ModifierChain.EMPTY;
             StateHolder2 padded = androidx.compose.foundation.layout.hSN6tn.FMi7jq(modifier, 16);
             LayoutPolicy policy = RowPolicies.create(arrangement, vertical, composer, 54);

@@ -12,6 +12,7 @@ public final class Arrangements {
     public static final LayoutOption rowArrangement = START;
     public static final LayoutOption standard = START;
     public static final LayoutOption SPACE_BETWEEN = LayoutOption.named("spaceBetween");
+    public static final LayoutOption alternate = SPACE_BETWEEN;
     public static final LayoutOption middle = LayoutOption.named("center");
 
     private Arrangements() {

@@ -3,6 +3,17 @@ package app.ui;
 
 /** Controls a window's system bars; the base form changes nothing. */
 public abstract class UiSupport {
+    /** A section shown while expanded: its content (the section's restart) composed in place. */
+    public static void animatedSection(boolean expanded, LoadingState state, SectionContent content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            content.invoke(composer, 0);
+        }
+        impl.endReplaceGroup();
+    }
+
     /**
      * The rich-text library's RichTextScope.Text(text, modifier, onTextLayout, softWrap, overflow,
      * maxLines), which R8 put here too: the formatted text.

@@ -55,7 +55,7 @@ public final class AnimatedSection extends ComposableLambdaBase implements Callb
                StateHolder2 modifier1 = androidx.compose.foundation.layout.FOgGg.OJxcp(base, size, 0.0F, 0.0F, 0.0F, 14);
                modifier1 = androidx.compose.foundation.layout.hSN6tn.qX7RJRu(modifier1, padding1, 0.0F, padding2, 0.0F, 10);
 
-               VerticalAlignment vertical = SharedDefaults.verticalAlignment;
+               VerticalAlignment vertical = Alignments.TOP;
 
                boolean expand = this.expanded;
                // Expanded rows use the alternate arrangement, and collapsed rows use the standard

@@ -672,6 +672,11 @@ object Saveable {
 
 /** LaunchedEffect with a suspend block of (scope, continuation). */
 object Effects {
+    /** DisposableEffect(key) { effect(this) }. */
+    @JvmStatic fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+        androidx.compose.runtime.DisposableEffect(key) { effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    }
+
     @JvmStatic fun launch(composer: Composer, block: Action2, key: Any?) {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend (CoroutineScope) -> Unit

@@ -5,7 +5,7 @@ package app.ui;
  * Base of the compiled lambda classes; super(arity). It names no Function type itself, so a
  * subclass may implement a raw kotlin.jvm.functions type or a typed stand-in of one.
  */
-public abstract class ComposableLambdaBase implements java.io.Serializable {
+public abstract class ComposableLambdaBase implements ComposableBlock, java.io.Serializable {
     private final int arity;
 
     public ComposableLambdaBase(int arity) {

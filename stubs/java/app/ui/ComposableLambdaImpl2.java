@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * or Function4; each call composes it in a restart group of its key. A remembered one takes the
  * newest block through update().
  */
-public final class ComposableLambdaImpl2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class ComposableLambdaImpl2 implements ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

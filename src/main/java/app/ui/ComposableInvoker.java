@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables: switchId 0 renders a widget and 1 renders a list. Each
@@ -16,7 +17,7 @@ public final class ComposableInvoker extends ComposableLambdaBase implements Fun
     public final Function1 onChange;
     public final Object source;
     public final CharSequence label;
-    public final Function1 action;
+    public final Object action;
     public final ComposableBlock content;
     public final int changed;
     public final int flags;

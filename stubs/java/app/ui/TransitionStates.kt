@@ -5,6 +5,11 @@ package app.ui
 open class TransitionSpec {
     @JvmField
     var targetState: Any? = null
+
+    /** Composes the content (a lowered composable) for the target state. */
+    fun Content(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
 }
 
 /** The states a transition runs between (Compose's TransitionState): the target is written, the current state read. */

@@ -7,6 +7,11 @@ public class AppContainer {
     protected AppContainer() {
     }
 
+    /** The content shown for a state. */
+    public static void Content(ContentState state, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** A level as a text. */
     public static void render(int level, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
         Texts.text(String.valueOf(level), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

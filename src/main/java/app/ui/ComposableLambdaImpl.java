@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single Function2 whose invoke dispatches on id to one of several composable bodies; first and
  * second hold that body's two stored arguments and intArg its extra int.
@@ -167,7 +169,7 @@ public final class ComposableLambdaImpl extends ComposableLambdaBase implements 
                 // passed on are a constant 1.
                 int iUpdateChangedFlags6 = RecomposeUtils.updateChangedFlags(1);
                 Object obj3 = this.second;
-                ((ContentWrapper) this.first).Content(this.intArg, obj3, composer7, iUpdateChangedFlags6);
+                ((ContentProvider) this.first).Content(this.intArg, obj3, composer7, iUpdateChangedFlags6);
                 return UnitValue.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -47,6 +47,13 @@ class LabelContent @JvmOverloads constructor(private val kind: Int, private val 
     }
 
     private fun LayoutNode(composer: Composer) = androidx.compose.ui.node.LayoutNode.leaf(composer, ModifierChain.EMPTY)
+
+    companion object {
+        /** A rich-text label: the markdown text. */
+        @JvmStatic
+        fun Label(scope: SingletonObject, text: String, composer: Composer, changed: Int) =
+            TextComposables.richTextContent(scope, text, null, composer, changed)
+    }
 }
 
 /** The restart blocks: each composes its function again with the arguments it was first called with. */

@@ -24,6 +24,12 @@ public class hSN6tn {
         return g5Z(modifier, start, top, end, bottom);
     }
 
+    /** padding(paddingValues). */
+    public static ModifierChain WgMr3Yk(Modifier modifier, app.ui.LayoutScope padding) {
+        PaddingValues values = (PaddingValues) padding;
+        return g5Z(modifier, values.getStart(), values.getTop(), values.getEnd(), values.getBottom());
+    }
+
     public static ModifierChain SECjwU1(Modifier modifier, float horizontal, float vertical) {
         return g5Z(modifier, horizontal, vertical, horizontal, vertical);
     }

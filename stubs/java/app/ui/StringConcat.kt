@@ -2,6 +2,10 @@
 package app.ui
 
 object StringConcat {
+    /** The int, then the suffix. */
+    @JvmStatic
+    fun prefixWithInt(value: Int, suffix: String): String = value.toString() + suffix
+
     /** The prefix, then the suffix: concat("/base", "/flag") is "/base/flag". */
     @JvmStatic
     fun concat(prefix: String, suffix: String) = prefix + suffix

@@ -58,6 +58,11 @@ object ActivityLauncher {
     @JvmStatic
     fun collectionToTypedArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> = arrayInto(collection, array)
 
+    /** Two floats packed into one long (Compose Size, Offset): the first in the high half. */
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** Width and height packed into one long (Compose IntSize). */
     @JvmStatic
     fun packSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)

@@ -26,7 +26,19 @@ import kotlinx.coroutines.withContext
 
 /** Labels: 1 a text (first); 5 an icon (first) beside a title (second); 6 a text (first) beside an icon composable (second). */
 class LabelContent @JvmOverloads constructor(private val kind: Int, private val first: Any?, private val second: Any? = null) :
-    Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** An ordered list's label content: each level's formatter (they repeat) labels an item's index. */
+    constructor(scope: Any?, formatters: Array<Any?>, kind: Int) : this(ORDERED_LABEL, formatters, scope)
+
+    /** (level, index, composer, flags) of an ordered list's label. */
+    override fun invoke(level: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val formatters = first as Array<*>
+        @Suppress("UNCHECKED_CAST")
+        val label = (formatters[(level as Number).toInt() % formatters.size] as Function1<Any?, Any?>).invoke(index)
+        LayoutNode(composer as Composer).text = label.toString()
+        return UnitValue.INSTANCE
+    }
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -49,6 +61,8 @@ class LabelContent @JvmOverloads constructor(private val kind: Int, private val 
     private fun LayoutNode(composer: Composer) = androidx.compose.ui.node.LayoutNode.leaf(composer, ModifierChain.EMPTY)
 
     companion object {
+        private const val ORDERED_LABEL = 7
+
         /** A rich-text label: the markdown text. */
         @JvmStatic
         fun Label(scope: SingletonObject, text: String, composer: Composer, changed: Int) =

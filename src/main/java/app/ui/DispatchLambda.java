@@ -72,7 +72,7 @@ public final class DispatchLambda extends ComposableLambdaBase implements Functi
                 Function1[] labelFormatters = {LabelFormatters.LEVEL_ONE_LABEL, LabelFormatters.LEVEL_TWO_LABEL, ORDINAL_LABEL, LETTER_LABEL};
                 DispatchLambda orderedDefault = MarkerDefaults.DEFAULT_MARKER;
                 LabelContent labelContent = new LabelContent(orderedScope, labelFormatters, 1);
-                ComposableBlock orderedBlock = new ComposableBlock(-373393724, labelContent, true);
+                ComposableBlock orderedBlock = new ComposableLambdaImpl2(-373393724, labelContent, true);
                 return new OrderedMarkers(orderedBlock);
             case 3:
                 ListScope bulletScope = (ListScope) obj;
@@ -81,7 +81,7 @@ public final class DispatchLambda extends ComposableLambdaBase implements Functi
                 DispatchLambda bulletDefault = MarkerDefaults.DEFAULT_MARKER;
                 // The count 4 matches the length of the bullets array.
                 MarkerContent markerContent = new MarkerContent(4, bulletScope, bullets);
-                ComposableBlock bulletBlock = new ComposableBlock(15273025, markerContent, true);
+                ComposableBlock bulletBlock = new ComposableLambdaImpl2(15273025, markerContent, true);
                 return new BulletMarkers(bulletBlock);
             case 4:
                 MeasurableItem marker = (MeasurableItem) obj;

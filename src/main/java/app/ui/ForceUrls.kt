@@ -9,15 +9,15 @@ object ForceUrls {
 
     /** Сохраняет имя выбранного языка в настройках под ключом [SettingsStoreImpl.FORCE_LANGUAGE]. */
     @JvmStatic
-    fun saveForceLanguage(language: Language, store: SettingsStore, continuation: SuspendLambdaBase): Any? {
+    fun saveForceLanguage(language: Language, store: SettingsSource, continuation: SuspendLambdaBase): Any? {
         val name = language.name
-        val result = (store as SettingsStoreImpl).putString(SettingsStoreImpl.FORCE_LANGUAGE, name, continuation)
+        val result = (store as AppSettings).putString(AppSettings.FORCE_LANGUAGE, name, continuation)
         return if (result === CoroutineSingletons.COROUTINE_SUSPENDED) result else Unit
     }
 
     /** Загружает обе ссылки в фоне, затем перезагружает репозиторий настроек. */
     @JvmStatic
-    fun fetchForceUrls(continuation: ContinuationImplBase): Any? {
+    fun fetchForceUrls(continuation: ContinuationBase): Any? {
         val state: FetchForceUrlsContinuation
         if (continuation is FetchForceUrlsContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE

@@ -26,6 +26,10 @@ class Settings private constructor() {
     @JvmField
     val webAndroidApiToken: String = ""
 
+    /** The app's language as it applies (ForceUrls reloads it). */
+    @JvmField
+    val repository = SettingsRepository()
+
     companion object {
         private val instance = Settings()
 

@@ -53,6 +53,10 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
 
     val showRateBlock get() = rateBlockState
 
+    /** The name of the profile last chosen, lowercased (syncEnumName). */
+    @JvmField
+    val nameFlag = mutableStateOf("")
+
     fun rateBlockState() = rateBlockState
 
     /** Reads the stored settings into the states again. */

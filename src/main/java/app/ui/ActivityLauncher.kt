@@ -37,6 +37,10 @@ object ActivityLauncher {
         context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
 
+    /** Whether the context's network reaches the internet. */
+    @JvmStatic
+    fun isOnline(context: android.content.Context): Boolean = Connectivity.isConnected(context)
+
     /** A shown block's state: true while it shows. */
     @JvmStatic
     fun isEnabled(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value

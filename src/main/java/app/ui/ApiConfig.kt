@@ -119,4 +119,8 @@ object ApiConfig {
     /** Where the app keeps its own data files (preference stores); app.data points it elsewhere. */
     @JvmField
     val dataDir: String = System.getProperty("app.data") ?: "$basePath/data"
+
+    /** Where downloaded archives wait to be unpacked. */
+    @JvmField
+    val downloadDir = "$dataDir/downloads"
 }

@@ -18,7 +18,7 @@ suspend fun downloadDocs(scope: SessionScope, version: DocVersion) {
         withContext(Dispatchers.IO, DirCreateTask(Settings.docsDir, null))
     }
     val fileUrl = "https://docs-host.example/raw/master/${version.name.lowercase()}.zip"
-    Downloader.download(fileUrl, "${ApiConfig.downloadDir}/${version.name.lowercase()}.zip")
+    FileDownloader.download(fileUrl, "${ApiConfig.downloadDir}/${version.name.lowercase()}.zip")
     // Runs after the download returns; -o overwrites existing files, so re-downloading a version
     // replaces its docs.
     ShellExecutor.run(

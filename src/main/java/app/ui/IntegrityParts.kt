@@ -33,6 +33,10 @@ class Settings private constructor() {
     companion object {
         private val instance = Settings()
 
+        /** Where the downloaded documentation is unpacked. */
+        @JvmField
+        val docsDir = "${ApiConfig.dataDir}/docs"
+
         @JvmStatic
         fun get(): Settings = instance
     }

@@ -33,7 +33,7 @@ class ServiceFactory : ClickCallback {
         this.context = context
     }
 
-    override fun run(): Any {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
                 // Throws ClassCastException unless the application context is App.

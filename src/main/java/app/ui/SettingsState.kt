@@ -53,6 +53,10 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
 
     val showRateBlock get() = rateBlockState
 
+    /** The language forced over the system's (LanguageOption's name, FORCE_LANGUAGE). */
+    @JvmField
+    val language = mutableStateOf(LanguageOption.OFF.name)
+
     /** The name of the profile last chosen, lowercased (syncEnumName). */
     @JvmField
     val nameFlag = mutableStateOf("")
@@ -71,6 +75,7 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
         syncState.value = settings.collectSetting(VIBRATION, true)
         notifyState.value = settings.collectSetting(AppSettings.NOTIFICATION_AI_STATUS, false)
         rateBlockState.value = settings.collectSetting(AppSettings.SHOW_RATE_BLOCK, true)
+        language.value = settings.collectSetting(AppSettings.FORCE_LANGUAGE, LanguageOption.OFF.name)
         autostartEnabled.value = enabledState.value
     }
 

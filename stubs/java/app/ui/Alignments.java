@@ -10,6 +10,7 @@ public final class Alignments {
     public static final LayoutOption CENTER_VERTICALLY = LayoutOption.named("centerVertically");
     public static final LayoutOption centerVertically = CENTER_VERTICALLY;
     public static final LayoutOption rowVertical = CENTER_VERTICALLY;
+    public static final LayoutOption ROW_ALIGNMENT = CENTER_VERTICALLY;
     public static final LayoutOption centerHorizontally = LayoutOption.named("centerHorizontally");
     public static final LayoutOption imageColumn = centerHorizontally;
     public static final LayoutOption CENTER_HORIZONTALLY = centerHorizontally;

@@ -83,6 +83,20 @@ object ComposeSupport {
     /** Breakpoints of the height classes 0 (compact), 1 (medium), 2 (expanded), in dp. */
     @JvmStatic
     fun minHeightFor(value: Int): Float = when (value) { 2 -> 900f; 1 -> 480f; else -> 0f }
+
+    /** Modifier materialization: the modifier as it is. */
+    @JvmStatic
+    fun materialize(composer: Composer?, modifier: Any?): StateHolder2 = modifier as StateHolder2
+
+    /** The icon of an expanded section (Icons.Rounded.ExpandLess). */
+    @JvmStatic
+    fun expandedIndicator(modifier: Any?, tint: Long, composer: Composer, changed: Int) =
+        IconComposables.icon(VectorIcon("Rounded.ExpandLess"), null, modifier, tint, composer, changed, 0)
+
+    /** The icon of a collapsed section (Icons.Rounded.ExpandMore). */
+    @JvmStatic
+    fun collapsedIndicator(modifier: Any?, tint: Long, composer: Composer, changed: Int) =
+        IconComposables.icon(VectorIcon("Rounded.ExpandMore"), null, modifier, tint, composer, changed, 0)
 }
 
 /** Text as compiled (material3 Text with all its arguments). */

@@ -12,6 +12,7 @@ public class TextStyles extends TypographySet {
     public final TextStyleSpec titleStyle = new TextStyleSpec(18);
     public final TextStyleSpec subtitleStyle = new TextStyleSpec(14);
     public final TextStyleSpec body = new TextStyleSpec(14);
+    public final TextStyleSpec heading = titleStyle;
     public final TextStyleSpec bodyLarge = new TextStyleSpec(16);
     public final TextStyleSpec titleMedium = new TextStyleSpec(16);
     public final TextStyleSpec bodySmall = new TextStyleSpec(12);

@@ -48,6 +48,9 @@ class VectorBuilder(
         fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidFill?) {
             builder.paths.add(nodes.toList())
         }
+
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidBrush?) = addPath(builder, nodes, fillType, null as SolidFill?)
     }
 }
 

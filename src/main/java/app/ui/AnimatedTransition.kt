@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -136,3 +137,9 @@ private const val CHART_WIDTH = 240f
 private const val CHART_HEIGHT = 64f
 private const val OVERLAY_COLOR = 0xB0000000L shl 32
 private const val SELECTED_COLOR = 0x60FFFFFFL shl 32
+
+/** A metric chip of the overlay's row: its text, marked while it is the selected metric and red while alerting; a tap selects it. */
+fun MetricItem(text: String, onSelect: Function1<Any?, Any?>, selected: Any?, spec: Any?, alert: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    val chip = Modifier.clickable { onSelect.invoke(spec) }.padding(4f)
+    Text(if (alert) "! $text" else text, if (spec == selected) chip.background(SELECTED_COLOR) else chip)
+}

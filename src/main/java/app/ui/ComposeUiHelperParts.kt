@@ -384,8 +384,13 @@ class RawTextContent(private val context: Context, private val resourceId: Int) 
     }
 }
 
-/** The finish buttons of the setup page. */
+/** The finish buttons of the setup page; render is material3's Button as compiled. */
 object ActionButtons {
+    @JvmStatic
+    fun render(onClick: ClickCallback, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        PrimaryButtons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+
     @JvmStatic
     fun ActionButton(onClick: () -> Any?, content: ContentBlock) {
         PrimaryButtons.button(ClickCallback { onClick() }, ModifierChain.EMPTY, true, null, null, null, null, null, content,

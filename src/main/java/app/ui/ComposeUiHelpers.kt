@@ -27,6 +27,10 @@ object ComposeUiHelpers {
     @JvmField
     var secondaryIcon: VectorIcon? = null
 
+    /** The rounded auto-fix icon of the extra optimisation's run card, built on first use. */
+    @JvmField
+    var lastTintIcon: VectorIcon? = null
+
     @JvmField
     val positiveInfinity1D = Vector1F(Float.POSITIVE_INFINITY)
 

@@ -277,7 +277,7 @@ public final class OverlaySettingsContent implements TwoArgLambda {
                         return unitValue;
                     }
                 }
-                SectionOptions options = (SectionOptions) this.fourth;
+                HeaderBehavior options = (HeaderBehavior) this.fourth;
                 ClickCallback onClick = (ClickCallback) this.second;
                 // Variant 2 emits no node of its own. All four slots go unchanged to
                 // SectionHeader.
@@ -437,7 +437,7 @@ public final class OverlaySettingsContent implements TwoArgLambda {
                 boolean buttonEnabled = !(Boolean) boolState.getValue();
                 StateHolder2 fullWidth = androidx.compose.foundation.layout.FOgGg.vvJ4rivC(modifier, 1.0F);
                 composerImpl.WKPxbF4(-1645906071);
-                OptimizeModel optimizeModel = (OptimizeModel) this.first;
+                OptimizationViewModel optimizeModel = (OptimizationViewModel) this.first;
                 boolean modelChanged = composerImpl.Ehoaj(optimizeModel);
                 LaunchScope scope = (LaunchScope) this.second;
                 boolean scopeChanged = modelChanged | composerImpl.iVee(scope);
@@ -453,7 +453,7 @@ public final class OverlaySettingsContent implements TwoArgLambda {
                 ClickCallback onClick = (ClickCallback) remembered;
                 composerImpl.OJxcp(false);
                 ActionButtons.render(onClick, fullWidth, buttonEnabled, null, null, null, null, null,
-                        ComposeLambdas.rememberCachedComposableLambda(-252101894, composer, new StateLambda(boolState, 3)), composer, 805306416, 504);
+                        ComposeLambdas.rememberCachedComposableLambda(-252101894, composer, new OptimizeButtonLabel(boolState)), composer, 805306416, 504);
                 composerImpl.OJxcp(true);
                 return unitValue;
             }
@@ -569,7 +569,7 @@ public final class OverlaySettingsContent implements TwoArgLambda {
                 TextStyleSpec headingStyle = ((TextStyles) composerImpl2.FMi7jq(typography)).heading;
                 TextComponents.text(title, rowScope.weighted(modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                         composer, 0, 0, 65532);
-                Value expanded = (BoolState) this.second;
+                BoolState expanded = (BoolState) this.second;
                 // Both arms open a group under different keys and share the single OJxcp(false)
                 // below. The indicator follows the same expanded state that gates the option list.
                 if ((Boolean) expanded.getValue()) {

@@ -177,7 +177,7 @@ object RouteScreens {
         return viewModel
     }
 
-    /** Extra optimisation: the schedule with its hour, and a run now. */
+    /** Extra optimisation: the schedule with its hour, and a run now (OverlaySettingsContent variant 3). */
     fun ExtraOptimisation(onBack: ClickCallback) {
         val viewModel = screenViewModel<OptimizationViewModel>()
         val composer = ComposerImpl.current()
@@ -192,7 +192,9 @@ object RouteScreens {
             val hour = viewModel.delayState.intValue
             val first = remember { booleanArrayOf(true) }
             LaunchedEffect(hour) { if (first[0]) first[0] = false else viewModel.setScheduleHour(hour) }
-            if (!viewModel.running.value) LinkButton(R.string.optimize_now) { viewModel.optimizeNow() }
+            val haptic = composer.consume(LocalHapticFeedback) as ActionHandler
+            OverlaySettingsContent(viewModel, remember { LaunchScope(viewModel.scope.coroutineContext) }, haptic, viewModel.running, 3)
+                .invoke(composer, 0)
         }
     }
 

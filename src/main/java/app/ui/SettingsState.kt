@@ -57,6 +57,10 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
     @JvmField
     val language = mutableStateOf(LanguageOption.OFF.name)
 
+    /** The languages the setting offers. */
+    @JvmField
+    val options = LanguageOption.entries
+
     /** The name of the profile last chosen, lowercased (syncEnumName). */
     @JvmField
     val nameFlag = mutableStateOf("")

@@ -33,7 +33,7 @@ public class FOgGg {
     }
 
     /** FillWholeMaxWidth. */
-    public static final ModifierChain UU6i3LwE = vvJ4rivC(ModifierChain.EMPTY, 1.0F);
+    public static final FillElement UU6i3LwE = new FillElement(1.0F);
 
     /** fillMaxHeight(): the host view fills nothing in height, so the modifier stays as it is. */
     public static ModifierChain l6TGB3(Modifier modifier) {

@@ -119,7 +119,7 @@ class ToolScreensTest {
 
         activity.click("+")
         waitFor { TestSettings.get(AppSettings.AUTOOPT_TIME, 0) == 6 }
-        activity.click("Optimise now")
+        activity.click("Run")
         waitFor { File(ApiConfig.extraOptRunPath).exists() }
         File(ApiConfig.extraOptRunPath).delete()
     }

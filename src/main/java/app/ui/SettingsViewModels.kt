@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 
 /** A screen's view model whose top bar shows or hides the screen's description (its key stores the choice). */
-abstract class DescriptionToggleViewModel(application: Application, key: String) : BaseToggleTile(application, key) {
+abstract class DescriptionToggleViewModel(application: Application, key: String) : ToggleViewModel(application, key) {
     override suspend fun applyToggle() {}
 }
 

@@ -16,6 +16,9 @@ object NullChecks {
 object ResourceStrings {
     @JvmStatic
     fun stringFor(id: Int, composer: Composer): String = StringResources.get(id, composer)
+
+    @JvmStatic
+    fun get(id: Int, composer: Composer): String = StringResources.get(id, composer)
 }
 
 /** The content scope of a Surface. */

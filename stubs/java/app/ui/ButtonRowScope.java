@@ -4,4 +4,9 @@ package app.ui;
 /** The scope of a button's content. */
 public interface ButtonRowScope {
     ButtonRowScope INSTANCE = RowContext.INSTANCE;
+
+    /** weight(1f): the rest of the row. */
+    default ModifierChain fillRow(Object modifier) {
+        return RowScopeHelper.INSTANCE.weighted(modifier);
+    }
 }

@@ -232,7 +232,14 @@ object Shapes {
 }
 
 /** A rounded corner shape. */
-class CornerShape(@JvmField val radius: Float)
+class CornerShape(@JvmField val radius: Float) : ShapeSpec {
+    companion object {
+        /** The shape with the given corners replaced (the mask says which were left out). */
+        @JvmStatic
+        fun copyCorners(shape: CornerShape, topStart: FixedCorner?, topEnd: FixedCorner?, bottomEnd: FixedCorner?, bottomStart: FixedCorner?,
+            mask: Int): ShapeSpec = CornerCopy(shape, topStart, topEnd, bottomEnd, bottomStart)
+    }
+}
 
 /** Color arithmetic over packed colours (sRGB in the high 32 bits, or half floats with a space id). */
 object ColorMath {

@@ -16,6 +16,7 @@ public class TextStyles extends TypographySet {
     public final TextStyleSpec bodyLarge = new TextStyleSpec(16);
     public final TextStyleSpec titleMedium = new TextStyleSpec(16);
     public final TextStyleSpec bodySmall = new TextStyleSpec(12);
+    public final TextStyleSpec secondaryStyle = bodySmall;
 
     /** A text in the title style. */
     public static void styledText(int changed, Composer composer, Object modifier, String text) {

@@ -20,6 +20,11 @@ public class AppContainer {
         ((androidx.compose.runtime.ComposerImpl) composer).end(true);
     }
 
+    /** An enum's values as the segment rows iterate them. */
+    public static OptionList asOptionList(java.util.List<?> values) {
+        return new OptionList(new java.util.ArrayList<Object>(values));
+    }
+
     public static PackageInfo2 instance() {
         return App.preferences;
     }

@@ -6,7 +6,12 @@ import com.brinenia.fdeai.R
 enum class SelectionMode(@JvmField val label: IconData, @JvmField val labelRes: Int, @JvmField val description: Int) {
     Adaptive(IconData(R.drawable.ic_outline_memory_24), R.string.adaptive, R.string.adaptive_desc),
     Performance(IconData(R.drawable.ic_rocket_24), R.string.performance, R.string.performance_desc),
-    Powersave(IconData(R.drawable.ic_round_eco_24), R.string.powersave, R.string.powersave_desc),
+    Powersave(IconData(R.drawable.ic_round_eco_24), R.string.powersave, R.string.powersave_desc);
+
+    companion object {
+        @JvmField
+        val VALUES = entries
+    }
 }
 
 /** Shown under Adaptive while it is chosen: how often the AI looks again. */

@@ -15,7 +15,7 @@ class SwitchLambda(
     val extra: Any?,
     val callback: Any?,
     val caseId: Int
-) : ComposeFunction3<Any?, Any?, Any?> {
+) : ComposeFunction3 {
 
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val modifierChain = ModifierRoot.INSTANCE
@@ -75,7 +75,7 @@ class SwitchLambda(
                     KeyHashHelper.apply(keyHash, impl, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized)
-                (callback as ComposableContent).render(ColumnContentScope.INSTANCE, composer, 6)
+                (callback as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnContentScope.INSTANCE, composer, 6)
                 impl.OJxcp(true)
                 return Unit
             }
@@ -105,7 +105,7 @@ class SwitchLambda(
                 Labels.label(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     (impl.FMi7jq(typographyKey) as TextStyles).secondaryStyle, composer, 0, 3072, 57342)
                 // The switch is enabled only while the callback state holds false.
-                val enabled = !((callback as ValueState).value as Boolean)
+                val enabled = !((callback as ValueState<*>).value as Boolean)
                 val model = value as ScaleResetModel
                 val checked = (model.switchChecked as MutableValueState).value as Boolean
                 impl.WKPxbF4(316768208)
@@ -116,7 +116,7 @@ class SwitchLambda(
                 // The toggle action is rebuilt when the model or handler changed, or when nothing
                 // has been stored yet (Composer.Empty). Otherwise the stored action is reused.
                 if (invalid || toggle == emptyValue) {
-                    toggle = SwitchToggleAction(0, model, handler)
+                    toggle = ResetOnBootToggle(0, model, handler)
                     impl.JkQUPnn(toggle)
                 }
                 @Suppress("UNCHECKED_CAST")

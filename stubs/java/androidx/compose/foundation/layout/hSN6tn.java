@@ -31,4 +31,14 @@ public class hSN6tn {
     public static ModifierChain Sy8VEL1M(Modifier modifier, float horizontal, float vertical, int mask) {
         return SECjwU1(modifier, horizontal, vertical);
     }
+
+    /** padding(PaddingValues). */
+    public static ModifierChain WgMr3Yk(Modifier modifier, app.ui.InsetPadding padding) {
+        return ModifierChain.with(modifier, new ModifierChain.Padding(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** windowInsetsPadding(WindowInsets). */
+    public static ModifierChain WgMr3Yk(Modifier modifier, app.ui.LayoutInsets insets) {
+        return ModifierChain.with(modifier, new ModifierChain.Padding(insets.start, insets.top, insets.end, insets.bottom));
+    }
 }

@@ -20,6 +20,11 @@ public final class Checks extends KotlinIntrinsics {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** The compiled null check of a named value. */
+    public static void requireNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** requireNotNull(value) { message }. */
     public static <T> T requireValue(T value, String message) {
         if (value == null) {

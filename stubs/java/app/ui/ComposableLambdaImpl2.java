@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * newest block through update().
  */
 public final class ComposableLambdaImpl2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;

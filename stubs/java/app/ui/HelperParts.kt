@@ -561,7 +561,9 @@ class FileStore {
 }
 
 /** An axis label formatter and the side of its axis. */
-class LabelFormatter(@JvmField val format: java.text.Format)
+class LabelFormatter(@JvmField val format: java.text.Format) {
+    constructor(format: java.text.Format, kind: Int) : this(format)
+}
 
 enum class AxisPosition { Start, End, Top, Bottom }
 

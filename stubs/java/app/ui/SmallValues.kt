@@ -467,6 +467,15 @@ object ModifierUtils {
     /** The modifier followed by one element. */
     @JvmStatic
     fun withElement(modifier: Any?, element: Any?): StateHolder2 = ModifierChain.with(modifier as ModifierChain, element)
+
+    @JvmStatic
+    fun rememberScroll(composer: androidx.compose.runtime.Composer) = ScrollSupport.rememberScrollState(composer)
+
+    @JvmStatic
+    fun horizontalScroll(modifier: Any?, state: androidx.compose.foundation.ScrollState) = ScrollSupport.horizontalScroll(modifier, state)
+
+    @JvmStatic
+    fun sp(value: Int) = ScrollSupport.sp(value)
 }
 
 /** A suspend block of a receiver and a continuation. */

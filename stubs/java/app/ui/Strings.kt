@@ -10,6 +10,9 @@ object Strings {
     @JvmStatic
     fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = StringResources.stringResource(id, composer)
 
+    @JvmStatic
+    fun resource(id: Int, composer: androidx.compose.runtime.Composer): String = StringResources.stringResource(id, composer)
+
     /** The suffix's value after the prefix: concat(3, "info_sheet?arg=") is "info_sheet?arg=3". */
     @JvmStatic
     fun concat(value: Any?, prefix: String) = prefix + value

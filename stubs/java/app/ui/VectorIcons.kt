@@ -48,6 +48,11 @@ class VectorBuilder(
         fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidFill?) {
             builder.paths.add(nodes.toList())
         }
+
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidBrush?) {
+            builder.paths.add(nodes.filterIsInstance<PathNode>())
+        }
     }
 }
 
@@ -55,6 +60,9 @@ class VectorBuilder(
 object IconCache {
     @JvmField
     var roundedInfo: VectorIcon? = null
+
+    @JvmField
+    var settingsSuggest: VectorIcon? = null
 }
 
 object IconComposables {

@@ -82,11 +82,17 @@ fun AnimatedTransition(
  */
 @Composable
 fun MetricChart(values: List<Double>, maxY: Double, modifier: Modifier) {
-    val density = LocalContext.current.resources.displayMetrics.density
     val key = remember { ExtraStoreKey() }
     val store = remember { ExtraStore() }
     val layer = remember(maxY) { ChartRenderer(LineProvider(listOf(ChartLine(LINE_COLOR, LINE_THICKNESS))), LINE_THICKNESS, FixedRange(maxY), ModelInterpolator(), key) }
     val chart = remember(layer) { CartesianChartRenderer(arrayOf(layer), null, null, CartesianChartRenderer.DEFAULT_INSETS, emptyList()) { 1.0 } }
+    ChartCanvas(values, layer, chart, key, store, modifier)
+}
+
+/** Draws the values through the chart's layer, whose drawing model the store keeps under key. */
+@Composable
+fun ChartCanvas(values: List<Double>, layer: ChartRenderer, chart: CartesianChartRenderer, key: ExtraStoreKey, store: ExtraStore, modifier: Modifier) {
+    val density = LocalContext.current.resources.displayMetrics.density
     val series = ChartSeriesBuilder()
     LambdaDispatch(9, YValueSeries(values)).invoke(series)
     val entries = series.series.map { points -> points.map { LineEntry(it.x.toDouble(), it.y.toDouble()) } }

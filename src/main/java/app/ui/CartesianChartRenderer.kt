@@ -5,7 +5,7 @@ import android.graphics.RectF
 import java.util.Objects
 import java.util.UUID
 
-public class CartesianChartRenderer(
+public open class CartesianChartRenderer(
     layers: Array<ChartRenderer>,
     layerRenderer: CartesianLayerRenderer?,
     public val markerProvider: ChartMarkerProvider?,

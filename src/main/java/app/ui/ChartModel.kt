@@ -11,7 +11,7 @@ class ExtraStore(@JvmField val values: MutableMap<Any?, Any?> = HashMap()) {
 }
 
 /** A key of the extra store. */
-class ExtraStoreKey
+open class ExtraStoreKey
 
 /** The store the layers write their drawing models into while the chart is drawn. */
 typealias SeriesStore = ExtraStore
@@ -52,6 +52,10 @@ class PointTransition(@JvmField val oldPoint: LinePoint?, @JvmField val newPoint
 
 /** The drawing models a layer moves between, and each point's transition. */
 class ModelInterpolator {
+    /** What the drawing model moves towards when no model is given. */
+    @JvmField
+    var target: Any? = null
+
     var oldModel: DrawingModel? = null
     var newModel: DrawingModel? = null
     var transitions: List<Map<Double, PointTransition>> = emptyList()
@@ -68,10 +72,14 @@ class ModelInterpolator {
 }
 
 /** A line's look: its colour and thickness in dp. */
-class ChartLine(@JvmField val color: Int, @JvmField val thicknessDp: Float)
+class ChartLine(@JvmField val color: Int, @JvmField val thicknessDp: Float) {
+    /** A line of the fill's colour, 2 dp thick; the area, cap, connector and labels are not drawn here. */
+    constructor(fill: LineFill, area: AreaFill?, cap: android.graphics.Paint.Cap, connector: LineConnector, labelPosition: DataLabelPosition, formatter: NumberFormatter) :
+        this(fill.fill.color, 2f)
+}
 
 /** The lines of a layer, one per series, taken in turn. */
-class LineProvider(private val lines: List<ChartLine>) {
+open class LineProvider(private val lines: List<ChartLine>) {
     fun getLine(index: Int, extraStore: ExtraStore): ChartLine? = if (lines.isEmpty()) null else lines[index % lines.size]
 }
 

@@ -6,7 +6,7 @@ import java.util.Objects
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-class ChartRenderer(override val chartModel: LineProvider, override val scale: Float, override val layout: ChartLayout, val animatedStore: ModelInterpolator, private val drawingModelKey: ExtraStoreKey) : ChartLayer<LineModel> {
+open class ChartRenderer(override val chartModel: LineProvider, override val scale: Float, override val layout: ChartLayout, val animatedStore: ModelInterpolator, private val drawingModelKey: ExtraStoreKey) : ChartLayer<LineModel> {
     override val insets = MutableRect(0)
     private val cache = LinkedHashMap<Any?, Any?>()
     val linePath = Path()

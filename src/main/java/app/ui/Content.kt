@@ -10,4 +10,8 @@ data class Content(
     @JvmField val cpuAvailable: Boolean,
     @JvmField val ramAvailable: Boolean,
     @JvmField val powerAvailable: Boolean,
-)
+) {
+    /** The chart's FPS bound: the last reading. */
+    @JvmField
+    val maxFps = fps
+}

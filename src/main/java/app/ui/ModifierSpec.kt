@@ -8,5 +8,16 @@ enum class ModifierSpec(val label: Int) {
     GPU(R.string.overlay_gpu_x_load),
     CPU(R.string.overlay_cpu_load),
     RAM(R.string.overlay_ram_x_percent),
-    POWER(R.string.overlay_power_x),
+    POWER(R.string.overlay_power_x);
+
+    /** The chart's y bound for this metric (a percentage); FPS takes the refresh rate instead. */
+    @JvmField
+    val maxValue = 100.0
+
+    /** The marker's and the axis' number formats. */
+    @JvmField
+    val labelFormat = java.text.DecimalFormat("#.#")
+
+    @JvmField
+    val valueFormatter = NumberFormatter(java.text.DecimalFormat("#"))
 }

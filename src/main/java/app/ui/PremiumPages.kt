@@ -71,6 +71,10 @@ private class ResourceLabelContent(private val id: Int) : Function3<Any?, Any?, 
 object ButtonLabels {
     @JvmField
     val LABEL = ComposableLambdaImpl2(-1110000010, ResourceLabelContent(R.string.premium), false)
+
+    /** The plain button's label under its other name. */
+    @JvmField
+    val content = LABEL
 }
 
 /** The update dialog's icon (none on this host) and title. */

@@ -120,8 +120,8 @@ public final class SettingsComposables implements TwoArgFunction {
             if (icon == null) {
                 // All four size values are 24. The four closed subpaths below are filled with a
                 // solid black brush and added as one path.
-                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.SettingsSuggest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.defaultFillType;
+                VectorBuilder iconBuilder = new VectorBuilder("Rounded.SettingsSuggest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.FILL_TYPE;
                 SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                 ItemListBuilder path = new ItemListBuilder(0, false);
                 path.moveTo(18.04F, 7.99F);
@@ -198,7 +198,7 @@ public final class SettingsComposables implements TwoArgFunction {
                 path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
                 path.reflectiveCurveTo(13.0F, 15.66F, 13.0F, 14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(iconBuilder, path.items, 0, fill);
+                VectorBuilder.addPath(iconBuilder, path.items, 0, fill);
                 icon = iconBuilder.build();
                 IconCache.settingsSuggest = icon;
             }
@@ -216,9 +216,9 @@ public final class SettingsComposables implements TwoArgFunction {
             // column.
             composerImpl.OJxcp(true);
             String aiModeDesc = Strings.resource(R.string.profile_ai_mode_desc, composer);
-            ThemeLocal typographyLocal = Themes.localTypography;
+            TypographyLocal typographyLocal = TypographyLocals.localTypography;
             TextViews.text(aiModeDesc, null, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0,
-                    ((TypeScale) ((B670YpjB) composer).FMi7jq(typographyLocal)).bodyStyle, composer, 0, 48,
+                    ((TextStyles) ((B670YpjB) composer).FMi7jq(typographyLocal)).bodyStyle, composer, 0, 48,
                     63486);
             // The card content is built from the current mode, the handler as ActionHandler and
             // the payload as Function1, so kind 6 must be created with those types.
@@ -285,8 +285,8 @@ public final class SettingsComposables implements TwoArgFunction {
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
                     String title = Strings.resource(R.string.links, composer);
-                    ThemeLocal typographyLocal = Themes.localTypography;
-                    TextStyleSpec titleStyle = ((TypeScale) ((B670YpjB) composer).FMi7jq(typographyLocal)).titleStyle;
+                    TypographyLocal typographyLocal = TypographyLocals.localTypography;
+                    TextStyleSpec titleStyle = ((TextStyles) ((B670YpjB) composer).FMi7jq(typographyLocal)).titleStyle;
                     UiModifier fullWidth = FOgGg.vvJ4rivC(rootModifier, 1.0F);
                     float padding = 16;
                     UiModifier titlePadding = androidx.compose.foundation.layout.hSN6tn.qX7RJRu(fullWidth, padding, padding, 0.0F, 0.0F, 12);
@@ -510,9 +510,9 @@ public final class SettingsComposables implements TwoArgFunction {
                     float lineThickness = 2;
                     B670YpjB chartComposer = (B670YpjB) composer;
                     chartComposer.WKPxbF4(-580958207);
-                    ChartMetric metric = (ChartMetric) dataRef;
+                    ModifierSpec metric = (ModifierSpec) dataRef;
                     boolean metricChanged = chartComposer.Ehoaj(metric);
-                    FpsBounds fpsBounds = (FpsBounds) handlerRef;
+                    Content fpsBounds = (Content) handlerRef;
                     boolean rangeChanged = metricChanged | chartComposer.Ehoaj(fpsBounds);
                     Object rememberedRange = chartComposer.mQZR();
                     // Sets the upper Y bound: FPS takes fpsBounds.maxFps, and every other metric
@@ -702,10 +702,10 @@ public final class SettingsComposables implements TwoArgFunction {
                             | chartComposer.Ehoaj(null) | chartComposer.Ehoaj(null);
                     Object rememberedMarker = chartComposer.mQZR();
                     if (markerChanged || rememberedMarker == emptyValue) {
-                        rememberedMarker = new ChartMarker(markerLabel, labelFormatter, markerPosition, null);
+                        rememberedMarker = new LabelMarker(markerLabel, labelFormatter, markerPosition, null);
                         chartComposer.JkQUPnn(rememberedMarker);
                     }
-                    ChartMarker marker = (ChartMarker) rememberedMarker;
+                    LabelMarker marker = (LabelMarker) rememberedMarker;
                     chartComposer.OJxcp(false);
                     chartComposer.OJxcp(false);
                     NumberFormatter axisFormatter = metric.valueFormatter;
@@ -830,7 +830,7 @@ public final class SettingsComposables implements TwoArgFunction {
                             Checks.requireNotNull(xStep, "getXStep");
                             LineLayer[] layerArgs = Arrays.copyOf(layerCopy, layerCopy.length);
                             LineChart copiedChart = new LineChart(layerArgs, axis, marker, insets, noneValue, xStep);
-                            copiedChart.extraState = previousChart.extraState;
+                            copiedChart.setInstanceId(previousChart.getInstanceId());
                             rememberedChart = copiedChart;
                         } else {
                             LineLayer[] layerCopy = Arrays.copyOf(layers, 1);
@@ -1006,8 +1006,8 @@ public final class SettingsComposables implements TwoArgFunction {
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
                     String title = Strings.resource(R.string.emergency_cooldown, composer);
-                    ThemeLocal typographyLocal = Themes.localTypography;
-                    TextStyleSpec titleStyle = ((TypeScale) ((B670YpjB) composer).FMi7jq(typographyLocal)).titleStyle;
+                    TypographyLocal typographyLocal = TypographyLocals.localTypography;
+                    TextStyleSpec titleStyle = ((TextStyles) ((B670YpjB) composer).FMi7jq(typographyLocal)).titleStyle;
                     long titleSize = ModifierUtils.sp(18);
                     TextViews.text(title, rowScope.weighted(modifierChain), 0L, titleSize, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                             3072, 3120, 55284);
@@ -1018,7 +1018,7 @@ public final class SettingsComposables implements TwoArgFunction {
                     Spacers.spacer(composer, FOgGg.jCsQj6Cg(modifierChain, spacing));
                     UiModifier buttonModifier = FOgGg.vvJ4rivC(androidx.compose.foundation.layout.hSN6tn.Sy8VEL1M(modifierChain,
                             rowPadding, 0.0F, 2), 1.0F);
-                    CooldownController cooldown = (CooldownController) payloadRef;
+                    CooldownState cooldown = (CooldownState) payloadRef;
                     // The button is disabled while the cooldown runs, and isRunning is read again
                     // on every pass.
                     boolean enabled = !cooldown.isRunning();
@@ -1034,7 +1034,7 @@ public final class SettingsComposables implements TwoArgFunction {
                     ClickCallback onClick = (ClickCallback) remembered;
                     composerImpl.OJxcp(false);
                     Widgets.filledButton(onClick, buttonModifier, enabled, null, null, null, null,
-                            ComposableLambdas.remember(1739225238, composer, new CooldownButtonContent(7, cooldown)), composer, 805306416, 504);
+                            ComposableLambdas.remember(1739225238, composer, new ScaffoldLambda2(7, cooldown)), composer, 805306416, 504);
                     Spacers.spacer(composer, FOgGg.jCsQj6Cg(modifierChain, spacing));
                     // Closes the column, after the trailing spacer.
                     composerImpl.OJxcp(true);

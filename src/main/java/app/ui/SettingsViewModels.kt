@@ -13,7 +13,7 @@ abstract class DescriptionToggleViewModel(application: Application, key: String)
 class DozeViewModel(application: Application) : DescriptionToggleViewModel(application, "doze_desc_visible")
 
 /** The emergency cooldown as the home card shows it: cooling down while CooldownService runs. */
-open class CooldownState(private val context: Context) {
+open class CooldownState(@JvmField val context: Context) {
     fun isCoolingDown(): Boolean = isCooldownServiceRunning(context)
 
     fun isRunning(): Boolean = isCoolingDown()

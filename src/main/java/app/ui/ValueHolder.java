@@ -6,6 +6,9 @@ package app.ui;
 public final class ValueHolder implements ValueSource {
     public final ValueSupplier delegate;
 
+    /** The value a chart keeps here between compositions. */
+    public Object value;
+
     public ValueHolder(ValueSupplier supplier) {
         this.delegate = supplier;
     }

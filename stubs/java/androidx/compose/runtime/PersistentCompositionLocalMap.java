@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An unchanging map from local to value; plus() gives a new map with more values. */
-public final class PersistentCompositionLocalMap implements app.ui.LocalValues, app.ui.CompositionLocals, app.ui.LocalMap, app.ui.LocalValueScope, app.ui.CompositionLocalMap {
+public final class PersistentCompositionLocalMap implements app.ui.LocalValues, app.ui.CompositionLocals, app.ui.LocalMap, app.ui.LocalValueScope, app.ui.CompositionLocalMap, app.ui.LocalValueMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     private final Map<Object, Object> values;

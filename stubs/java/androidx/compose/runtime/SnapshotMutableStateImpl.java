@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * invalidates every host that read the state, from any thread.
  */
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.MutableFlag<T>, app.ui.BoolState<T>,
-        app.ui.ValueState<T>, app.ui.StateCell<T>, app.ui.StateCellImpl<T>, app.ui.ObservableState<T>, app.ui.StateValue<T> {
+        app.ui.ValueState<T>, app.ui.StateCell<T>, app.ui.StateCellImpl<T>, app.ui.ObservableState<T>, app.ui.StateValue<T>, app.ui.ObservableValue<T> {
     private final Set<ComposerImpl.Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;

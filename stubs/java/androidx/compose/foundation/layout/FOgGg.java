@@ -27,6 +27,11 @@ public class FOgGg {
         return ModifierChain.with(modifier, new ModifierChain.Size(size, size));
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the host view keeps the minimum size. */
+    public static ModifierChain OJxcp(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Size(minWidth, minHeight));
+    }
+
     /** fillMaxWidth(fraction). */
     public static ModifierChain vvJ4rivC(Modifier modifier, float fraction) {
         return ModifierChain.with(modifier, new ModifierChain.FillWidth(fraction));

@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import android.content.Intent
-import androidx.compose.foundation.clickable
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +13,6 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import com.brinenia.fdeai.R
-import com.brinenia.fdeai.services.main.CooldownService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -56,22 +52,15 @@ object RouteScreens {
     }
 
     /**
-     * The emergency cooldown card of the first commit (SettingsComposables' default case): its button starts
-     * CooldownService and is disabled while a cooldown runs (its flag file, as the cooldown tile reads it).
+     * The emergency cooldown card of the first commit (SettingsComposables' default case): its button, with a haptic
+     * tick, starts CooldownService and is disabled while the service runs.
      */
     private fun CooldownCard() {
+        val composer = ComposerImpl.current()
+        val haptic = composer.consume(LocalHapticFeedback) as ActionHandler
         val context = LocalContext.current
-        val running = remember { mutableStateOf(true) }
-        LaunchedEffect(Unit) { running.value = FlagCheck("${ApiConfig.basePath}/isdoingcooldown", null).invoke(CoroutineScope(Dispatchers.IO)) }
-        Column {
-            Text(stringResource(R.string.emergency_cooldown_desc))
-            val onClick = {
-                running.value = true
-                context.startForegroundService(Intent(context, CooldownService::class.java))
-                Unit
-            }
-            PlainSurface(Modifier.clickable(enabled = !running.value, onClick = onClick)) { Text(stringResource(R.string.emergency_cooldown_btn)) }
-        }
+        val cooldown = remember { CooldownState(context) }
+        SettingsComposables(ModifierChain.INSTANCE, cooldown, haptic, 8).invoke(composer, 0)
     }
 
     /**

@@ -132,9 +132,10 @@ object Widgets {
         OverlaySlider.button(onClick, modifier ?: Modifier, (defaults and 4) != 0 || enabled, content, composer)
     }
 
+    /** FilledTonalButton: its content takes the button's row scope (ScaffoldScope). */
     @JvmStatic fun filledButton(onClick: ClickCallback, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
-        OverlaySlider.button(onClick, modifier ?: Modifier, (defaults and 4) != 0 || enabled, content, composer)
+        OverlaySlider.button(onClick, modifier ?: Modifier, (defaults and 4) != 0 || enabled, { _: Any?, c: Any?, flags: Any? -> content.invoke(ScaffoldScope.INSTANCE, c, flags) }, composer)
     }
 
     /** The colour with its alpha set to the fraction. */

@@ -8,23 +8,16 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import com.brinenia.fdeai.R
 import com.brinenia.fdeai.services.main.CooldownService
 
-/** The AI mode a profile runs in. */
-enum class PowerMode(@JvmField val labelRes: Int) {
-    ADAPTIVE(R.string.adaptive),
-    PERFORMANCE(R.string.performance),
-    POWERSAVE(R.string.powersave),
-}
-
 /** The AI mode block's card: a radio row per mode; a tap gives the mode to onSelect. */
 class ModeOptionsContent(
-    private val current: PowerMode?,
+    private val current: SelectionMode?,
     private val haptic: ActionHandler,
     private val onSelect: Function1<Any?, Any?>,
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        for (mode in PowerMode.entries) {
+        for (mode in SelectionMode.entries) {
             val label = ComposableLambdaImpl2(mode.ordinal, { _: Any?, _: Any?, _: Any? ->
                 TextComponents.text(StringResources.stringResource(mode.labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
                 UnitValue.INSTANCE

@@ -196,23 +196,18 @@ object RouteScreens {
         }
     }
 
-    /** Profiles: the launcher's apps, each with its AI mode to choose. */
+    /** Profiles: the launcher's apps, each with the first commit's AI mode block (SettingsComposables kind 6) to choose its mode. */
     fun Profiles(onBack: ClickCallback) {
         val viewModel = screenViewModel<ProfilesViewModel>()
         val composer = ComposerImpl.current()
+        val haptic = composer.consume(LocalHapticFeedback) as ActionHandler
         Column {
             BackButton(onBack)
             Text(stringResource(R.string.profiles_btn))
             for (app in viewModel.shownState.value) {
                 ScreenLambda(8, AppInfo(app.icon, app.appName, app.packageId)).invoke(composer, 0)
-                Row {
-                    for (mode in SelectionMode.entries) {
-                        val label = stringResource(mode.labelRes)
-                        ClickableSurface(onClick = { viewModel.setProfile(app.packageId, mode) }) {
-                            Text(if (viewModel.profilesState.value[app.packageId] == mode) "[$label]" else label)
-                        }
-                    }
-                }
+                val onSelect: Function1<Any?, Any?> = { mode -> viewModel.setProfile(app.packageId, mode as SelectionMode) }
+                SettingsComposables(viewModel.profilesState.value[app.packageId], onSelect, haptic, 6).invoke(composer, 0)
             }
         }
     }

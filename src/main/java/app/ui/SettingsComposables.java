@@ -206,8 +206,8 @@ public final class SettingsComposables implements TwoArgFunction {
             Spacers.spacer(composer, FOgGg.CNf(modifierChain, 12));
             String aiModeLabel = Strings.resource(R.string.ai_mode, composer);
             SettingRows.rowLabel(0, composer, rowScope.weighted(modifierChain), aiModeLabel);
-            PowerMode adaptiveMode = PowerMode.ADAPTIVE;
-            PowerMode currentMode = (PowerMode) this.data;
+            SelectionMode adaptiveMode = SelectionMode.Adaptive;
+            SelectionMode currentMode = (SelectionMode) this.data;
             // The content is visible only while the current mode is not ADAPTIVE. A null data
             // value also counts as not ADAPTIVE.
             androidx.compose.animation.hSN6tn.UU6i3LwE(rowScope, currentMode != adaptiveMode, null, null, null, null, StaticContents.modeContent,

@@ -50,7 +50,7 @@ class Vector4F(@JvmField var v1: Float, @JvmField var v2: Float, @JvmField var v
 class FlagBox(@JvmField @Volatile var value: Boolean)
 
 /** A float rectangle (geometry.Rect). */
-class FloatRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+open class FloatRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
     companion object {
         @JvmField
         val zero = FloatRect(0f, 0f, 0f, 0f)
@@ -177,6 +177,10 @@ class IconBuilder(
 
     companion object {
         @JvmStatic fun addPath(builder: IconBuilder, nodes: List<Any?>, fillType: Int, fill: SolidBrush?) {
+            builder.paths.add(nodes.toList())
+        }
+
+        @JvmStatic fun addPath(builder: IconBuilder, nodes: List<Any?>, fillType: Int, fill: SolidFill?) {
             builder.paths.add(nodes.toList())
         }
     }

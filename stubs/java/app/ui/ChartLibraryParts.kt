@@ -19,8 +19,8 @@ class ColorValue(@JvmField val value: Long) {
 }
 
 object ColorConversions {
-    /** Color.toArgb: the packed sRGB colour's ARGB bits. */
-    @JvmStatic fun toArgb(color: Long): Int = (color ushr 32).toInt()
+    /** Color.toArgb: the first commit's conversion. */
+    @JvmStatic fun toArgb(color: Long): Int = ComposeUiHelpers.toArgb(color)
 }
 
 object CollectionSizes {

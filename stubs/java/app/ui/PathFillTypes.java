@@ -4,6 +4,7 @@ package app.ui;
 /** NonZero, the default fill type ({@link PathDefaults#FILL_TYPE}). */
 public final class PathFillTypes {
     public static final int DEFAULT = PathDefaults.FILL_TYPE;
+    public static final int defaultFillType = DEFAULT;
 
     private PathFillTypes() {
     }

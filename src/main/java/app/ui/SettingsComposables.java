@@ -121,7 +121,7 @@ public final class SettingsComposables implements TwoArgFunction {
                 // All four size values are 24. The four closed subpaths below are filled with a
                 // solid black brush and added as one path.
                 VectorBuilder iconBuilder = new VectorBuilder("Rounded.SettingsSuggest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.FILL_TYPE;
+                int fillType = PathFillTypes.defaultFillType;
                 SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                 ItemListBuilder path = new ItemListBuilder(0, false);
                 path.moveTo(18.04F, 7.99F);

@@ -5,8 +5,11 @@ package app.ui;
 public interface ButtonRowScope {
     ButtonRowScope INSTANCE = RowContext.INSTANCE;
 
+    /** Modifier.weight(1f) in the button's row. */
+    ModifierChain weight(Object modifier);
+
     /** weight(1f): the rest of the row. */
     default ModifierChain fillRow(Object modifier) {
-        return RowScopeHelper.INSTANCE.weighted(modifier);
+        return weight(modifier);
     }
 }

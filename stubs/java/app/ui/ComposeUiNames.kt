@@ -77,6 +77,10 @@ object LocalProvider {
 
 /** stringResource and the height size-class breakpoints. */
 object ComposeSupport {
+    /** BackHandler: MainActivity's back press already pops the navigation, as SharedUi's does. */
+    @JvmStatic
+    fun backHandler(onBack: Any?, composer: Composer, changed: Int) = SharedUi.backHandler(onBack, composer, changed)
+
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
 
@@ -173,6 +177,9 @@ object ComposeUtils {
 interface MutableValue {
     fun current(): Any?
     fun setter(): Function1<Any?, Any?>
+
+    /** The value, as a state's getValue. */
+    fun getValue(): Any? = current()
 }
 
 private class SaveableValue(val state: MutableState<Any?>) : MutableValue {
@@ -229,6 +236,10 @@ class GeometryRect(val left: Float, val top: Float, val right: Float, val bottom
 object SizePacking {
     @JvmStatic
     fun pack(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
+    /** An IntSize: width in the high 32 bits, height in the low 32. */
+    @JvmStatic
+    fun packSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 
     @JvmStatic
     fun horizontal(size: Long): Float = Float.fromBits((size shr 32).toInt())

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name the compiled code uses.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under another name the compiled code uses.
 package app.ui;
 
-/** The composition locals a node is given (ComposerImpl's currentCompositionLocalMap). */
-public interface LocalValuesMap {
+/** The locals of a group. */
+public interface LocalValuesMap extends LocalValues {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (read as a plain value) under another name the compiled code uses.
+// Stand-in for androidx.compose.runtime.MutableState under another name the compiled code uses.
 package app.ui;
 
-public interface MutableValueState {
-    Object getValue();
+/** A mutable snapshot state. */
+public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-ins for foundation.layout's PaddingValues, WindowInsets, Arrangement.Top, Alignment.Start, ColumnScopeInstance, Modifier.Companion, Spacer, the node key-hash setter, modifier materialization and CircularProgressIndicator under more names the compiled code uses.
+// Stand-ins for foundation.layout's PaddingValues, WindowInsets, Arrangement.Top, Alignment.Start, ColumnScopeInstance, Modifier.Companion, Spacer, the node key-hash setter and Text under more names the compiled code uses.
 package app.ui
 
 import androidx.compose.runtime.Composer
@@ -52,16 +52,6 @@ object ModifierRoot {
 object KeyHashHelper {
     @JvmStatic
     fun apply(remembered: Int, composer: ComposerImpl, keyHash: Int, setter: Any?) = KeyHashUpdater.update(remembered, composer, keyHash, setter)
-}
-
-object ComposeHelpers {
-    @JvmStatic
-    fun materialize(composer: Composer?, modifier: Any?): Any? = modifier
-
-    /** CircularProgressIndicator(modifier, color). */
-    @JvmStatic
-    fun indicator(modifier: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
-        LoadingIndicators.indicator(0, 0, changed, defaults, color, 0L, composer, modifier)
 }
 
 /** Spacer. */

@@ -50,7 +50,9 @@ class VectorBuilder(
         }
 
         @JvmStatic
-        fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidBrush?) = addPath(builder, nodes, fillType, null as SolidFill?)
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidBrush?) {
+            builder.paths.add(nodes.filterIsInstance<PathNode>())
+        }
     }
 }
 
@@ -58,6 +60,9 @@ class VectorBuilder(
 object IconCache {
     @JvmField
     var roundedInfo: VectorIcon? = null
+
+    @JvmField
+    var settingsSuggest: VectorIcon? = null
 }
 
 object IconComposables {

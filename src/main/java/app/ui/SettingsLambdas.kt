@@ -21,15 +21,6 @@ object StaticLambdas {
     }, false)
 }
 
-/** The description cards' button content: the close icon. */
-object ButtonContents {
-    @JvmField
-    val DEFAULT = ComposableLambdaImpl2(-528460379, { composer: Any?, _: Any? ->
-        IconComposables.icon(ActivityLauncher.getIcon(), null, null, 0L, composer as androidx.compose.runtime.Composer, 0, 0)
-        UnitValue.INSTANCE
-    }, false)
-}
-
 /** A derived selection; kind 14: whether the language option is the one the settings force. */
 class SelectionLambda(private val kind: Int, private val state: Any?, private val option: Any?) : Function0<Any?> {
     override fun invoke(): Any? = (state as SettingsState).language.value == (option as LanguageOption).name

@@ -107,7 +107,7 @@ class SwitchLambda(
                 // The switch is enabled only while the callback state holds false.
                 val enabled = !((callback as ValueState<*>).value as Boolean)
                 val model = value as ScaleResetModel
-                val checked = (model.switchChecked as MutableValueState).value as Boolean
+                val checked = (model.switchChecked as MutableValueState<*>).value as Boolean
                 impl.WKPxbF4(316768208)
                 val modelChanged = impl.iVee(model)
                 val handler = extra as ActionHandler

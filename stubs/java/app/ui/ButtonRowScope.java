@@ -8,8 +8,6 @@ public interface ButtonRowScope {
     /** Modifier.weight(1f) in the button's row. */
     ModifierChain weight(Object modifier);
 
-    /** weight(1f): the rest of the row. */
-    default ModifierChain fillRow(Object modifier) {
-        return weight(modifier);
-    }
+    /** weight(1f) under another name; abstract, since a default method would have RowContext initialise INSTANCE while it is still null. */
+    ModifierChain fillRow(Object modifier);
 }

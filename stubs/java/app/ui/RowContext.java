@@ -13,4 +13,9 @@ public final class RowContext implements ButtonRowScope {
     public ModifierChain weight(Object modifier) {
         return modify(modifier);
     }
+
+    @Override
+    public ModifierChain fillRow(Object modifier) {
+        return modify(modifier);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (its value class) under the name the compiled code uses.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name the compiled code uses.
 package app.ui;
 
-/** A text alignment: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
+/** A text alignment by its value (3 is centre). */
 public final class TextAlignment {
     public final int value;
 

@@ -42,6 +42,10 @@ object ActivityLauncher {
     fun renderButton(enabled: Boolean, onClick: ClickCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         ComposeUiHelpers.IconButton(onClick, if (enabled) getIcon() else IconCache.roundedInfo ?: VectorIcon("Rounded.Info"), null, composer, 0)
 
+    /** Whether the context's network reaches the internet. */
+    @JvmStatic
+    fun isOnline(context: android.content.Context): Boolean = Connectivity.isConnected(context)
+
     /** A shown block's state: true while it shows. */
     @JvmStatic
     fun isEnabled(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value

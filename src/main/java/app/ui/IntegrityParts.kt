@@ -26,8 +26,16 @@ class Settings private constructor() {
     @JvmField
     val webAndroidApiToken: String = ""
 
+    /** The app's language as it applies (ForceUrls reloads it). */
+    @JvmField
+    val repository = SettingsRepository()
+
     companion object {
         private val instance = Settings()
+
+        /** Where the downloaded documentation is unpacked. */
+        @JvmField
+        val docsDir = "${ApiConfig.dataDir}/docs"
 
         @JvmStatic
         fun get(): Settings = instance

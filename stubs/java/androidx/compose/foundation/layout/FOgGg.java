@@ -27,9 +27,9 @@ public class FOgGg {
         return ModifierChain.with(modifier, new ModifierChain.Size(size, size));
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the host view takes the minimum width as the width. */
-    public static ModifierChain OJxcp(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return ModifierChain.with(modifier, new ModifierChain.Size(minWidth, Float.NaN));
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the host view keeps the minimum size. */
+    public static ModifierChain OJxcp(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Size(minWidth, minHeight));
     }
 
     /** fillMaxWidth(fraction). */
@@ -38,7 +38,7 @@ public class FOgGg {
     }
 
     /** FillWholeMaxWidth. */
-    public static final ModifierChain UU6i3LwE = vvJ4rivC(ModifierChain.EMPTY, 1.0F);
+    public static final FillElement UU6i3LwE = new FillElement(1.0F);
 
     /** fillMaxHeight(): the host view fills nothing in height, so the modifier stays as it is. */
     public static ModifierChain l6TGB3(Modifier modifier) {

@@ -231,8 +231,8 @@ object Shapes {
     @JvmField val rectangle = CornerShape(0f)
 }
 
-/** A rounded corner shape. */
-class CornerShape(@JvmField val radius: Float)
+/** A rounded corner shape (RoundShape is its other name). */
+open class CornerShape(@JvmField val radius: Float)
 
 /** Color arithmetic over packed colours (sRGB in the high 32 bits, or half floats with a space id). */
 object ColorMath {

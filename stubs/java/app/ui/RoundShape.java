@@ -2,10 +2,8 @@
 package app.ui;
 
 /** A shape with rounded corners of radius dp (50 percent: a circle); the host view draws no shapes. */
-public class RoundShape {
-    public final float radius;
-
+public class RoundShape extends CornerShape {
     public RoundShape(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 }

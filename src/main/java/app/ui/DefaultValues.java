@@ -4,5 +4,5 @@ public final class DefaultValues {
     /**
      * One shared instance built with 0. Every caller gets the same object.
      */
-    public static final ForegroundFailureKt INSTANCE = new ForegroundFailureKt(0);
+    public static final ValueSupplier2 INSTANCE = new ValueSupplier2(0);
 }

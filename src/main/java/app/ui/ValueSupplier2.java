@@ -11,7 +11,7 @@ public final class ValueSupplier2 implements ClickCallback {
     public final Object invoke() {
         return switch (caseIndex) {
             case 0 -> {
-                OwnerRegistry owners = Owners.INSTANCE;
+                ViewModelOwners owners = ViewModelOwners.INSTANCE;
                 yield null;
             }
             // Each call returns a new state holding false, so callers never share one.

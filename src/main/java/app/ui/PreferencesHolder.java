@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class  PreferencesHolder extends BaseHolder implements Holder {
+public final class  PreferencesHolder extends BaseHolder {
     /**
      * Public and mutable; it is null until something assigns it.
      */

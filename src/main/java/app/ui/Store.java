@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A preferences store, as PreferencesHolder keeps one. */
+public interface Store {
+}

@@ -4,6 +4,8 @@ import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that applies a chart selection to the floating overlay service: it stores the new
  * chart state, drops buffered readings and republishes the overlay state with the service's
@@ -13,7 +15,7 @@ public final class ChartSelectionCoroutine extends SuspendLambdaBase implements 
     public final ModifierSpec chartState;
     public final OverlayServiceMainFloating floatingService;
 
-    public ChartSelectionCoroutine(OverlayServiceMainFloating overlayServiceMainFloating, ModifierSpec modifierSpec, CoroutineContinuation continuation) {
+    public ChartSelectionCoroutine(OverlayServiceMainFloating overlayServiceMainFloating, ModifierSpec modifierSpec, Continuation continuation) {
         super(2, continuation);
         this.floatingService = overlayServiceMainFloating;
         this.chartState = modifierSpec;
@@ -24,7 +26,7 @@ public final class ChartSelectionCoroutine extends SuspendLambdaBase implements 
         // The resume value must be non-null. invoke below always resumes with Unit.
         KotlinIntrinsics.checkNotNull(obj);
         OverlayServiceMainFloating overlayServiceMainFloating = this.floatingService;
-        ((MutableFlag) overlayServiceMainFloating.fpsState).setValue(this.chartState);
+        ((MutableFlag) overlayServiceMainFloating.triggerState).setValue(this.chartState);
         // Clearing after storing the new selection means nothing queued before the switch is kept
         // in the channel.
         overlayServiceMainFloating.fpsChannel.clear();
@@ -49,14 +51,14 @@ public final class ChartSelectionCoroutine extends SuspendLambdaBase implements 
         CoroutineArgs scope = (CoroutineArgs) obj;
         // Each call makes a fresh instance with its own continuation and runs the body straight
         // through, since it has no suspension points.
-        ChartSelectionCoroutine coroutine = (ChartSelectionCoroutine) create((CoroutineContinuation) obj2, scope);
+        ChartSelectionCoroutine coroutine = (ChartSelectionCoroutine) create((Continuation) obj2, scope);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object p1) {
+    public final Continuation create(Continuation continuation, Object p1) {
         return new ChartSelectionCoroutine(this.floatingService, this.chartState, continuation);
     }
 }

@@ -10,6 +10,12 @@ import com.brinenia.fdeai.receivers.IntentsReceiver
 import com.brinenia.fdeai.ui.overlays.MainOverlayItem
 import com.brinenia.fdeai.R
 import app.ui.AnimatedTransition
+import app.ui.ChartColors
+import app.ui.ChartConfig
+import app.ui.ChartOverlayState
+import app.ui.ChartRange
+import app.ui.ChartStyle
+import app.ui.ZoomState
 import app.ui.Content
 import app.ui.CoroutineRunner
 import app.ui.FpsChannel
@@ -35,8 +41,8 @@ class OverlayServiceMainFloating : OverlayBase() {
      * IO because every shell call here blocks; the single Job lets onDestroy cancel the sampling
      * loop and any pending chart switch together.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + Job())
-    private val fpsChannel = FpsChannel()
+    @JvmField val scope = CoroutineScope(Dispatchers.IO + Job())
+    @JvmField val fpsChannel = FpsChannel()
     /**
      * Stays null until the background script has started, so onDestroy only kills a process that
      * was actually launched.
@@ -47,7 +53,7 @@ class OverlayServiceMainFloating : OverlayBase() {
      */
     private val isRunning = mutableStateOf(ShellExecutor.isRunning())
     private val graphState = mutableStateOf(Content(60.0, true, true, true, true))
-    private val triggerState = mutableStateOf(MainOverlayItem.FPS)
+    @JvmField val triggerState = mutableStateOf(MainOverlayItem.FPS)
     /**
      * Upper bound for readFps. It stays 60 until readRefreshRate replaces it, and it is always at
      * least 1, so the range in readFps is never empty.
@@ -62,7 +68,8 @@ class OverlayServiceMainFloating : OverlayBase() {
         "B=" + ShellPaths.BINARY + ";" +
             TextCodec.decode(TextCodec.decode(TextCodec.decode("VVZWRk9VcERhSHBhV0VveVlWZE9iRWxIVG1oaVIzZG5WVE5XZVZwdFJtcGFWVnB6WVZjMWJscFlTV2ROVkVGNFRUTjNhMUZwUW01amJWWjNTVU14ZGtsRE1VWkpSbmR2VnpKRmRGcHJSWFJTYWtGMFQxWXdjbGhEUW1OTFUyczNTa1ZKWjJNeWVHeGFXRUZuVFZSMFExRnFNR3RMU0U1c1kyNWFjRmt5VldkWk1rWnpZa05DVkdSWVNtMVpWMDVzVW0xNGNHSnRaR3hqYVVGNFRVUkZlbVpEVWtOSlIyUjVXbGhCWjB4WE9HZE1WVlZuV0VOb1lsbFRNVzFSVXpGSFRVTXdOVmhUZEdOSlJuZHdTMVIwUjFSRU1HdExRMUpEU1VkV2FtRkhPR2RLUTJkdlRVaG5hMUZyU1dkTVUwRjNaVU5TUWxGVGEzQkxWSE5yVVdsQ2FHUXljMmRKYTBwR1VqQnNUMGxJZEhkamJXeDFaRWRaWjFoRFNXeE1ha0p0V0VOSmMwcElkRWRVU0RCMlRWTTBkMDE2VGpsSlp6MDk=")))
     })
-    private val history = listOf(0)
+    @JvmField val history = listOf(0)
+    @JvmField val overlayState = mutableStateOf(ChartOverlayState(ChartConfig(), ZoomState(), ChartRange(), ChartColors(), ChartStyle(), history, null))
 
     @Composable
     override fun OverlayContent(pinned: Boolean, onPinnedChange: (Boolean) -> Unit, compact: Boolean, onCompactChange: (Boolean) -> Unit) {

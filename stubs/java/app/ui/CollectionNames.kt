@@ -9,6 +9,10 @@ object CollectionUtils {
 
     @JvmStatic
     fun sizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
+
+    /** kotlin.collections.last. */
+    @JvmStatic
+    fun <T> last(list: List<T>): T = list.last()
 }
 
 object EmptyList : java.util.AbstractList<Any?>(), java.util.RandomAccess {

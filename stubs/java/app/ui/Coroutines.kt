@@ -66,6 +66,16 @@ object Coroutines {
     @JvmStatic
     fun clamp(value: Float, max: Float): Float = limit(value, max)
 
+    /** kotlin.ranges.coerceIn for floats and ints, and kotlin.collections.mutableListOf. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clampIndex(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun <T> mutableListOf(vararg elements: T): MutableList<T> = elements.toMutableList()
+
     /** A layout weight no greater than the maximum (kotlin.ranges.coerceAtMost). */
     @JvmStatic
     fun createWeight(weight: Float, maximum: Float): Float = clamp(weight, maximum)

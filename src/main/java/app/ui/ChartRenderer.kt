@@ -13,6 +13,8 @@ class ChartRenderer(override val chartModel: LineProvider, override val scale: F
     val lineCanvas = Canvas()
     val indexedAction = IndexedAction(27)
     val cacheView: Map<Any?, Any?> = cache
+    /** The marker targets: the columns of sampled points under each entry x (filled by PixelSamplingFunction). */
+    @JvmField val samplesByX = LinkedHashMap<Double, MutableList<SampleColumn>>()
 
     /**
      * Writes a DrawingModel blended by fraction into combineStore, or removes the key when there

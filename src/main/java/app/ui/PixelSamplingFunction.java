@@ -12,16 +12,16 @@ import java.util.List;
 public final class PixelSamplingFunction implements PointSampler {
     public final Bitmap chartBitmap;
     public final ChartRenderer config;
-    public final ChartLayout layout;
+    public final DrawingContext layout;
 
-    public PixelSamplingFunction(ChartRenderer chartRenderer, ChartLayout chartLayout, Bitmap bitmap) {
+    public PixelSamplingFunction(ChartRenderer chartRenderer, DrawingContext chartLayout, Bitmap bitmap) {
         this.config = chartRenderer;
         this.layout = chartLayout;
         this.chartBitmap = bitmap;
     }
 
     @Override
-    public final Object sample(ChartEntry seriesKey, Float x, Float y, Object canvasWidthPx, Number heightPx) {
+    public final Object sample(LineEntry seriesKey, Float x, Float y, Object canvasWidthPx, Number heightPx) {
         // The last two arguments are only cast and never used; only x, y and seriesKey affect the
         // result.
         float xSample = x.floatValue();
@@ -29,11 +29,11 @@ public final class PixelSamplingFunction implements PointSampler {
         Float canvasHeightPx = (Float) canvasWidthPx;
         Float pxPerItem = (Float) heightPx;
         ChartRenderer renderer = this.config;
-        ChartLayout chartLayout = this.layout;
+        DrawingContext chartLayout = this.layout;
         renderer.getClass();
         KotlinIntrinsics.checkNotNullParameter(chartLayout, "<this>");
         Bitmap bitmap = this.chartBitmap;
-        RectF rectF = chartLayout.bounds;
+        RectF rectF = chartLayout.layerBounds;
         float f = 1;
         // x must lie strictly within 1 px outside the bounds. With left 10 and right 200, accepted
         // x is above 9 and below 201. Other x values return without sampling.

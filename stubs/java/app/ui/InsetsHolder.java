@@ -19,6 +19,11 @@ public class InsetsHolder {
         return new InsetsHolder(insets);
     }
 
+    /** The platform insets these wrap. */
+    public WindowInsets toWindowInsets() {
+        return platformInsets;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof InsetsHolder && Objects.equals(platformInsets, ((InsetsHolder) obj).platformInsets);

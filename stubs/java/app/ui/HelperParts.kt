@@ -695,6 +695,9 @@ class EmptyExtras {
 /** A store of view models kept by key. */
 open class ViewModelOwner {
     @JvmField val store = HashMap<String, Any>()
+
+    /** Drops the view models it keeps (ViewModelStore.clear). */
+    fun close() = store.clear()
 }
 
 object ViewModelOwners {

@@ -17,11 +17,11 @@ public final class ActivityLifecycleObserver implements StateChangeListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, Event event) {
+    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
         View peekDecorView;
         switch (this.selector) {
             case 0:
-                if (event == Event.ON_STOP) {
+                if (event == LifecycleEvent.ON_STOP) {
                     Window window = this.activity.getWindow();
                     // peekDecorView does not create a decor view, so null means there is no input
                     // to cancel.
@@ -34,7 +34,7 @@ public final class ActivityLifecycleObserver implements StateChangeListener {
                 return;
             default:
                 AppContext appContext = this.activity;
-                if (event == Event.ON_DESTROY) {
+                if (event == LifecycleEvent.ON_DESTROY) {
                     appContext.holder.cache = null;
                     // The session stays open across configuration-change recreation and is closed
                     // only on a real destroy.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name the compiled code uses.
+package app.ui;
+
+public interface LifecycleHost {
+}

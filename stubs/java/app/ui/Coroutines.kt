@@ -100,6 +100,10 @@ object Coroutines {
     @JvmStatic
     fun createLazy(initializer: ClickCallback): LazyValue = LazyImpl(initializer)
 
+    /** kotlin.lazy(mode, initializer); the app's lazies are read on one thread, so every mode is served alike. */
+    @JvmStatic
+    fun lazy(mode: LazyMode, initializer: ClickCallback): LazyValue = LazyImpl(initializer)
+
     /** androidx.tracing's Trace.isEnabled: whether a trace is being recorded. */
     @JvmStatic
     fun isTracingEnabled(): Boolean = android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled()

@@ -9,6 +9,10 @@ import android.graphics.drawable.Drawable
 data class AppIcon(val bitmap: Bitmap)
 
 object DrawableUtils {
+    /** Gives the drawable bounds of the size at the origin. */
+    @JvmStatic
+    fun resize(drawable: Drawable, width: Int, height: Int) = drawable.setBounds(0, 0, width, height)
+
     /** The drawable drawn into a new bitmap of the size. */
     @JvmStatic
     fun toBitmap(drawable: Drawable, width: Int, height: Int): Bitmap {

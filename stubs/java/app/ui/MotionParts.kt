@@ -55,5 +55,15 @@ class Defaults private constructor() {
     companion object {
         @JvmField
         val INSTANCE = Defaults()
+
+        /** The HTML text converter's defaults: the link colour (blue), an unset colour and an unset ARGB colour. */
+        @JvmField
+        val linkColor: Long = 0xFF0000FFL shl 32
+
+        @JvmField
+        val unsetValue: Long = 16L
+
+        @JvmField
+        val unsetColor: Int = 0
     }
 }

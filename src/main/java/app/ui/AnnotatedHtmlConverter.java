@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -281,10 +282,10 @@ public final class AnnotatedHtmlConverter extends ComposableLambdaBase implement
                 // Spans are grouped by their exact range, so each distinct range gets one combined
                 // style.
                 for (Object span3 : objArr) {
-                    SpanRange defaultRange2 = SpanRange.DEFAULT;
+                    SpanBounds defaultRange2 = SpanBounds.DEFAULT;
                     int spanStart = resolved.getSpanStart(span3);
                     int spanEnd3 = resolved.getSpanEnd(span3);
-                    SpanRange range = new SpanRange(spanStart, spanEnd3, 1);
+                    SpanBounds range = new SpanBounds(spanStart, spanEnd3, 1);
                     Object obj2 = spanMap.get(range);
                     if (obj2 == null) {
                         obj2 = new ArrayList();
@@ -303,7 +304,7 @@ public final class AnnotatedHtmlConverter extends ComposableLambdaBase implement
                 while (true) {
                     if (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
-                        SpanRange range2 = (SpanRange) entry.getKey();
+                        SpanBounds range2 = (SpanBounds) entry.getKey();
                         Object obj3 = (List) entry.getValue();
                         LinkCollector linkCollector = new LinkCollector(14, links, annotatedString);
                         long colorUnset = Defaults.unsetValue;
@@ -451,7 +452,7 @@ public final class AnnotatedHtmlConverter extends ComposableLambdaBase implement
                                     Map.Entry entry2 = (Map.Entry) it3.next();
                                     // Fallback for subclasses. Entries with null values are
                                     // skipped, and the first key that accepts the span wins.
-                                    if (entry2.getValue() != null && ((SpanKey) ((KeyWrapper) entry2.getKey())).matches(obj4)) {
+                                    if (entry2.getValue() != null && ((SpanKey) entry2.getKey()).matches(obj4)) {
                                         found = entry2.getValue();
                                         break;
                                     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text
 
 /** Text and the ranges annotated on it; a range's item is the annotation pushed with its tag. */
-class AnnotatedString(@JvmField val text: String, val annotations: List<Range>) {
+open class AnnotatedString(@JvmField val text: String, val annotations: List<Range>) {
     data class Range(val tag: String, val item: Any, val start: Int, val end: Int)
 
     /** Appends text; a pushed annotation covers what is appended until it is popped. */

@@ -1,0 +1,5 @@
+// Stand-in for the HTML text library's bullet look (its default).
+package app.ui;
+
+public final class BulletStyle {
+}

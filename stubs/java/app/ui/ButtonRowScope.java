@@ -4,4 +4,10 @@ package app.ui;
 /** The scope of a button's content. */
 public interface ButtonRowScope {
     ButtonRowScope INSTANCE = RowContext.INSTANCE;
+
+    /** Modifier.weight(1f) in the button's row. */
+    ModifierChain weight(Object modifier);
+
+    /** weight(1f) under another name; abstract, since a default method would have RowContext initialise INSTANCE while it is still null. */
+    ModifierChain fillRow(Object modifier);
 }

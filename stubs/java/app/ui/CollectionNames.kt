@@ -7,12 +7,12 @@ object CollectionUtils {
     fun joinToString(iterable: Iterable<*>, separator: CharSequence, prefix: CharSequence?, mask: Int): String =
         iterable.joinToString(separator, prefix ?: "")
 
+    /** The last element (kotlin.collections.last); throws on an empty list. */
+    @JvmStatic
+    fun last(list: List<*>): Any? = list.last()
+
     @JvmStatic
     fun sizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
-
-    /** kotlin.collections.last. */
-    @JvmStatic
-    fun <T> last(list: List<T>): T = list.last()
 }
 
 object EmptyList : java.util.AbstractList<Any?>(), java.util.RandomAccess {

@@ -232,7 +232,14 @@ object Shapes {
 }
 
 /** A rounded corner shape (RoundShape is its other name). */
-open class CornerShape(@JvmField val radius: Float)
+open class CornerShape(@JvmField val radius: Float) : ShapeSpec {
+    companion object {
+        /** The shape with the given corners replaced (the mask says which were left out). */
+        @JvmStatic
+        fun copyCorners(shape: CornerShape, topStart: FixedCorner?, topEnd: FixedCorner?, bottomEnd: FixedCorner?, bottomStart: FixedCorner?,
+            mask: Int): ShapeSpec = CornerCopy(shape, topStart, topEnd, bottomEnd, bottomStart)
+    }
+}
 
 /** Color arithmetic over packed colours (sRGB in the high 32 bits, or half floats with a space id). */
 object ColorMath {
@@ -565,7 +572,9 @@ class FileStore {
 }
 
 /** An axis label formatter and the side of its axis. */
-class LabelFormatter(@JvmField val format: java.text.Format)
+class LabelFormatter(@JvmField val format: java.text.Format) {
+    constructor(format: java.text.Format, kind: Int) : this(format)
+}
 
 enum class AxisPosition { Start, End, Top, Bottom }
 
@@ -606,11 +615,13 @@ class Api31Lookup {
     }
 }
 
-/** A read-only view of an array. */
-class ArrayView(@JvmField val array: Array<Any?>) : AbstractList<Any?>() {
-    override val size: Int get() = array.size
+/** An iterator over an array (kotlin.jvm.internal.ArrayIterator). */
+class ArrayView(@JvmField val array: Array<Any?>) : Iterator<Any?> {
+    private var index = 0
 
-    override fun get(index: Int): Any? = array[index]
+    override fun hasNext(): Boolean = index < array.size
+
+    override fun next(): Any? = if (index < array.size) array[index++] else throw NoSuchElementException()
 }
 
 /** An animatable float (Animatable). */

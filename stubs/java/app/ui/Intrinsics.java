@@ -1,19 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the compiled code uses; the work is done by the stdlib's.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its own name in the compiled code's package.
 package app.ui;
 
-public final class Intrinsics {
+/** KotlinIntrinsics under the name Intrinsics. */
+public final class Intrinsics extends KotlinIntrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 
 /** A screen's view model whose top bar shows or hides the screen's description (its key stores the choice). */
-abstract class DescriptionToggleViewModel(application: Application, key: String) : BaseToggleTile(application, key) {
+abstract class DescriptionToggleViewModel(application: Application, key: String) : ToggleViewModel(application, key) {
     override suspend fun applyToggle() {}
 }
 
@@ -13,7 +13,7 @@ abstract class DescriptionToggleViewModel(application: Application, key: String)
 class DozeViewModel(application: Application) : DescriptionToggleViewModel(application, "doze_desc_visible")
 
 /** The emergency cooldown as the home card shows it: cooling down while CooldownService runs. */
-open class CooldownState(private val context: Context) {
+open class CooldownState(@JvmField val context: Context) {
     fun isCoolingDown(): Boolean = isCooldownServiceRunning(context)
 
     fun isRunning(): Boolean = isCoolingDown()

@@ -231,8 +231,8 @@ object Shapes {
     @JvmField val rectangle = CornerShape(0f)
 }
 
-/** A rounded corner shape. */
-class CornerShape(@JvmField val radius: Float) : ShapeSpec {
+/** A rounded corner shape (RoundShape is its other name). */
+open class CornerShape(@JvmField val radius: Float) : ShapeSpec {
     companion object {
         /** The shape with the given corners replaced (the mask says which were left out). */
         @JvmStatic
@@ -715,6 +715,9 @@ class EmptyExtras {
 /** A store of view models kept by key. */
 open class ViewModelOwner {
     @JvmField val store = HashMap<String, Any>()
+
+    /** Drops the view models it keeps (ViewModelStore.clear). */
+    fun close() = store.clear()
 }
 
 object ViewModelOwners {

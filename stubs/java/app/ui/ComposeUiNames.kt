@@ -88,9 +88,23 @@ object ComposeSupport {
     @JvmStatic
     fun minHeightFor(value: Int): Float = when (value) { 2 -> 900f; 1 -> 480f; else -> 0f }
 
-    /** Modifier materialization (UiFunctions.materialize): the modifier as it is. */
+    /** Modifier materialization: the modifier as it is. */
     @JvmStatic
-    fun <T> materialize(composer: Composer?, modifier: T): T = modifier
+    fun materialize(composer: Composer?, modifier: Any?): ModifierChain = modifier as ModifierChain
+
+    /** The icon of an expanded section (Icons.Rounded.ExpandLess). */
+    @JvmStatic
+    fun expandedIndicator(modifier: Any?, tint: Long, composer: Composer, changed: Int) =
+        IconComposables.icon(VectorIcon("Rounded.ExpandLess"), null, modifier, tint, composer, changed, 0)
+
+    /** The icon of a collapsed section (Icons.Rounded.ExpandMore). */
+    @JvmStatic
+    fun collapsedIndicator(modifier: Any?, tint: Long, composer: Composer, changed: Int) =
+        IconComposables.icon(VectorIcon("Rounded.ExpandMore"), null, modifier, tint, composer, changed, 0)
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    fun divider(modifier: Any?, color: Long, composer: Composer, changed: Int) = CoroutineRunner.show(modifier, true, 0f, 0f, composer, changed, 0)
 }
 
 /** Text as compiled (material3 Text with all its arguments). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope (DrawScope, DrawContext, its canvas and transform), Shape, DrawStyle and Color.copy(alpha) under the names the compiled code uses.
+// Stand-in for androidx.compose.ui.graphics.drawscope (DrawScope, its layer, canvas and transform), Shape, DrawStyle and Color.copy(alpha) under the names the compiled code uses.
 package app.ui
 
 /** A shape an outline is drawn in. */
@@ -45,9 +45,6 @@ class Layer(private var packedSize: Long) : Releasable {
         packedSize = value
     }
 }
-
-/** What a draw scope draws into. */
-class DrawContext(@JvmField val layer: Layer)
 
 /** A draw scope: drawContent records the content's turn, drawOutline an outline, on the layer's canvas. */
 open class DrawScope(@JvmField val drawContext: DrawContext) {

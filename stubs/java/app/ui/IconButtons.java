@@ -34,4 +34,10 @@ public final class IconButtons {
     public static void closeButton(int changed, Composer composer, ClickCallback onClick, Object modifier, boolean enabled) {
         ComposeUiHelpers.closeButton(changed, composer, onClick, (UiModifier) modifier, enabled);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void render(ClickCallback onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, null, colors, null, null, null, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a lazy list item's animated content (LazyItemScope, a selection state, the derived visibility, the placement spring and the item bodies) under the names the compiled code uses.
+// Stand-in for a lazy list item's animated content (LazyItemScope, the derived visibility, the placement spring and the item bodies) under the names the compiled code uses.
 package app.ui
 
 import androidx.compose.foundation.clickable
@@ -9,14 +9,9 @@ import androidx.compose.ui.Modifier
 /** The scope an item of a lazy list composes in (LazyItemScope). */
 interface ItemScope
 
-/** The entry selected in a list, read as a state. */
-interface SelectionState {
-    fun getValue(): Any?
-}
-
-/** derivedStateOf's calculation: kind 1 is whether the entry is the selected one. */
+/** derivedStateOf's calculation of an entry's visibility: shown once an option of the selection is chosen. */
 class DerivedSnapshotState(@JvmField val kind: Int, @JvmField val selection: SelectionState, @JvmField val entry: Any?) : () -> Any? {
-    override fun invoke(): Any? = selection.getValue() == entry
+    override fun invoke(): Any? = selection.selectedIndex() >= 0
 }
 
 /** An item placement animation (spring) with its visibility threshold. */

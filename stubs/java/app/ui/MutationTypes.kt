@@ -1,4 +1,4 @@
-// Stand-in for compose foundation's MutatorMutex.mutate and the scroll block it runs (DefaultScrollableState's) under the names the compiled code uses.
+// Stand-in for compose foundation's MutatorMutex.mutate and the scroll block it runs under the names the compiled code uses.
 package app.ui
 
 import kotlinx.coroutines.coroutineScope
@@ -9,23 +9,11 @@ class Mutator(@JvmField val gate: InputGate = InputGate()) {
         coroutineScope { ScopedRunner(InputSource.Default, gate, block).run(this) }
 }
 
-/** Whether a scroll is running: true while its mutation holds the mutex. */
-class LoadingState {
-    @JvmField var loading: Boolean = false
-}
-
-/** A scroll's mutation: marks the state as scrolling while it runs in the scope. */
+/** A scroll's mutation in the scope, on a state of which nothing is read: it holds the mutex while it runs and does no more. */
 class MutationBlock(
     @JvmField val scope: CoroutineArgs,
     @JvmField val state: LoadingState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        state.loading = true
-        try {
-            return UnitValue.INSTANCE
-        } finally {
-            state.loading = false
-        }
-    }
+    override suspend fun invoke(): Any? = UnitValue.INSTANCE
 }

@@ -7,6 +7,16 @@ public class AppContainer {
     protected AppContainer() {
     }
 
+    /** The content shown for a state. */
+    public static void Content(ContentState state, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** A level as a text. */
+    public static void render(int level, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
+        Texts.text(String.valueOf(level), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** A list item (ListItem): a clickable row of its leading content, headline and trailing content. */
     public static void render(ClickCallback onClick, kotlin.jvm.functions.Function2 headline, Object overline, Object supporting,
             Object modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object shape, long containerColor,
@@ -18,6 +28,11 @@ public class AppContainer {
             slot.invoke(composer, 0);
         }
         ((androidx.compose.runtime.ComposerImpl) composer).end(true);
+    }
+
+    /** An enum's values as the segment rows iterate them. */
+    public static OptionList asOptionList(java.util.List<?> values) {
+        return new OptionList(new java.util.ArrayList<Object>(values));
     }
 
     /** An alert dialog (material3's AlertDialog): Dialogs.alertDialog under this name. */

@@ -74,7 +74,7 @@ object ButtonLabels {
 
     /** A button's trailing content after its icon and label: none. */
     @JvmField
-    val content: ComposableContent = FixedContent("")
+    val content = FixedContent("")
 }
 
 /** The update dialog's icon (none on this host) and title. */

@@ -24,11 +24,27 @@ public class hSN6tn {
         return g5Z(modifier, start, top, end, bottom);
     }
 
+    /** padding(paddingValues). */
+    public static ModifierChain WgMr3Yk(Modifier modifier, app.ui.LayoutScope padding) {
+        PaddingValues values = (PaddingValues) padding;
+        return g5Z(modifier, values.getStart(), values.getTop(), values.getEnd(), values.getBottom());
+    }
+
     public static ModifierChain SECjwU1(Modifier modifier, float horizontal, float vertical) {
         return g5Z(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static ModifierChain Sy8VEL1M(Modifier modifier, float horizontal, float vertical, int mask) {
         return SECjwU1(modifier, horizontal, vertical);
+    }
+
+    /** padding(PaddingValues). */
+    public static ModifierChain WgMr3Yk(Modifier modifier, app.ui.InsetPadding padding) {
+        return ModifierChain.with(modifier, new ModifierChain.Padding(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** windowInsetsPadding(WindowInsets). */
+    public static ModifierChain WgMr3Yk(Modifier modifier, app.ui.LayoutInsets insets) {
+        return ModifierChain.with(modifier, new ModifierChain.Padding(insets.start, insets.top, insets.end, insets.bottom));
     }
 }

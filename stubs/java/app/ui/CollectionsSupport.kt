@@ -16,6 +16,10 @@ object RangeUtils {
     @JvmStatic
     fun coerceInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** kotlin.ranges.coerceIn for floats. */
+    @JvmStatic
+    fun coerceFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     @JvmStatic
     fun asIterable(range: IntRange): Iterable<Int> = range
 

@@ -23,8 +23,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
      * base reference.
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
-        this.selector = selector;
         super(arity, flags, owner, receiver, name, signature);
+        this.selector = selector;
     }
 
     @Override
@@ -43,17 +43,17 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
             case 7: {
                 // The toggle is flipped on the calling thread before the job is launched, so the
                 // new value is already set when the background job starts.
-                final ToggleViewModel viewModel = (ToggleViewModel) this.target;
-                ((ObservableState) viewModel.toggleState).setValue(!(boolean) ((ObservableState) viewModel.toggleState).getValue());
-                Coroutines.launch(ViewModelScopes.getScope(viewModel), Dispatchers.BACKGROUND, null, new ToggleApplyJob(viewModel, null), 2);
+                final BaseToggleTile viewModel = (BaseToggleTile) this.target;
+                ((ObservableState) viewModel.enabledState).setValue(!(boolean) ((ObservableState) viewModel.enabledState).getValue());
+                Coroutines.launch(ViewModelScopes.getScope(viewModel), Dispatchers.BACKGROUND, null, new Continuation2(viewModel, null), 2);
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ((ToggleViewModel) this.target).onToggleEvent();
+                ((BaseToggleTile) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ((ToggleViewModel) this.target).onToggleEvent();
+                ((BaseToggleTile) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -84,24 +84,23 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
                 return null;
             }
             case 1: {
-                final StatusViewModel viewModel = (StatusViewModel) this.target;
-                Coroutines.launch(ViewModelScopes.getScope(viewModel), Dispatchers.BACKGROUND, null, new StatusUpdateJob(viewModel, null), 2);
+                final BaseToggleTile viewModel = (BaseToggleTile) this.target;
+                Coroutines.launch(ViewModelScopes.getScope(viewModel), Dispatchers.BACKGROUND, null, new RefreshJob(viewModel, null), 2);
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final LogsViewModel viewModel = (LogsViewModel) this.target;
+                final DumpLogViewModel viewModel = (DumpLogViewModel) this.target;
                 // The toast is shown as soon as the save job is launched, not when it finishes, so
                 // it can appear before the log is written.
-                Coroutines.launch(ViewModelScopes.getScope(viewModel), Dispatchers.BACKGROUND, null, new SaveLogJob(2, null), 2);
-                Toast.makeText(viewModel.getContext(), R.string.log_saved, 0).show();
+                viewModel.onDumpLogClicked();
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ((CleaningViewModel) this.target).onCleaningEvent();
+                ((CleaningViewModel) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ((CleaningViewModel) this.target).onCleaningEvent();
+                ((CleaningViewModel) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -109,11 +108,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ((DisplaySettingsViewModel) this.target).onDisplayEvent();
+                ((DisplaySettingsViewModel) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ((DisplaySettingsViewModel) this.target).onDisplayEvent();
+                ((DisplaySettingsViewModel) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -122,11 +121,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ((PanelViewModel) this.target).onPanelEvent();
+                ((BaseToggleTile) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                ((PanelViewModel) this.target).onPanelEvent();
+                ((BaseToggleTile) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -153,11 +152,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ((SettingsViewModel) this.target).onSettingsEvent();
+                ((BaseToggleTile) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ((SettingsViewModel) this.target).onSettingsEvent();
+                ((BaseToggleTile) this.target).toggleDescriptionVisibility();
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -523,15 +522,15 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ((ObservableState) ((VisibilityHolder) this.target).visibleState).setValue(true);
+                ((ObservableState) ((DialogState) this.target).visible).setValue(true);
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ((DialogController) this.target).dismiss();
+                ((DialogState) this.target).onDismiss();
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ((DialogController) this.target).dismiss();
+                ((DialogState) this.target).onDismiss();
                 return UnitValue.INSTANCE;
             }
         }

@@ -163,7 +163,7 @@ public final class DozeScreenLambda implements ComposeFunction3 {
                 boolean zChanged3 = composerImpl2.iVee(viewModel);
                 Object objRememberedValue4 = composerImpl2.rememberedValue();
                 if (zChanged3 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ActionReference(0, viewModel, OverlayViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 23);
+                    objRememberedValue4 = new ActionDispatcher(0, viewModel, OverlayViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 23);
                     composerImpl2.updateRememberedValue(objRememberedValue4);
                 }
                 FunctionHandle toggleHandle = (FunctionHandle) objRememberedValue4;

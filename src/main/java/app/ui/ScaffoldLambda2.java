@@ -47,11 +47,11 @@ public final class ScaffoldLambda2 implements ComposeFunction3 {
                     composerImpl0.WKPxbF4(960558089);
                     boolean changed0 = composerImpl0.iVee(baseToggleTile0);
                     Object remembered0 = composerImpl0.mQZR();
-                    // A new ActionReference is built only when the view model changed or the slot
+                    // A new ActionDispatcher is built only when the view model changed or the slot
                     // still holds the marker, so AnimatedPanel otherwise gets the same callback
                     // instance on each pass.
                     if (changed0 || remembered0 == Composer.hSN6tn.iKYisaJ) {
-                        remembered0 = new ActionReference(0, baseToggleTile0, DescriptionToggleViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 5);
+                        remembered0 = new ActionDispatcher(0, baseToggleTile0, DescriptionToggleViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 5);
                         composerImpl0.JkQUPnn(remembered0);
                     }
                     composerImpl0.OJxcp(false);
@@ -78,7 +78,7 @@ public final class ScaffoldLambda2 implements ComposeFunction3 {
                     boolean changed = composerImpl.iVee(baseToggleTile);
                     Object remembered = composerImpl.mQZR();
                     if (changed || remembered == Composer.hSN6tn.iKYisaJ) {
-                        remembered = new ActionReference(0, baseToggleTile, CleaningViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 9);
+                        remembered = new ActionDispatcher(0, baseToggleTile, CleaningViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 9);
                         composerImpl.JkQUPnn(remembered);
                     }
                     composerImpl.OJxcp(false);
@@ -119,7 +119,7 @@ public final class ScaffoldLambda2 implements ComposeFunction3 {
                     boolean changed2 = composerImpl3.iVee(baseToggleTile2);
                     Object remembered2 = composerImpl3.mQZR();
                     if (changed2 || remembered2 == Composer.hSN6tn.iKYisaJ) {
-                        remembered2 = new ActionReference(0, baseToggleTile2, DozeViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 15);
+                        remembered2 = new ActionDispatcher(0, baseToggleTile2, DozeViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 15);
                         composerImpl3.JkQUPnn(remembered2);
                     }
                     composerImpl3.OJxcp(false);
@@ -144,7 +144,7 @@ public final class ScaffoldLambda2 implements ComposeFunction3 {
                     boolean changed3 = composerImpl4.iVee(baseToggleTile3);
                     Object remembered3 = composerImpl4.mQZR();
                     if (changed3 || remembered3 == Composer.hSN6tn.iKYisaJ) {
-                        remembered3 = new ActionReference(0, baseToggleTile3, PremiumViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 22);
+                        remembered3 = new ActionDispatcher(0, baseToggleTile3, PremiumViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 22);
                         composerImpl4.JkQUPnn(remembered3);
                     }
                     composerImpl4.OJxcp(false);

@@ -70,7 +70,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoA
                 // The action reference is rebuilt only when the view model changed or nothing was
                 // remembered yet, so recompositions pass the same onClick instance.
                 if (changed || o2 === empty) {
-                    o2 = ActionReference(0, viewModel, DumpLogViewModel::class.java, "onDumpLogClicked", "onDumpLogClicked()V", 0, 0)
+                    o2 = ActionDispatcher(0, viewModel, DumpLogViewModel::class.java, "onDumpLogClicked", "onDumpLogClicked()V", 0, 0)
                     b.updateRememberedValue(o2)
                 }
                 val onClick = o2 as FunctionRef

@@ -6,6 +6,9 @@ object StringUtils {
     @JvmStatic
     fun contains(text: String, part: String, ignoreCase: Boolean) = text.contains(part, ignoreCase)
 
+    @JvmStatic
+    fun containsIgnoreCase(text: String, part: String, ignoreCase: Boolean) = contains(text, part, ignoreCase)
+
     /** kotlin.text.equals(a, b, ignoreCase). */
     @JvmStatic
     fun matchesPackage(text: String?, other: String?, ignoreCase: Boolean): Boolean = text.equals(other, ignoreCase)

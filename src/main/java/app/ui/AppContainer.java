@@ -20,6 +20,11 @@ public class AppContainer {
         ((androidx.compose.runtime.ComposerImpl) composer).end(true);
     }
 
+    /** kotlin's toList: a read-only copy of the list. */
+    public static ItemList toItemList(java.util.List list) {
+        return new ItemList(new java.util.ArrayList(list));
+    }
+
     public static PackageInfo2 instance() {
         return App.preferences;
     }

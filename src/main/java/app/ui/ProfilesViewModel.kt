@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 
@@ -15,16 +16,13 @@ object IconSizes {
  * or package, each with the AI mode the daemon uses while it runs (a profile file under the base
  * directory; none means the global mode).
  */
-class ProfilesViewModel(app: Application) : ApplicationViewModel(app) {
+class ProfilesViewModel(app: Application) : SearchState(app) {
     @JvmField
     val queryState = mutableStateOf("")
 
-    @JvmField
-    val appsState = mutableStateOf(emptyList<AppData>())
-
-    /** The apps the query finds. */
-    @JvmField
-    val shownState = mutableStateOf(emptyList<AppData>())
+    /** The apps the query finds; all while no query searches. */
+    val shownState: MutableState<ItemList<AppData>>
+        get() = if (searching.value) filtered else items
 
     /** Each app's profile mode, by package. */
     @JvmField
@@ -38,14 +36,14 @@ class ProfilesViewModel(app: Application) : ApplicationViewModel(app) {
             .filter { launchable(it) as Boolean }
             .map { toAppData(it) as AppData }
             .sortedBy { it.appName.lowercase() }
-        appsState.value = apps
+        items.value = ItemList(apps)
         profilesState.value = apps.mapNotNull { app -> readProfile(app.packageId)?.let { app.packageId to it } }.toMap()
         search(queryState.value)
     }
 
     /** Shows the apps whose name or package holds the query (any case); an empty query shows all. */
     suspend fun search(query: String) {
-        shownState.value = appsState.value.filter { it.appName.contains(query, ignoreCase = true) || it.packageId.contains(query, ignoreCase = true) }
+        SearchCoroutine(query, this, null).invoke(null, null)
     }
 
     override fun refresh() {

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class SearchCoroutine extends SuspendLambdaBase implements Function2 {
     public final String query;
     public final SearchState state;

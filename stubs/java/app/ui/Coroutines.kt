@@ -49,6 +49,9 @@ object Coroutines {
     @JvmStatic
     fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 
+    /** The marker a suspending call returns (COROUTINE_SUSPENDED), as the compare-and-set helpers store it. */
+    @JvmField val suspendedMarker: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+
     /** kotlinx's PENDING symbol. */
     @JvmField val Pending = SuspendMarker("PENDING")
 
@@ -86,6 +89,19 @@ object Coroutines {
     /** kotlin.lazy: the value the initializer gives on first use. */
     @JvmStatic
     fun createLazy(initializer: ClickCallback): LazyValue = LazyImpl(initializer)
+
+    /** androidx.tracing's Trace.isEnabled: whether a trace is being recorded. */
+    @JvmStatic
+    fun isTracingEnabled(): Boolean = android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled()
+
+    /** androidx.tracing's Trace.beginSection; the caller ends it with android.os.Trace.endSection. */
+    @JvmStatic
+    fun beginTrace(label: String) = android.os.Trace.beginSection(label)
+
+    /** compositionLocalOf: a composition local whose default the factory gives. */
+    @JvmStatic
+    fun createLocal(defaultFactory: ClickCallback): androidx.compose.runtime.ProvidableCompositionLocal<Any?> =
+        androidx.compose.runtime.compositionLocalOf { defaultFactory.invoke() }
 
     /** launch(scope, context, start, block, defaults mask): the block receives a [CoroutineArgs] scope. */
     @JvmStatic

@@ -115,16 +115,6 @@ object RouteScreens {
         R.string.about to 8,
     )
 
-    /** About: links to more information and the closing text. */
-    fun About(onInfo: Function1<Any?, Any?>, onBack: ClickCallback, navController: AppNavController) {
-        Column {
-            BackButton(onBack)
-            Text(stringResource(R.string.about))
-            LinkButton(R.string.more_info) { onInfo(R.raw.aiinfo) }
-            Text(stringResource(R.string.about_end_txt))
-        }
-    }
-
     /** The AI log dialog: the log, save and close. */
     fun AiLogDialog(onBack: ClickCallback, actions: AppActions) {
         val context = LocalContext.current
@@ -175,23 +165,6 @@ object RouteScreens {
         val viewModel = CommonUi.viewModelOf(T::class, ViewModelOwners.current(composer)!!, null, null, null, composer) as T
         ViewModelEffects.attach(null, viewModel, composer, 0)
         return viewModel
-    }
-
-    /** Downscale: what wm reports, the widths below the screen's to choose from, apply, and the reset on boot. */
-    fun Downscale(onBack: ClickCallback) {
-        val viewModel = screenViewModel<DisplaySettingsViewModel>()
-        Column {
-            BackButton(onBack)
-            Text(stringResource(R.string.downscale_btn))
-            if (viewModel.isDescriptionVisible()) Text(stringResource(R.string.downscale_desc))
-            Text(viewModel.wmSizeText.value + " | " + viewModel.wmDensityText.value)
-            for (width in StateLambda(viewModel, 2).invoke() as List<*>) {
-                ClickableSurface(onClick = { viewModel.setScaleWidth(width as Int) }) { Text("${width}p") }
-            }
-            Text(StateLambda(viewModel, 6).invoke() as String)
-            LinkButton(R.string.downscale_btn) { ViewModelAction(0, viewModel, null).invoke() }
-            SettingsItemContent(8, viewModel, ComposerImpl.current().consume(LocalHapticFeedback)).invoke(ComposerImpl.current(), 0)
-        }
     }
 
     /** Extra optimisation: the schedule with its hour, and a run now. */

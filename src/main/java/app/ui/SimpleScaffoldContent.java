@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.brinenia.fdeai.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body. It emits, in this order: info dialog, header, first indicator, action button,
  * second indicator, with a ContainerLayout between each of the last four.
@@ -51,7 +53,7 @@ public final class SimpleScaffoldContent implements ComposeFunction3 {
                 remembered = new ActionDispatcher(0, displaySettingsViewModel, DisplaySettingsViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 13);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            CallbackFunction toggleDescription = (CallbackFunction) remembered;
+            ClickCallback toggleDescription = (ClickCallback) remembered;
             composerImpl2.OJxcp(false);
             // Both strings are resolved on every composition of this body.
             String description = StringResources.stringResource(R.string.description, composerImpl2);

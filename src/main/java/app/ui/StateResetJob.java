@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that puts the slider back to mode def with start 0 and drops any tag.
  */
@@ -30,7 +33,7 @@ public final class StateResetJob extends SuspendLambdaBase implements Function2 
         SliderState sliderState = controller.sliderState;
         // The animator is reset only when the slider is not already at (def, 0), so a redundant
         // reset leaves a running animation alone.
-        if (sliderState.getMode() != this.def || sliderState.getStart() != 0) {
+        if (sliderState.getStart() != this.def || sliderState.getEnd() != 0) {
             controller.animator.reset();
         }
         sliderState.setRange(this.def, 0);

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Composable content that shows a fixed text (an icon's name or a label). */
-public final class FixedContent implements ComposableContent, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FixedContent implements ComposableContent, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
 
     public FixedContent(String text) {
@@ -16,6 +17,12 @@ public final class FixedContent implements ComposableContent, kotlin.jvm.functio
     public Object invoke(Object composer, Object changed) {
         LayoutNode.leaf((Composer) composer, ModifierChain.EMPTY).text = text;
         return UnitValue.INSTANCE;
+    }
+
+    /** As a button's content, in its row scope. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -29,4 +29,10 @@ public final class IconButtons {
             Object size, Object content, Composer composer, int changed) {
         iconButton(onClick, modifier, true, null, colors, null, interaction, size, content, composer, changed, 4);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void render(ClickCallback onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, null, colors, null, null, null, content, composer, changed, defaults);
+    }
 }

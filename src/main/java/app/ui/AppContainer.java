@@ -25,6 +25,11 @@ public class AppContainer {
         return new ItemList(new java.util.ArrayList(list));
     }
 
+    /** An enum's values as the segment rows iterate them. */
+    public static OptionList asOptionList(java.util.List<?> values) {
+        return new OptionList(new java.util.ArrayList<Object>(values));
+    }
+
     /** An alert dialog (material3's AlertDialog): Dialogs.alertDialog under this name. */
     public static void Dialog(ClickCallback onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Object modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,

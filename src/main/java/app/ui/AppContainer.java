@@ -30,6 +30,11 @@ public class AppContainer {
         ((androidx.compose.runtime.ComposerImpl) composer).end(true);
     }
 
+    /** kotlin's toList: a read-only copy of the list. */
+    public static ItemList toItemList(java.util.List list) {
+        return new ItemList(new java.util.ArrayList(list));
+    }
+
     /** An enum's values as the segment rows iterate them. */
     public static OptionList asOptionList(java.util.List<?> values) {
         return new OptionList(new java.util.ArrayList<Object>(values));

@@ -12,7 +12,7 @@ public interface GraphicsLayer {
      * Interface fields are implicitly public, static and final, so every implementer shares this
      * one DEFAULT instance.
      */
-    SharedDefaults DEFAULT = SharedDefaults.layerDefault;
+    ComposableLambdaImpl2 DEFAULT = SharedDefaults.defaults;
 
     public Matrix getTransformMatrix();
 
@@ -30,7 +30,7 @@ public interface GraphicsLayer {
 
     void setSize(long j);
 
-    void setLayerBlock(LayerCallback callback);
+    void setLayerBlock(kotlin.jvm.functions.Function1 callback);
 
     int getBlendMode();
 
@@ -60,7 +60,7 @@ public interface GraphicsLayer {
 
     float getAlpha();
 
-    void draw(DrawDensity density, DrawDirection direction, DrawLayer layer, DrawCallback block);
+    void draw(ScreenDensity density, UiDirection direction, GraphicsLayer layer, kotlin.jvm.functions.Function1 block);
 
     void setCameraDistance(float f);
 

@@ -2,6 +2,9 @@
 package app.ui
 
 object CollectionUtils {
+    @JvmStatic
+    fun toIntArray(list: List<*>): IntArray = IntArray(list.size) { (list[it] as Number).toInt() }
+
     /** The elements joined with a separator (kotlin.collections.joinToString; the mask leaves the other arguments at their defaults). */
     @JvmStatic
     fun joinToString(iterable: Iterable<*>, separator: CharSequence, prefix: CharSequence?, mask: Int): String =

@@ -7,6 +7,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** materializerOf(modifier). */
+    public static ComposableLambdaImpl2 materializerOf(UiModifier modifier) {
+        return ComposableFactory.contentOf((StateHolder2) modifier);
+    }
+
     public static ModifierChain materializeModifier(Composer composer, Object modifier) {
         return UiHelpers.materializeModifier(composer, modifier);
     }

@@ -5,9 +5,14 @@ package app.ui;
 public final class LayoutOption implements androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
         LayoutSpec, ColorStyle, AlignmentValue, BoxAlignment, HorizontalAlignment, HorizontalArrangement,
         HorizontalSpacing, RowAlignment, SpacedArrangement, VerticalAlign, VerticalAlignment, VerticalArrangement,
-        VerticalSpacing {
+        VerticalSpacing, RowArrangement {
     public final String name;
     public final float spacing;
+
+    @Override
+    public float getSpacing() {
+        return spacing;
+    }
 
     public LayoutOption(String name, float spacing) {
         this.name = name;

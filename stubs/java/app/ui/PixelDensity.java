@@ -18,6 +18,14 @@ public final class PixelDensity implements ScreenDensity {
         return px / density;
     }
 
+    public float toDp(float px) {
+        return px / density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
     public float toPx(float dp) {
         return dp * density;
     }

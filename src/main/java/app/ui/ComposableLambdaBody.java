@@ -8,6 +8,9 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Function2 whose body is chosen by variant. What p1, p2 and p3 hold, and what the two
  * arguments mean, depends on that variant.
@@ -24,19 +27,19 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
      * to p1 and the third to p2.
      */
     public ComposableLambdaBody(ComposableLambdaImpl2 composableLambdaImpl2, ComposableLambdaImpl2 composableLambdaImpl22, ComposableLambdaImpl2 composableLambdaImpl23) {
+        super(2);
         this.variant = 10;
         this.p3 = composableLambdaImpl2;
         this.p1 = composableLambdaImpl22;
         this.p2 = composableLambdaImpl23;
-        super(2);
     }
 
     public ComposableLambdaBody(Object obj, Object obj2, Object obj3, int i) {
+        super(2);
         this.variant = i;
         this.p1 = obj;
         this.p2 = obj2;
         this.p3 = obj3;
-        super(2);
     }
 
     /**
@@ -44,11 +47,11 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
      * fourth is not stored.
      */
     public ComposableLambdaBody(Object obj, Object obj2, Object obj3, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.p1 = obj;
         this.p2 = obj2;
         this.p3 = obj3;
-        super(2);
     }
 
     @Override
@@ -172,7 +175,7 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
                 }
                 // Padding and arrangement are always computed left to right, whatever the actual
                 // layout direction.
-                LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = LayoutDirection.Ltr;
                 ContentPadding contentPadding = (ContentPadding) this.p1;
                 float paddingStart = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
                 float horizontalPaddings = PaddingKt.calculateEndPadding(contentPadding, layoutDirection) + paddingStart;
@@ -203,7 +206,7 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
                 if (LayoutConstraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
-                LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = LayoutDirection.Ltr;
                 ContentPadding contentPadding = (ContentPadding) this.p1;
                 float paddingStart = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
                 float horizontalPaddings = PaddingKt.calculateEndPadding(contentPadding, layoutDirection) + paddingStart;
@@ -247,7 +250,7 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
             case 9: {
                 float value = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                FloatHolder previous = (FloatHolder) this.p1;
+                FloatRef previous = (FloatRef) this.p1;
                 // The delta is measured from the last accepted position, not from the previous
                 // callback value.
                 float delta = value - previous.value;

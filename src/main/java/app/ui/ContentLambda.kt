@@ -2,10 +2,19 @@ package app.ui
 
 /**
  * Content of two captured values; kind 12 the AI log dialog (back, the activity's actions); as an
- * animated visibility's content (scope, composer, flags), the captured content lambda.
+ * animated visibility's content (scope, composer, flags), the captured content lambda; as a plain
+ * content (composer, flags), kind 1: a column of the modifier holding the column content.
  */
 class ContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        androidx.compose.ui.node.LayoutNode.start(composer as androidx.compose.runtime.Composer, LayoutPolicy(LayoutPolicy.COLUMN, null, null), first ?: ModifierChain.EMPTY)
+        @Suppress("UNCHECKED_CAST")
+        (second as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeSingleton.INSTANCE, composer, 0)
+        (composer as androidx.compose.runtime.ComposerImpl).end(true)
+        return UnitValue.INSTANCE
+    }
+
     constructor(content: ComposableLambdaImpl2, kind: Int) : this(kind, content, null)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (first as ComposableLambdaImpl2).invoke(composer, 0)

@@ -2,7 +2,7 @@
 package app.ui;
 
 /** The composer a node's modifier content updates. */
-public final class ComposerHolder<T> {
+public class ComposerHolder<T> {
     public final T composer;
 
     public ComposerHolder(T composer) {

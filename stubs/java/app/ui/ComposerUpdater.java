@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater under another name the compiled code uses.
 package app.ui;
 
-/** The composer a node's modifier content updates. */
-public final class ComposerUpdater<T> {
-    public final T composer;
-
+/** A {@link ComposerHolder}. */
+public final class ComposerUpdater<T> extends ComposerHolder<T> {
     public ComposerUpdater(T composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves two bound function references. Selector 0 needs the overlay service as
  * receiver; any other selector needs an EventHandler and forwards the ChangeEvent to it.
  */
-public final class OverlayActionFunction extends FunctionReferenceBase implements Function1 {
+public final class OverlayActionFunction extends FunctionReferenceBase implements Function1<Object, Object> {
     public final int selector;
 
     public OverlayActionFunction(int i, int i2, Class cls, Object obj, String str, String str2) {

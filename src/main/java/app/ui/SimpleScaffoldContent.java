@@ -50,7 +50,7 @@ public final class SimpleScaffoldContent implements ComposeFunction3 {
             // The toggle callback is recreated only when the view model instance changes, so
             // InfoDialog receives the same instance across recompositions.
             if (viewModelChanged || remembered == Composer.Companion.Empty) {
-                remembered = new ActionReference(0, displaySettingsViewModel, DisplaySettingsViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 13);
+                remembered = new ActionDispatcher(0, displaySettingsViewModel, DisplaySettingsViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 13);
                 composerImpl2.updateRememberedValue(remembered);
             }
             ClickCallback toggleDescription = (ClickCallback) remembered;

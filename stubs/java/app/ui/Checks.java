@@ -8,6 +8,11 @@ public final class Checks extends KotlinIntrinsics {
     private Checks() {
     }
 
+    /** java.util.Arrays.binarySearch over the first size keys (androidx.collection's ContainerHelpers). */
+    public static int binarySearch(long[] keys, int size, long key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+
     public static void checkParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -73,6 +73,12 @@ object Coroutines {
     @JvmStatic
     fun clampIndex(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** kotlin.require with a message: the value must not be null. */
+    @JvmStatic
+    fun checkArgument(value: Any?, message: String) {
+        requireNotNull(value) { message }
+    }
+
     @JvmStatic
     fun <T> mutableListOf(vararg elements: T): MutableList<T> = elements.toMutableList()
 

@@ -516,7 +516,12 @@ class DrawContextHolder(private val bitmaps: DrawCache = DrawCache()) {
 
 class CacheNamespace
 
-class DrawTarget(@JvmField val canvas: Canvas, @JvmField val context: DrawContextHolder)
+class DrawTarget(@JvmField val canvas: Canvas, @JvmField val context: DrawContextHolder) {
+    /** The size drawn into, packed (SizeUtil.pack). */
+    var size: Long = 0L
+
+    fun getCanvas(): DrawCanvas = DrawCanvas(canvas)
+}
 
 /** Density as the separator code reads it. */
 class DensityInfo(@JvmField val density: Float) {
@@ -642,6 +647,21 @@ object Transitions {
 
 /** animateIntAsState: the target at once. */
 object Animations {
+    /** Animates the target's value to target: jumps there, telling the callback. */
+    @JvmStatic fun animateToTarget(scope: AnimationScope, target: Float, spec: SpringConfig, state: TargetConfig, callback: ValueCallback, handle: SuspendHandle?): Any {
+        state.value = target
+        state.velocity = 0f
+        callback.onValue(target)
+        return AnimationResult(target, 0f)
+    }
+
+    /** Lets a velocity die away from value under the decay: jumps to where it comes to rest, telling the callback. */
+    @JvmStatic fun animateDecay(scope: AnimationScope, velocity: Float, value: Float, spec: SpringConfig, decay: DecayConfig, callback: ValueCallback, handle: SuspendHandle?): Any {
+        val end = decay.target(value, velocity)
+        callback.onValue(end)
+        return AnimationResult(end, 0f)
+    }
+
     @JvmStatic fun animateInt(target: Int, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): State<Int> {
         val state = remember { mutableStateOf(target) }
         state.value = target

@@ -2,5 +2,5 @@
 package app.ui;
 
 /** A mutable snapshot state. */
-public interface MutableFlag<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableFlag<T> extends androidx.compose.runtime.MutableState<T>, BoolState<T>, Value {
 }

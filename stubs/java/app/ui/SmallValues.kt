@@ -235,10 +235,6 @@ interface LayoutSpec
 /** The record a state holder keeps. */
 open class StateRecord
 
-/** Something holding a value. */
-interface Value {
-    fun getValue(): Any?
-}
 
 /** An int state (xMYsI). */
 interface IntValueState

@@ -21,6 +21,13 @@ object UiUtils {
 }
 
 object Offsets {
+    /** The x and y of a packed offset (float bits, x high). */
+    @JvmStatic
+    fun x(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+
+    @JvmStatic
+    fun y(offset: Long): Float = Float.fromBits(offset.toInt())
+
     @JvmStatic
     fun areEqual(a: Long, b: Long): Boolean = a == b
 

@@ -7,6 +7,11 @@ public abstract class AnimationSpecs {
     public static final TweenAnimation shortEaseSpec;
     public static final TweenAnimation mediumEaseSpec;
 
+    /** spring(dampingRatio, stiffness) (the mask leaves the visibility threshold at its default). */
+    public static SpringConfig spring(float dampingRatio, float stiffness, int mask) {
+        return new SpringConfig(dampingRatio, stiffness);
+    }
+
     static {
         // Cubic easing with control points (0.4, 0) and (0.6, 1), shared by both eased specs.
         CubicEasing easeInOut = new CubicEasing(0.4f, 0.0f, 0.6f, 1.0f);

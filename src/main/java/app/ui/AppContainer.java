@@ -4,6 +4,9 @@ import com.brinenia.fdeai.App;
 
 /** Hands out the app-wide container that App created. */
 public class AppContainer {
+    /** The mark of a removed value in a LongMap. */
+    public static final Object DELETED = new Object();
+
     protected AppContainer() {
     }
 

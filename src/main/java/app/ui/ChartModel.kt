@@ -96,7 +96,7 @@ class FixedRange(@JvmField val maxY: Double) : ChartLayout {
 }
 
 /** A y range. */
-class YRange(@JvmField val minY: Double, @JvmField val maxY: Double) {
+class YRange @JvmOverloads constructor(@JvmField var minY: Double = 0.0, @JvmField var maxY: Double = 0.0) {
     fun length(): Double = maxY - minY
 }
 
@@ -113,6 +113,9 @@ class ChartRanges(private val minX: Double, private val maxX: Double, private va
 
 /** What the layers measure and draw with: the ranges, the direction and the density. */
 class ChartContext(private val ranges: ChartRanges, private val density: Float, private val ltr: Boolean = true) {
+    /** The model being measured, once there is one. */
+    var model: SnapshotItem? = null
+
     fun ranges() = ranges
 
     fun isLtr() = ltr

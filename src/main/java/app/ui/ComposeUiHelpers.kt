@@ -21,6 +21,10 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Collections
 
 object ComposeUiHelpers {
+    /** The shared flag an init callback gives its wrappers when the init did not succeed. */
+    @JvmField
+    val DisabledFlag = BoolValue(false)
+
     @JvmField
     var primaryIcon: VectorIcon? = null
 

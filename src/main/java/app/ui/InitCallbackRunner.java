@@ -25,7 +25,7 @@ public final class InitCallbackRunner implements Runnable {
             for(i = 0; i < n; i++) {
                 StatePair m = (StatePair)arrayList.get(i);
                 BoolValue w = ComposeUiHelpers.DisabledFlag;
-                m.second.mode = w;
+                m.second.value = w;
             }
         } else {
             for (i = 0; i < n; i++) {
@@ -34,7 +34,7 @@ public final class InitCallbackRunner implements Runnable {
                 MutableFlag m1 = (MutableFlag) m.first;
                 m1.setValue(trueValue);
                 BoolValue w = new BoolValue(true);
-                m.second.mode = w;
+                m.second.value = w;
             }
         }
     }

@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function1;
  * One wrapper type whose kind decides what value holds. Each method casts value to the type it
  * expects, so calling a method that does not fit the current kind throws ClassCastException.
  */
-public class ObjectWrapper implements SelfProvider, FlingHandler, Releasable, RangeUpdater, FieldWriter {
+public class ObjectWrapper implements SelfProvider, FlingHandler, WrapperRoles, RangeUpdater, FieldWriter {
 
     public static final BasicInfoFactory defaultBase = new BasicInfoFactory(1);
-    public static final EmptyMarker sharedEmpty = new EmptyMarker();
+    public static final EmptyMarker sharedEmpty = new EmptyMarker() {};
     public final int kind;
     public Object value;
 
@@ -42,7 +42,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, Releasable, Ra
     /**
      * A null count counts as present. Only an explicit zero returns false.
      */
-    public boolean hasCount(MeasureContext item) {
+    public boolean hasCount(ChartContext item) {
         Integer count = getCount(item);
         return count == null || count.intValue() != 0;
     }
@@ -234,7 +234,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, Releasable, Ra
     /**
      * Null passes through unchanged, and a negative count throws.
      */
-    public Integer getCount(MeasureContext item) {
+    public Integer getCount(ChartContext item) {
         ExtraStore extraStore = item.getModel().extraStore;
         Integer num = (Integer) ((Function1) this.value).invoke(extraStore);
         if (num != null) {
@@ -294,7 +294,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, Releasable, Ra
      * model leaves everything unchanged.
      */
     @Override
-    public void updateRanges(SeriesModel model, ChartRenderer chartRenderer) {
+    public void updateRanges(SnapshotItem model, ChartRenderer chartRenderer) {
         Checks.checkNotNull(chartRenderer, "layer");
         MutableRanges ranges = (MutableRanges) this.value;
         if (ranges == null) {
@@ -304,7 +304,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, Releasable, Ra
             return;
         } else {
             double d = model.minX;
-            LayerLayout layout = chartRenderer.layout;
+            FixedRange layout = (FixedRange) chartRenderer.getLayout();
             ExtraStore extraStore = model.extraStore;
             layout.getClass();
             Checks.checkNotNull(extraStore, "extraStore");
@@ -312,7 +312,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, Releasable, Ra
             Checks.checkNotNull(extraStore, "extraStore");
             double d3 = model.maxY;
             ExtraStore extraStore2 = model.extraStore;
-            LayerLayout layout2 = chartRenderer.layout;
+            FixedRange layout2 = (FixedRange) chartRenderer.getLayout();
             double d4 = model.minY;
             layout2.getClass();
             Checks.checkNotNull(extraStore2, "extraStore");
@@ -323,7 +323,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, Releasable, Ra
             }
             double d5 = model.maxY;
             ExtraStore extraStore3 = model.extraStore;
-            LayerLayout layout3 = chartRenderer.layout;
+            FixedRange layout3 = (FixedRange) chartRenderer.getLayout();
             double d6 = model.minY;
             layout3.getClass();
             Checks.checkNotNull(extraStore3, "extraStore");
@@ -403,7 +403,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, Releasable, Ra
         output.writeTag(i, 4);
     }
 
-    public List layoutItems(MeasureContext item, float f, float f2, Constraints constraints) {
+    public List layoutItems(ChartContext item, float f, float f2, Constraints constraints) {
         return ItemLayouts.layout(this, item, f, f2, constraints);
     }
 

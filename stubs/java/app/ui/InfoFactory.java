@@ -1,0 +1,5 @@
+// Stand-in for androidx.datastore's protobuf MessageInfoFactory.
+package app.ui;
+
+public interface InfoFactory {
+}

@@ -90,7 +90,7 @@ object ComposeSupport {
 
     /** Modifier materialization: the modifier as it is. */
     @JvmStatic
-    fun materialize(composer: Composer?, modifier: Any?): StateHolder2 = modifier as StateHolder2
+    fun materialize(composer: Composer?, modifier: Any?): ModifierChain = modifier as ModifierChain
 
     /** The icon of an expanded section (Icons.Rounded.ExpandLess). */
     @JvmStatic
@@ -101,6 +101,10 @@ object ComposeSupport {
     @JvmStatic
     fun collapsedIndicator(modifier: Any?, tint: Long, composer: Composer, changed: Int) =
         IconComposables.icon(VectorIcon("Rounded.ExpandMore"), null, modifier, tint, composer, changed, 0)
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    fun divider(modifier: Any?, color: Long, composer: Composer, changed: Int) = CoroutineRunner.show(modifier, true, 0f, 0f, composer, changed, 0)
 }
 
 /** Text as compiled (material3 Text with all its arguments). */

@@ -640,9 +640,13 @@ class AnimatableValue(@JvmField var value: Float, @JvmField val converter: Float
 
 /** Enter and exit transitions (fadeIn, fadeOut). */
 object Transitions {
-    @JvmStatic fun fadeIn(spec: Any?, mask: Int): Any = "fadeIn"
+    @JvmStatic fun fadeIn(spec: Any?, mask: Int): VisibilityTransitions.Transition = VisibilityTransitions.enterWith(spec, mask)
 
-    @JvmStatic fun fadeOut(spec: Any?, mask: Int): Any = "fadeOut"
+    @JvmStatic fun fadeOut(spec: Any?, mask: Int): VisibilityTransitions.Transition = VisibilityTransitions.exitWith(spec, mask)
+
+    @JvmStatic fun expandVertically(): VisibilityTransitions.Transition = VisibilityTransitions.enter()
+
+    @JvmStatic fun shrinkVertically(mask: Int): VisibilityTransitions.Transition = VisibilityTransitions.exit(mask)
 }
 
 /** animateIntAsState: the target at once. */
@@ -699,6 +703,11 @@ object Saveable {
 
 /** LaunchedEffect with a suspend block of (scope, continuation). */
 object Effects {
+    /** DisposableEffect(key) { effect(this) }. */
+    @JvmStatic fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+        androidx.compose.runtime.DisposableEffect(key) { effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    }
+
     @JvmStatic fun launch(composer: Composer, block: Action2, key: Any?) {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend (CoroutineScope) -> Unit

@@ -16,6 +16,8 @@ public class TextStyles extends TypographySet {
     public final TextStyleSpec bodyLarge = new TextStyleSpec(16);
     public final TextStyleSpec titleMedium = new TextStyleSpec(16);
     public final TextStyleSpec bodySmall = new TextStyleSpec(12);
+    public final TextStyleSpec mediumStyle = titleMedium;
+    public final TextStyleSpec smallStyle = bodySmall;
     public final TextStyleSpec secondaryStyle = bodySmall;
     public final TextStyleSpec bodyStyle = body;
     public final TextStyleSpec captionStyle = bodySmall;

@@ -10,6 +10,16 @@ public class AppContainer {
     protected AppContainer() {
     }
 
+    /** The content shown for a state. */
+    public static void Content(ContentState state, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** A level as a text. */
+    public static void render(int level, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
+        Texts.text(String.valueOf(level), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** A list item (ListItem): a clickable row of its leading content, headline and trailing content. */
     public static void render(ClickCallback onClick, kotlin.jvm.functions.Function2 headline, Object overline, Object supporting,
             Object modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object shape, long containerColor,
@@ -21,6 +31,11 @@ public class AppContainer {
             slot.invoke(composer, 0);
         }
         ((androidx.compose.runtime.ComposerImpl) composer).end(true);
+    }
+
+    /** kotlin's toList: a read-only copy of the list. */
+    public static ItemList toItemList(java.util.List list) {
+        return new ItemList(new java.util.ArrayList(list));
     }
 
     /** An enum's values as the segment rows iterate them. */

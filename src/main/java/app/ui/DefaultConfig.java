@@ -7,12 +7,12 @@ public abstract class DefaultConfig {
       // The same zero-length array instance is passed to Insets twice and to ConfigSpec twice.
       int[] empty = new int[0];
       SizeHolder sizeHolder = new SizeHolder(2);
-      Alignment alignment = Alignment.DEFAULT;
-      Insets insets = new Insets(empty, empty);
+      Alignment alignment = Alignment.LEFT;
+      IndentInsets insets = new IndentInsets(empty, empty);
       ObjectWrapper wrapper = new ObjectWrapper(17, new Padding(4));
       // A null SharedDefaults.INSTANCE fails class initialization before DEFAULT_CONFIG is
       // assigned.
-      Intrinsics.checkNotNull(SharedDefaults.INSTANCE);
+      Intrinsics.checkNotNull(SharedDefaults.defaults);
       DEFAULT_CONFIG = new ConfigSpec(
          empty,
          empty,

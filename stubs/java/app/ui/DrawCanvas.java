@@ -1,20 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas over an Android canvas.
+// Stand-in for androidx.compose.ui.graphics.Canvas under another name the compiled code uses, with the transforms it calls.
 package app.ui;
 
 import android.graphics.Canvas;
 
-public final class DrawCanvas {
-    public final Canvas canvas;
-
+public final class DrawCanvas extends androidx.compose.ui.graphics.Canvas {
     public DrawCanvas(Canvas canvas) {
-        this.canvas = canvas;
+        super(canvas);
     }
 
     public void translate(float dx, float dy) {
-        canvas.translate(dx, dy);
+        getNativeCanvas().translate(dx, dy);
     }
 
     public void scale(float sx, float sy) {
-        canvas.scale(sx, sy);
+        getNativeCanvas().scale(sx, sy);
     }
 }

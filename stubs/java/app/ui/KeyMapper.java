@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.text's KeyMapping: the command of a key event.
+// Stand-in for androidx.compose.foundation.text's KeyMapping under another name the compiled code uses (KeyMapping is the same type).
 package app.ui;
 
-import android.view.KeyEvent;
-
-public interface KeyMapper {
-    int map(KeyEvent event);
+public interface KeyMapper extends KeyMapping {
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas: the platform canvas it wraps.
 package androidx.compose.ui.graphics
 
-class Canvas(val nativeCanvas: android.graphics.Canvas)
+open class Canvas(val nativeCanvas: android.graphics.Canvas)

@@ -120,6 +120,9 @@ object Coroutines {
     suspend fun <T> withContext(context: Any?, block: suspend CoroutineArgs.() -> T): T =
         realWithContext(context(context)) { block.invoke(ScopeArgs(coroutineContext)) }
 
+    /** withContext under the name the sound switch uses. */
+    suspend fun <T> runIn(context: Any?, block: suspend CoroutineArgs.() -> T): T = withContext(context, block)
+
     /** withContext as compiled code calls it, with the continuation passed by hand. */
     @JvmStatic
     fun withContext(context: Any?, block: Any, continuation: Continuation<*>): Any? {

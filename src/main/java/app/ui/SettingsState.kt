@@ -85,8 +85,16 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
         }
     }
 
+    /** The settings store under the name the sound switch uses. */
+    val appSettings get() = settings
+
+    /** Reads the stored settings back once the sound switch's task has run. */
+    val ticker get() = loader
+
     class Loader(private val state: SettingsState) {
         suspend fun refresh() = state.applyToggle()
+
+        suspend fun awaitTick() = refresh()
     }
 
     companion object {

@@ -3,6 +3,9 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.L99Z
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ValueHolder
 
 /** Предоставление значений CompositionLocal вложенному содержимому. */
 object CompositionProviders {

@@ -33,6 +33,8 @@ public class ComposerImpl implements Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
+        /** What the group started with (a provider group's locals). */
+        Object data;
 
         Group(int key, Object objectKey) {
             this.key = key;
@@ -66,6 +68,16 @@ public class ComposerImpl implements Composer {
     /** Hash of the keys of the open groups; R8 calls it rbDO8T. */
     public int compoundKeyHash;
     public int rbDO8T;
+
+    /** The inlined provider code's fields: writerHasAProvider, reusing, groupNodeCount, providersInvalid, its stack, providerCache. */
+    public boolean mQZR;
+    public boolean uWju8t;
+    public int SECjwU1;
+    public boolean JVNbGHwh;
+    public final IntStack QoEvWoD = new IntStack();
+    public PersistentCompositionLocalMap eEM;
+    /** The reader of the previous composition's slots, as the inlined provider code reads them. */
+    public final SlotReader USEv = new SlotReader(this);
 
     private final Host host;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -473,6 +485,65 @@ public class ComposerImpl implements Composer {
     }
 
     // Composition locals
+
+    /** updateProviderMapGroup: parent with providers added, kept in the group's next two slots with providers. */
+    public PersistentCompositionLocalMap ckq(PersistentCompositionLocalMap parent, PersistentCompositionLocalMap providers) {
+        PersistentCompositionLocalMap merged = parent.putAll(providers);
+        rememberedValue();
+        updateRememberedValue(merged);
+        rememberedValue();
+        updateRememberedValue(providers);
+        return merged;
+    }
+
+    /** recordProviderUpdate: locals are read from the open groups here, so a changed map needs no record. */
+    public void epZ(PersistentCompositionLocalMap providers) {
+    }
+
+    /** start(key, kind, objectKey, data): a group that keeps data; a map of locals is what its content sees. */
+    public void DugFg(int key, int kind, Object objectKey, Object data) {
+        startGroup(key, objectKey);
+        Frame frame = frames.peek();
+        frame.group.data = data;
+        if (data instanceof PersistentCompositionLocalMap) {
+            frame.locals = (PersistentCompositionLocalMap) data;
+        }
+    }
+
+    /** Slot index of the previous composition's current group, as the reader gives it. */
+    Object oldSlot(int index) {
+        Frame frame = frames.peek();
+        return frame.old != null && index < frame.old.slots.size() ? frame.old.slots.get(index) : Empty;
+    }
+
+    /** The data the previous composition's next group started with. */
+    Object nextOldGroupData() {
+        Frame frame = frames.peek();
+        return frame.old != null && frame.child < frame.old.children.size() ? frame.old.children.get(frame.child).data : null;
+    }
+
+    /** Keeps the previous composition's next group as it was; returns the number of nodes in it. */
+    int skipGroup() {
+        Frame frame = frames.peek();
+        if (frame.old == null || frame.child >= frame.old.children.size()) {
+            return 0;
+        }
+        Group kept = frame.old.children.get(frame.child++);
+        frame.group.children.add(kept);
+        attachNodes(kept);
+        return countNodes(kept);
+    }
+
+    private static int countNodes(Group group) {
+        if (group.node != null) {
+            return 1;
+        }
+        int count = 0;
+        for (Group child : group.children) {
+            count += countNodes(child);
+        }
+        return count;
+    }
 
     /** The value provided for local around the current group, else the local's default. */
     public Object consume(Object local) {

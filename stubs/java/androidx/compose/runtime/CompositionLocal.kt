@@ -5,6 +5,10 @@ package androidx.compose.runtime
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
 
+    /** The holder of the value provided: previous while it holds the same value, else a new one. */
+    fun updatedStateOf(value: ProvidedValue<*>, previous: ValueHolder<*>?): ValueHolder<*> =
+        if (previous != null && previous.value == value.value) previous else ValueHolder.of(value.value)
+
     @Suppress("UNCHECKED_CAST")
     val current: T
         get() = ComposerImpl.current().consume(this) as T
@@ -21,7 +25,8 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 @Suppress("UNCHECKED_CAST")
 class qFJNpjf<T>(defaults: Any?) : ProvidableCompositionLocal<T>({ (if (defaults is Function0<*>) defaults() else defaults) as T })
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+/** canOverride is false for a value given only where none is provided yet (providesDefault). */
+class ProvidedValue<T> @JvmOverloads constructor(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean = true)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 

@@ -11,6 +11,20 @@ public final class L99Z {
         }
     };
 
+    /** provider and providerValues: the object keys of a provider group and of the group its content composes in. */
+    public static final Object RyTIyp = new Object() {
+        @Override
+        public String toString() {
+            return "provider";
+        }
+    };
+    public static final Object UU6i3LwE = new Object() {
+        @Override
+        public String toString() {
+            return "providerValues";
+        }
+    };
+
     private L99Z() {
     }
 

@@ -5,6 +5,9 @@ import java.io.Closeable;
 
 /** The root shell kept open between commands. */
 public final class CoroutineRunner {
+    /** RectangleShape under the name the surface code uses. */
+    public static final CornerShape RectangleShape = Shapes.rectangle;
+
     private CoroutineRunner() {
     }
 

@@ -232,7 +232,7 @@ object Shapes {
 }
 
 /** A rounded corner shape. */
-class CornerShape(@JvmField val radius: Float)
+class CornerShape(@JvmField val radius: Float) : ShapeHolder
 
 /** Color arithmetic over packed colours (sRGB in the high 32 bits, or half floats with a space id). */
 object ColorMath {

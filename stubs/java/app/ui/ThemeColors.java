@@ -9,7 +9,7 @@ public class ThemeColors {
     /** Alignment.Start and Alignment.CenterVertically under the names R8 gave them here. */
     public static final ColorStyle onSurface = Alignments.START;
     public static final ColorStyle surface = Alignments.CENTER_VERTICALLY;
-    public static final LocalKey localPalette = new ProvidableCompositionLocal<ColorPalette>(ColorPalette::new);
+    public static final LocalKey localPalette = new ColorKey();
 
     public final TextStyleSpec titleStyle = new TextStyleSpec(18);
     public final TextStyleSpec bodyStyle = new TextStyleSpec(14);

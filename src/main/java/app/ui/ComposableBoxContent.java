@@ -9,18 +9,18 @@ import androidx.compose.runtime.ComposerImpl;
  * handling to the modifier, then lays out the content in a box node.
  */
 public final class ComposableBoxContent extends ComposableLambdaBase implements BinaryFunction {
-    public final SurfaceShape colors;
+    public final ShapeHolder colors;
     public final ClickCallback interactionSource;
     public final StateHolder2 modifier;
     public final float elevation;
-    public final InteractionTracker border;
+    public final InteractionSource border;
     public final BorderSpec shape;
     public final float padding;
     public final boolean clipContent;
     public final ComposableLambdaImpl2 content;
     public final long color;
 
-    public ComposableBoxContent(final StateHolder2 modifier, final SurfaceShape colors, final long color, final float elevation, final BorderSpec shape, final InteractionTracker border, final boolean clipContent, final ClickCallback interactionSource, final float padding, final ComposableLambdaImpl2 content) {
+    public ComposableBoxContent(final StateHolder2 modifier, final ShapeHolder colors, final long color, final float elevation, final BorderSpec shape, final InteractionSource border, final boolean clipContent, final ClickCallback interactionSource, final float padding, final ComposableLambdaImpl2 content) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;
@@ -49,14 +49,14 @@ public final class ComposableBoxContent extends ComposableLambdaBase implements 
             final StateHolder2 sizedModifier = this.modifier.then(MinimumInteractiveModifier.INSTANCE);
             // This is the color after the elevation adjustment, and it is the one passed on as the
             // background.
-            final long surfaceColor = SurfaceHelpers.adjustElevation(this.color, this.elevation, composer);
+            final long surfaceColor = SurfaceKt.adjustElevation(this.color, this.elevation, composer);
             final LocalKey densityKey = UiLocals.DENSITY;
             final ComposerImpl p4 = (ComposerImpl) composer;
             final Object density = p4.consume(densityKey);
             // padding is a dp value. It is converted to pixels with the current density before
             // being passed as the shadow size.
             final float shadowPx = ((PixelDensity) density).toPx(this.padding);
-            final StateHolder2 borderModifier = SurfaceHelpers.borderModifier(sizedModifier, this.colors, surfaceColor, this.shape, shadowPx);
+            final StateHolder2 borderModifier = SurfaceKt.borderModifier(sizedModifier, this.colors, surfaceColor, this.shape, shadowPx);
             final RippleIndication ripple = Ripples.rememberRipple(false, 0.0f, 0L, p4, 0, 7);
             final StateHolder2 clickableModifier = androidx.compose.foundation.hSN6tn.RyTIyp(borderModifier, this.border, ripple, this.clipContent, null, this.interactionSource, 24);
             final LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.DEFAULT, true);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class SurfaceKt {
     /**

@@ -675,6 +675,13 @@ object Effects {
         val body = block as suspend (CoroutineScope) -> Unit
         LaunchedEffect(key) { body(this) }
     }
+
+    /** The same with the block as a Function2. */
+    @JvmStatic fun launched(composer: Composer, block: Function2<*, *, *>, key: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend (CoroutineScope) -> Unit
+        LaunchedEffect(key) { body(this) }
+    }
 }
 
 /** rememberComposableLambda. */

@@ -12,7 +12,7 @@ import com.brinenia.fdeai.R
 object ComposeScreens {
     /** Modifier.clip(shape): a graphics layer that clips to the shape. */
     @JvmStatic
-    fun withGraphicsLayer(modifier: ModifierChain, shape: ShapeHolder): ModifierChain =
+    fun withGraphicsLayer(modifier: ModifierChain, shape: ShapeHolder?): ModifierChain =
         androidx.compose.ui.graphics.hSN6tn.RyTIyp(modifier, 1f, 1f, 1f, 0f, 0f, 0f, 0f, shape, true, 0)
 
     /** An AnimatedContent's transition: the new content fades in as the old fades out. */

@@ -10,6 +10,8 @@ import com.brinenia.fdeai.R;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Index 0 renders the slots for the host view; any other index finds the slot-table set, launches
  * effects and then renders through an index-0 instance.
@@ -20,10 +22,10 @@ public final class InspectionSlotContent extends ComposableLambdaBase implements
    public final ComposableLambdaImpl2 content;
 
    public InspectionSlotContent(InspectionHost inspectionHost, ComposableLambdaImpl2 content, int switchIndex) {
+      super(2);
       this.switchIndex = switchIndex;
       this.inspectionHost = inspectionHost;
       this.content = content;
-      super(2);
    }
 
    @Override
@@ -128,7 +130,7 @@ public final class InspectionSlotContent extends ComposableLambdaBase implements
                }
 
                Effects.launched(impl, (Function2) rememberedLayout, hostView);
-               CompositionProviders.provide(InspectionTablesLocal.INSTANCE.provides(set), ComposeLambdas.rememberLambda(-1193460702, impl, new InspectionSlotContent(host, this.content, 0)), impl, 56);
+               CompositionProviders.ProvideLocal(InspectionTablesLocal.INSTANCE.provides(set), ComposeLambdas.rememberLambda(-1193460702, impl, new InspectionSlotContent(host, this.content, 0)), impl, 56);
             }
 
             return UnitValue.INSTANCE;

@@ -3,11 +3,7 @@ package androidx.compose.runtime;
 
 /** ComposerImpl as the R8-named code casts it, with the members the inlined buildContext reads. */
 public class B670YpjB extends ComposerImpl {
-    /** forceRecomposeScopes, sourceMarkersEnabled, the composition and the slot writer. */
-    public boolean OJxcp;
-    public boolean nWnyDr;
-    public final CompositionImpl hodIfW = new CompositionImpl();
-    public final jmfNqu l22SwX = new jmfNqu();
+    /* forceRecomposeScopes, sourceMarkersEnabled, the composition and the slot writer are ComposerImpl's. */
 
     public B670YpjB(Host host) {
         super(host);

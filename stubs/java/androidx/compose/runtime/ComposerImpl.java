@@ -76,6 +76,16 @@ public class ComposerImpl implements Composer {
     public boolean JVNbGHwh;
     public final IntStack QoEvWoD = new IntStack();
     public PersistentCompositionLocalMap eEM;
+    /** forceRecomposeScopes, sourceMarkersEnabled, the composition, its slot table, its insert table and their writer. */
+    public boolean OJxcp;
+    public boolean nWnyDr;
+    public final CompositionImpl hodIfW = new CompositionImpl();
+    public final CPTd UU6i3LwE = new CPTd();
+    public final CPTd epZ = new CPTd();
+    public final jmfNqu l22SwX = new jmfNqu(epZ);
+    /** The composition's data as tools inspect it, once asked for. */
+    public DJH oInnix;
+
     /** The reader of the previous composition's slots, as the inlined provider code reads them. */
     public final SlotReader USEv = new SlotReader(this);
 

@@ -44,6 +44,8 @@ public class ComposeView extends FrameLayout implements ComposerImpl.Host {
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final LayoutNode root = new LayoutNode();
     private ComposerImpl.Group slots;
+    /** One composer for every composition of this view, as the composition keeps its composer. */
+    private final B670YpjB composer = new B670YpjB(this);
     private Object content;
 
     public ComposeView(Context context) {
@@ -84,7 +86,7 @@ public class ComposeView extends FrameLayout implements ComposerImpl.Host {
             return;
         }
         ComposerImpl.Group before = slots;
-        slots = new B670YpjB(this).compose(before, root, rootLocals(), content);
+        slots = composer.compose(before, root, rootLocals(), content);
         ComposerImpl.applyRememberChanges(before, slots);
         removeAllViews();
         for (LayoutNode node : root.children) {

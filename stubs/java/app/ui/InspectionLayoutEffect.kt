@@ -1,0 +1,10 @@
+// Stand-in for WrappedComposition's accessibility event loop: the host reports no bounds to accessibility, so it waits until the effect ends.
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+class InspectionLayoutEffect(private val host: InspectionHost, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = awaitCancellation()
+}

@@ -43,5 +43,6 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.Muta
             hosts = new ArrayList<>(readers);
         }
         hosts.forEach(ComposerImpl.Host::scheduleRecompose);
+        app.ui.SnapshotCore.companion.sendApplied(Collections.singleton(this));
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.platform's getAnimationScaleFlowFor: the system's animator duration scale as a flow.
+package app.ui
+
+import android.content.Context
+import android.database.ContentObserver
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+object AnimationScales {
+    private val flows = HashMap<Context, StateFlow<Float>>()
+
+    /** The scale now, and again each time the setting changes. */
+    @JvmStatic fun scaleFlow(context: Context): StateFlow<Float> = synchronized(flows) {
+        flows.getOrPut(context) {
+            val resolver = context.contentResolver
+            fun read() = Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
+            val flow = MutableStateFlow(read())
+            resolver.registerContentObserver(Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE), false,
+                object : ContentObserver(Handler(Looper.getMainLooper())) {
+                    override fun onChange(selfChange: Boolean) {
+                        flow.value = read()
+                    }
+                })
+            flow
+        }
+    }
+}

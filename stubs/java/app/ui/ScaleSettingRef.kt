@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef holding a window's MotionDurationScale.
+package app.ui
+
+class ScaleSettingRef(@JvmField var setting: Any?)

@@ -4,6 +4,12 @@ package app.ui;
 public final class ButtonContents {
     public static final ComposableContent icon = new FixedContent("\u2713");
     public static final ComposableContent label = new FixedContent("Apply");
+    /** The description cards' button content: the close icon. */
+    public static final ComposableLambdaImpl2 DEFAULT = new ComposableLambdaImpl2(-528460379,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconComposables.icon(ActivityLauncher.getIcon(), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
+                return UnitValue.INSTANCE;
+            }, false);
 
     private ButtonContents() {
     }

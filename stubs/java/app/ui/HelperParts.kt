@@ -231,8 +231,15 @@ object Shapes {
     @JvmField val rectangle = CornerShape(0f)
 }
 
-/** A rounded corner shape. */
-class CornerShape(@JvmField val radius: Float) : ShapeHolder
+/** A rounded corner shape (RoundShape is its other name). */
+open class CornerShape(@JvmField val radius: Float) : ShapeSpec, ShapeHolder {
+    companion object {
+        /** The shape with the given corners replaced (the mask says which were left out). */
+        @JvmStatic
+        fun copyCorners(shape: CornerShape, topStart: FixedCorner?, topEnd: FixedCorner?, bottomEnd: FixedCorner?, bottomStart: FixedCorner?,
+            mask: Int): ShapeSpec = CornerCopy(shape, topStart, topEnd, bottomEnd, bottomStart)
+    }
+}
 
 /** Color arithmetic over packed colours (sRGB in the high 32 bits, or half floats with a space id). */
 object ColorMath {
@@ -565,7 +572,9 @@ class FileStore {
 }
 
 /** An axis label formatter and the side of its axis. */
-class LabelFormatter(@JvmField val format: java.text.Format)
+class LabelFormatter(@JvmField val format: java.text.Format) {
+    constructor(format: java.text.Format, kind: Int) : this(format)
+}
 
 enum class AxisPosition { Start, End, Top, Bottom }
 
@@ -626,9 +635,13 @@ class AnimatableValue(@JvmField var value: Float, @JvmField val converter: Float
 
 /** Enter and exit transitions (fadeIn, fadeOut). */
 object Transitions {
-    @JvmStatic fun fadeIn(spec: Any?, mask: Int): Any = "fadeIn"
+    @JvmStatic fun fadeIn(spec: Any?, mask: Int): VisibilityTransitions.Transition = VisibilityTransitions.enterWith(spec, mask)
 
-    @JvmStatic fun fadeOut(spec: Any?, mask: Int): Any = "fadeOut"
+    @JvmStatic fun fadeOut(spec: Any?, mask: Int): VisibilityTransitions.Transition = VisibilityTransitions.exitWith(spec, mask)
+
+    @JvmStatic fun expandVertically(): VisibilityTransitions.Transition = VisibilityTransitions.enter()
+
+    @JvmStatic fun shrinkVertically(mask: Int): VisibilityTransitions.Transition = VisibilityTransitions.exit(mask)
 }
 
 /** animateIntAsState: the target at once. */
@@ -670,6 +683,11 @@ object Saveable {
 
 /** LaunchedEffect with a suspend block of (scope, continuation). */
 object Effects {
+    /** DisposableEffect(key) { effect(this) }. */
+    @JvmStatic fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+        androidx.compose.runtime.DisposableEffect(key) { effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    }
+
     @JvmStatic fun launch(composer: Composer, block: Action2, key: Any?) {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend (CoroutineScope) -> Unit
@@ -704,6 +722,9 @@ class EmptyExtras {
 /** A store of view models kept by key. */
 open class ViewModelOwner {
     @JvmField val store = HashMap<String, Any>()
+
+    /** Drops the view models it keeps (ViewModelStore.clear). */
+    fun close() = store.clear()
 }
 
 object ViewModelOwners {

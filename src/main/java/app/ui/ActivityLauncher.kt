@@ -37,6 +37,15 @@ object ActivityLauncher {
         context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
 
+    /** The button that shows or hides a block's description: Close while it shows ([enabled]), else Info. */
+    @JvmStatic
+    fun renderButton(enabled: Boolean, onClick: ClickCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        ComposeUiHelpers.IconButton(onClick, if (enabled) getIcon() else IconCache.roundedInfo ?: VectorIcon("Rounded.Info"), null, composer, 0)
+
+    /** Whether the context's network reaches the internet. */
+    @JvmStatic
+    fun isOnline(context: android.content.Context): Boolean = Connectivity.isConnected(context)
+
     /** A shown block's state: true while it shows. */
     @JvmStatic
     fun isEnabled(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
@@ -52,6 +61,11 @@ object ActivityLauncher {
 
     @JvmStatic
     fun collectionToTypedArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> = arrayInto(collection, array)
+
+    /** Two floats packed into one long (Compose Size, Offset): the first in the high half. */
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** Width and height packed into one long (Compose IntSize). */
     @JvmStatic

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,6 +47,7 @@ fun AnimatedTransition(
     isCompact: Boolean,
     onTogglePin: (Boolean) -> Unit,
     onToggleExpand: (Boolean) -> Unit,
+    metrics: AnimationState? = null,
 ) {
     val history = remember(mode) { mutableStateOf(emptyList<Double>()) }
     val reading = rememberUpdatedState(if (mode == MainOverlayItem.FPS) content.fps else null)
@@ -56,12 +59,7 @@ fun AnimatedTransition(
     }
     Column(Modifier.background(OVERLAY_COLOR).padding(4f)) {
         Row {
-            for (item in MainOverlayItem.entries) {
-                if (item == MainOverlayItem.GPU && !content.gpuAvailable) continue
-                val value = if (item == MainOverlayItem.FPS) content.fps.roundToInt().toString() else "-"
-                val chip = Modifier.clickable(enabled = isRunning) { isExpanded(item) }.padding(4f)
-                Text(stringResource(item.label, value), if (item == mode) chip.background(SELECTED_COLOR) else chip)
-            }
+            TransitionComposables.AnimatedTransition(ModifierChain.EMPTY, metrics, content, mode, isExpanded, isRunning, currentComposer, 0)
             Switch(isPinned, onTogglePin)
             Text(if (isCompact) "+" else "\u2212", Modifier.clickable { onToggleExpand(!isCompact) }.padding(4f))
             Text(stringResource(R.string.stop_btn), Modifier.clickable(onClick = onStopService).padding(4f))
@@ -75,6 +73,12 @@ fun AnimatedTransition(
     }
 }
 
+/** The overlay as the compiled restart calls it: its chips show the readings of [metrics]. */
+fun TransitionContent(onStopService: ClickCallback, mode: ModifierSpec, onSelect: (ModifierSpec) -> Unit, metrics: AnimationState,
+    content: Content, isPinned: Boolean, isCompact: Boolean, onTogglePin: (Boolean) -> Unit, onToggleExpand: (Boolean) -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int) =
+    AnimatedTransition({ onStopService.invoke() }, mode, onSelect, true, content, isPinned, isCompact, onTogglePin, onToggleExpand, metrics)
+
 /**
  * A line chart of the values (x is each value's index) from 0 to maxY: the line layer
  * (ChartRenderer) and the chart (CartesianChartRenderer) measure the insets and move the drawing
@@ -82,11 +86,17 @@ fun AnimatedTransition(
  */
 @Composable
 fun MetricChart(values: List<Double>, maxY: Double, modifier: Modifier) {
-    val density = LocalContext.current.resources.displayMetrics.density
     val key = remember { ExtraStoreKey() }
     val store = remember { ExtraStore() }
     val layer = remember(maxY) { ChartRenderer(LineProvider(listOf(ChartLine(LINE_COLOR, LINE_THICKNESS))), LINE_THICKNESS, FixedRange(maxY), ModelInterpolator(), key) }
     val chart = remember(layer) { CartesianChartRenderer(arrayOf(layer), null, null, CartesianChartRenderer.DEFAULT_INSETS, emptyList()) { 1.0 } }
+    ChartCanvas(values, layer, chart, key, store, modifier)
+}
+
+/** Draws the values through the chart's layer, whose drawing model the store keeps under key. */
+@Composable
+fun ChartCanvas(values: List<Double>, layer: ChartRenderer, chart: CartesianChartRenderer, key: ExtraStoreKey, store: ExtraStore, modifier: Modifier) {
+    val density = LocalContext.current.resources.displayMetrics.density
     val series = ChartSeriesBuilder()
     LambdaDispatch(9, YValueSeries(values)).invoke(series)
     val entries = series.series.map { points -> points.map { LineEntry(it.x.toDouble(), it.y.toDouble()) } }
@@ -136,3 +146,9 @@ private const val CHART_WIDTH = 240f
 private const val CHART_HEIGHT = 64f
 private const val OVERLAY_COLOR = 0xB0000000L shl 32
 private const val SELECTED_COLOR = 0x60FFFFFFL shl 32
+
+/** A metric chip of the overlay's row: its text, marked while it is the selected metric and red while alerting; a tap selects it. */
+fun MetricItem(text: String, onSelect: Function1<Any?, Any?>, selected: Any?, spec: Any?, alert: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    val chip = Modifier.clickable { onSelect.invoke(spec) }.padding(4f)
+    Text(if (alert) "! $text" else text, if (spec == selected) chip.background(SELECTED_COLOR) else chip)
+}

@@ -6,13 +6,15 @@ import java.util.Objects
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-class ChartRenderer(override val chartModel: LineProvider, override val scale: Float, override val layout: ChartLayout, val animatedStore: ModelInterpolator, private val drawingModelKey: ExtraStoreKey) : ChartLayer<LineModel> {
+open class ChartRenderer(override val chartModel: LineProvider, override val scale: Float, override val layout: ChartLayout, val animatedStore: ModelInterpolator, private val drawingModelKey: ExtraStoreKey) : ChartLayer<LineModel> {
     override val insets = MutableRect(0)
     private val cache = LinkedHashMap<Any?, Any?>()
     val linePath = Path()
     val lineCanvas = Canvas()
     val indexedAction = IndexedAction(27)
     val cacheView: Map<Any?, Any?> = cache
+    /** The marker targets: the columns of sampled points under each entry x (filled by PixelSamplingFunction). */
+    @JvmField val samplesByX = LinkedHashMap<Double, MutableList<SampleColumn>>()
 
     /**
      * Writes a DrawingModel blended by fraction into combineStore, or removes the key when there

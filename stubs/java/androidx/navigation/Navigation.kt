@@ -33,4 +33,4 @@ open class NavGraphBuilder(val provider: NavigatorProvider) {
 }
 
 /** A route on the back stack, as navigated to, with the arguments of its query. */
-class NavBackStackEntry(val route: String, val arguments: Bundle)
+class NavBackStackEntry(route: String, arguments: Bundle) : app.ui.BackStackEntry(route, arguments)

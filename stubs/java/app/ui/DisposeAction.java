@@ -3,8 +3,12 @@ package app.ui;
 
 import java.util.List;
 
-/** Undoes what an effect did when it leaves the composition; kind 10 unregisters a listener. */
-public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
+/**
+ * Undoes what an effect did when it leaves the composition: kind 3 takes a navigator's listener
+ * off, 7 unregisters a sink, 8 removes a lifecycle observer, 10 unregisters a listener, 11 drops a
+ * state owner's listener.
+ */
+public class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -17,9 +21,25 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
 
     @Override
     public void dispose() {
-        if (kind == 10) {
-            List<?> listeners = ((StateHolder) owner).listeners;
-            listeners.remove(value);
+        switch (kind) {
+            case 3:
+                ((ScreenNavigator) owner).listeners.removeIf(handle -> handle.listener == value);
+                break;
+            case 7:
+                ((Registrar) owner).unregister((Sink) value);
+                break;
+            case 8:
+                ((Subject) owner).getRegistry().removeObserver((LifecycleStateObserver) value);
+                break;
+            case 10:
+                List<?> listeners = ((StateHolder) owner).listeners;
+                listeners.remove(value);
+                break;
+            case 11:
+                ((StateOwner) owner).listener = null;
+                break;
+            default:
+                break;
         }
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner and LifecycleObserver under the names the window recomposer uses.
 package app.ui
 
-interface ObserverOwner {
-    /** getLifecycle. */
-    fun observers(): LifecycleController
-}
+typealias ObserverOwner = Subject
 
 typealias OwnerObserver = LifecycleStateObserver

@@ -13,7 +13,9 @@ import java.util.List;
 
 /** The routes navigated to, oldest first; a composition that reads the stack composes again when it changes. */
 public class ScreenNavigator {
-    public final MutableState<List<NavBackStackEntry>> backStack = SnapshotStateKt.mutableStateOf(Collections.emptyList());
+    public final BackStack backStack = new BackStack();
+    /** Told the route and arguments of the screen on top each time it changes. */
+    public final List<DisposableHandle> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The route paths of the graph the host shows, its start first once the host has shown it. */
     public List<String> graphRoutes = Collections.emptyList();
 
@@ -32,6 +34,7 @@ public class ScreenNavigator {
         List<NavBackStackEntry> entries = new ArrayList<>(navigator.backStack.getValue());
         entries.add(new NavBackStackEntry(route, arguments));
         navigator.backStack.setValue(Collections.unmodifiableList(entries));
+        navigator.tellListeners();
     }
 
     /** Takes the top route off the back stack; false when it holds one route or none. */
@@ -42,7 +45,15 @@ public class ScreenNavigator {
         }
         entries.remove(entries.size() - 1);
         backStack.setValue(Collections.unmodifiableList(entries));
+        tellListeners();
         return true;
+    }
+
+    private void tellListeners() {
+        if (!backStack.isEmpty()) {
+            NavBackStackEntry top = backStack.last();
+            listeners.forEach(handle -> handle.listener.invoke(this, top.route, top.getArguments()));
+        }
     }
 
     /** The route on top of the back stack, or null before the first. */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
@@ -35,11 +37,11 @@ public final class CallbackLambda implements Function1 {
                 if (snapshot == null) return EmptyState.INSTANCE;
                 ChartHolder host = (ChartHolder) arg;
                 CartesianChartRenderer cartesianChartRenderer = (CartesianChartRenderer) host.chart;
-                Function1 function1 = cartesianChartRenderer.rangeTransform;
+                Function1 function1 = cartesianChartRenderer.getGetXStep();
                 // The scale comes from the renderer's rangeTransform for this snapshot and is set
                 // before the state reaches dispatchLayers.
                 scaleState.scale = ((Number)function1.invoke(snapshot)).doubleValue();
-                ObjectWrapper objectRef = cartesianChartRenderer.sizeCache;
+                RangeConsumer objectRef = new RangeConsumer();
                 objectRef.getClass();
                 // The shared sizeCache wrapper is pointed at this state on every call, so it
                 // always holds the latest one.
@@ -134,7 +136,7 @@ public final class CallbackLambda implements Function1 {
                 Boolean bool = (Boolean) o;
                 bool.booleanValue();
                 ((Function1) owner).invoke(bool);
-                Handlers.dispatch((ActionHandler)arg);
+                ActionHandlers.handle((ActionHandler)arg);
                 return UnitValue.INSTANCE;
             }
         }

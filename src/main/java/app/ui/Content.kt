@@ -14,4 +14,10 @@ data class Content(
     /** The chart's FPS bound: the last reading. */
     @JvmField
     val maxFps = fps
+
+    companion object {
+        /** A view model's scope. */
+        @JvmStatic
+        fun getScope(viewModel: ApplicationViewModel) = viewModel.scope
+    }
 }

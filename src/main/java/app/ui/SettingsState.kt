@@ -47,6 +47,13 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
     @JvmField
     val notifyState = mutableStateOf(false)
 
+    /** The sound notifications switch (SOUND_ENABLED). */
+    @JvmField
+    val flag = mutableStateOf(false)
+
+    /** The sound switch works only while the app may post notifications. */
+    fun isEnabled(): Boolean = ComposeScreens.getNotificationPermissionState(application) == 0
+
     /** The rating block shows until a star is given (SHOW_RATE_BLOCK). */
     @JvmField
     val rateBlockState = mutableStateOf(true)
@@ -79,6 +86,7 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
         syncState.value = settings.collectSetting(VIBRATION, true)
         notifyState.value = settings.collectSetting(AppSettings.NOTIFICATION_AI_STATUS, false)
         rateBlockState.value = settings.collectSetting(AppSettings.SHOW_RATE_BLOCK, true)
+        flag.value = settings.collectSetting(AppSettings.SOUND_ENABLED, false)
         language.value = settings.collectSetting(AppSettings.FORCE_LANGUAGE, LanguageOption.OFF.name)
         autostartEnabled.value = enabledState.value
     }

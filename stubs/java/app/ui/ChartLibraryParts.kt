@@ -13,8 +13,15 @@ import java.text.DecimalFormat
 
 /** A packed colour (Compose Color). */
 class ColorValue(@JvmField val value: Long) {
+    override fun equals(other: Any?) = other is ColorValue && other.value == value
+
+    override fun hashCode() = value.hashCode()
+
     companion object {
         @JvmField val BLACK: Long = Palette.DEFAULT_COLOR
+
+        /** Color.equals on two packed colours. */
+        @JvmStatic fun isSame(a: Long, b: Long): Boolean = a == b
     }
 }
 

@@ -232,7 +232,7 @@ object Shapes {
 }
 
 /** A rounded corner shape (RoundShape is its other name). */
-open class CornerShape(@JvmField val radius: Float) : ShapeSpec {
+open class CornerShape(@JvmField val radius: Float) : ShapeSpec, ShapeHolder {
     companion object {
         /** The shape with the given corners replaced (the mask says which were left out). */
         @JvmStatic
@@ -709,6 +709,13 @@ object Effects {
     }
 
     @JvmStatic fun launch(composer: Composer, block: Action2, key: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend (CoroutineScope) -> Unit
+        LaunchedEffect(key) { body(this) }
+    }
+
+    /** The same with the block as a Function2. */
+    @JvmStatic fun launched(composer: Composer, block: Function2<*, *, *>, key: Any?) {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend (CoroutineScope) -> Unit
         LaunchedEffect(key) { body(this) }

@@ -73,6 +73,12 @@ object Coroutines {
     @JvmStatic
     fun clampIndex(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** kotlin.require with a message: the value must not be null. */
+    @JvmStatic
+    fun checkArgument(value: Any?, message: String) {
+        requireNotNull(value) { message }
+    }
+
     @JvmStatic
     fun <T> mutableListOf(vararg elements: T): MutableList<T> = elements.toMutableList()
 
@@ -133,6 +139,9 @@ object Coroutines {
     @JvmName("withContextSuspending")
     suspend fun <T> withContext(context: Any?, block: suspend CoroutineArgs.() -> T): T =
         realWithContext(context(context)) { block.invoke(ScopeArgs(coroutineContext)) }
+
+    /** withContext under the name the sound switch uses. */
+    suspend fun <T> runIn(context: Any?, block: suspend CoroutineArgs.() -> T): T = withContext(context, block)
 
     /** withContext as compiled code calls it, with the continuation passed by hand. */
     @JvmStatic

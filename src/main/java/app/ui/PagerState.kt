@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.coroutines.Continuation
 
 abstract class PagerState(currentPageOffsetFraction: Float, initialPage: Int) : NodeMeasurer {
@@ -22,7 +23,7 @@ abstract class PagerState(currentPageOffsetFraction: Float, initialPage: Int) : 
     var isScrollingForward = false
     val layoutInfoState = mutableStateOf(PackedOffset(0L))
     val prefetchState = ObjectWrapper(20, this)
-    val animationState = AnimationState(initialPage, currentPageOffsetFraction, this)
+    val animationState = PagePosition(initialPage, currentPageOffsetFraction, this)
     var settledPage = initialPage
     var maxScrollOffset = Long.MAX_VALUE
     val scrollableState = ScrollableState(ScrollDeltaHandler(5, this))
@@ -100,7 +101,7 @@ abstract class PagerState(currentPageOffsetFraction: Float, initialPage: Int) : 
     companion object {
 
         suspend fun scrollToPage(pagerScrollable: PagerScrollable, i: Int) {
-            pagerScrollable.animateToPage(i, AnimationSpecs.defaultSpec(7, null))
+            pagerScrollable.animateToPage(i, PageAnimation.defaultSpec(7, null))
         }
     }
 
@@ -120,12 +121,12 @@ abstract class PagerState(currentPageOffsetFraction: Float, initialPage: Int) : 
     }
 
     @Override
-    override fun isScrollInProgress(): Boolean {
+    fun isScrollInProgress(): Boolean {
         return this.scrollableState.isScrollInProgress()
     }
 
     @Override
-    override suspend fun measure(scrollPriority: MutatePriority, block: Function2<CoroutineArgs, Continuation<Unit>, Any?>) {
+    suspend fun measure(scrollPriority: MutatePriority, block: Function2<CoroutineArgs, Continuation<Unit>, Any?>) {
         scrollMutex.lock()
         if (!this.scrollableState.isScrollInProgress()) {
             val pageCountState = getPageCountState()

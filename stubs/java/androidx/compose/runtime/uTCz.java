@@ -16,7 +16,9 @@ public final class uTCz {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static <T> SnapshotMutationPolicy<T> nz5r() {
+    /** structuralEqualityPolicy(), raw as the compiled Kotlin holds it before handing it on. */
+    @SuppressWarnings("rawtypes")
+    public static SnapshotMutationPolicy nz5r() {
         return SnapshotStateKt.structuralEqualityPolicy();
     }
 

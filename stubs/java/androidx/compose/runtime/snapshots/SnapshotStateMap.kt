@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots' SnapshotStateMap (its record, entry set base and entry iterator) and the snapshot functions its entry set calls: one global record of an immutable map, each write replacing it and making the compositions that read the map compose again.
+// Stand-in for androidx.compose.runtime.snapshots' SnapshotStateMap (its record, entry set base and entry iterator), Snapshot and the snapshot functions its entry set calls: one global record of an immutable map, each write replacing it and making the compositions that read the map compose again.
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.mutableStateOf
@@ -7,6 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 class Snapshot private constructor() {
     companion object {
         @JvmField internal val GLOBAL = Snapshot()
+
+        /** Runs the block; its reads are made outside composition here, so nothing subscribes to them. */
+        @JvmStatic
+        fun <T> withoutReadObservation(block: () -> T): T = block()
     }
 }
 

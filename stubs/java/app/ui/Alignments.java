@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final Alignment DEFAULT = Alignment.TopStart;
     public static final LayoutOption CENTER = LayoutOption.named("center");
+    /** Box's contentAlignment as an image is placed: Center. */
+    public static final LayoutOption contentAlignment = CENTER;
     public static final LayoutOption CENTER_VERTICALLY = LayoutOption.named("centerVertically");
     public static final LayoutOption centerVertically = CENTER_VERTICALLY;
     public static final LayoutOption rowVertical = CENTER_VERTICALLY;

@@ -33,6 +33,10 @@ public final class ComposeLambdas {
         return rememberLambda(key, composer, block);
     }
 
+    public static ComposableLambdaImpl2 rememberComposableLambda(int key, Object composer, Object block) {
+        return rememberLambda(key, composer, block);
+    }
+
     public static ComposableLambdaImpl2 wrap(int key, Object composer, Object block) {
         return rememberLambda(key, composer, block);
     }

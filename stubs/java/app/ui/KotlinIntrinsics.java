@@ -72,4 +72,19 @@ public class KotlinIntrinsics {
     public static void cancelScope(ServiceScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** A context element's plus: the combined context (ContextChain) of it and the other's elements. */
+    public static Modifier thenDefault(LayoutSpec element, Modifier other) {
+        return app.ui.context.ContextAdapters.of(element).then(other);
+    }
+
+    /** A context element's minusKey: the empty context when the key is its own. */
+    public static Modifier foldInDefault(LayoutSpec element, Key key) {
+        return java.util.Objects.equals(element.getKey(), key) ? app.ui.context.EmptyModifier.INSTANCE : element;
+    }
+
+    /** A context element's get: itself when the key is its own (and it is an Element). */
+    public static Element foldOutDefault(LayoutSpec element, Key key) {
+        return java.util.Objects.equals(element.getKey(), key) && element instanceof Element ? (Element) element : null;
+    }
 }

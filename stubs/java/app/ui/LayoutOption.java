@@ -3,7 +3,7 @@ package app.ui;
 
 /** An alignment or arrangement: its name, and the spacing in dp of a spaced arrangement. */
 public final class LayoutOption implements androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
-        LayoutSpec, ColorStyle, AlignmentValue, BoxAlignment, HorizontalAlignment, HorizontalArrangement,
+        ColorStyle, AlignmentValue, BoxAlignment, HorizontalAlignment, HorizontalArrangement,
         HorizontalSpacing, RowAlignment, SpacedArrangement, VerticalAlign, VerticalAlignment, VerticalArrangement,
         VerticalSpacing, RowArrangement {
     public final String name;

@@ -229,8 +229,10 @@ interface BaseSource
 /** Where a source owner's data comes from. */
 interface DataSource
 
-/** How children are laid out along an axis. */
-interface LayoutSpec
+/** A context element (CoroutineContext.Element in Modifier's form): a context of itself, found by its key. */
+interface LayoutSpec : app.ui.Modifier {
+    fun getKey(): Key
+}
 
 /** The record a state holder keeps. */
 open class StateRecord

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A float state; R8 calls its getter WgMr3Yk and its setter SECjwU1. */
-public class onPeK extends SnapshotMutableStateImpl<Float> implements app.ui.FloatHolder, app.ui.FloatValue, app.ui.FloatValueState {
+public class onPeK extends SnapshotMutableStateImpl<Float> implements app.ui.FloatHolder, app.ui.FloatValue, app.ui.FloatValueState, app.ui.FloatState {
     public onPeK(float value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

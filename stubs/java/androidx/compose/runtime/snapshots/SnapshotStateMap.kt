@@ -113,22 +113,25 @@ open class SnapshotStateMap<K, V> : MutableMap<K, V> {
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = app.ui.SnapshotMapEntrySet(this)
 
+    /** An iterator over the entries as they stand, giving the selected part; removal removes the entry's key. */
+    private fun <T> entriesIterator(select: (MutableMap.MutableEntry<K, V>) -> T): MutableIterator<T> {
+        val entries = this.entries.iterator()
+        return object : MutableIterator<T> {
+            override fun hasNext() = entries.hasNext()
+
+            override fun next() = select(entries.next())
+
+            override fun remove() = entries.remove()
+        }
+    }
+
     override val keys: MutableSet<K>
         get() = object : AbstractMutableSet<K>() {
             override val size: Int get() = this@SnapshotStateMap.size
 
             override fun add(element: K): Boolean = unsupported()
 
-            override fun iterator(): MutableIterator<K> {
-                val entries = this@SnapshotStateMap.entries.iterator()
-                return object : MutableIterator<K> {
-                    override fun hasNext() = entries.hasNext()
-
-                    override fun next() = entries.next().key
-
-                    override fun remove() = entries.remove()
-                }
-            }
+            override fun iterator(): MutableIterator<K> = entriesIterator { it.key }
         }
 
     override val values: MutableCollection<V>
@@ -137,16 +140,7 @@ open class SnapshotStateMap<K, V> : MutableMap<K, V> {
 
             override fun add(element: V): Boolean = unsupported()
 
-            override fun iterator(): MutableIterator<V> {
-                val entries = this@SnapshotStateMap.entries.iterator()
-                return object : MutableIterator<V> {
-                    override fun hasNext() = entries.hasNext()
-
-                    override fun next() = entries.next().value
-
-                    override fun remove() = entries.remove()
-                }
-            }
+            override fun iterator(): MutableIterator<V> = entriesIterator { it.value }
         }
 }
 

@@ -1,33 +1,33 @@
-// Stand-in for material3's SurfaceKt under its R8 name: Surface and the clickable Surface.
+// Stand-in for material3's SurfaceKt under its R8 name: hands on to the first commit's SurfaceKt (Surface and the clickable Surface).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A box node holding the content; the clickable one runs onClick on a tap while enabled. */
+/** SurfaceKt's two surfaces; a null modifier is the empty one and any content function is composed as a composable lambda. */
 public final class KD4i1T7X {
     private KD4i1T7X() {
     }
 
     public static void iKYisaJ(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
-        surface(modifier == null ? ModifierChain.EMPTY : modifier, color, content, composer);
+        SurfaceKt.SurfaceBackground(modifier(modifier), (ShapeHolder) shape, color, contentColor, tonalElevation, shadowElevation,
+                lambda(content), composer, changed, defaults);
     }
 
     public static void RyTIyp(ClickCallback onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
-        Object base = modifier == null ? ModifierChain.EMPTY : modifier;
-        surface(ModifierChain.with((ModifierChain) base, new ModifierChain.Click((Function0<?>) onClick, enabled)), color,
-                content, composer);
+        SurfaceKt.SurfaceWithBorder(onClick, modifier(modifier), enabled, (ShapeHolder) shape, color, contentColor, tonalElevation,
+                shadowElevation, (BorderSpec) border, (InteractionSource) interactionSource, lambda(content), composer, changed, defaults);
     }
 
-    private static void surface(Object modifier, long color, Function2 content, Composer composer) {
-        LayoutNode.start(composer, new LayoutPolicy(LayoutPolicy.BOX, null, null), modifier);
-        content.invoke(composer, 0);
-        ((androidx.compose.runtime.ComposerImpl) composer).end(true);
+    private static StateHolder2 modifier(Object modifier) {
+        return modifier == null ? ModifierChain.EMPTY : (StateHolder2) modifier;
+    }
+
+    private static ComposableLambdaImpl2 lambda(Function2 content) {
+        return content instanceof ComposableLambdaImpl2 ? (ComposableLambdaImpl2) content : new ComposableLambdaImpl2(0, content, false);
     }
 }

@@ -67,11 +67,12 @@ object DensityLocals {
     val LOCAL_DENSITY = LocalDensity
 }
 
-/** CompositionLocalProvider as compiled: content is a lowered composable. */
+/** CompositionLocalProvider as compiled: the first commit's CompositionProviders.ProvideLocal; content is a lowered composable. */
 object LocalProvider {
     @JvmStatic
     fun provide(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) {
-        CompositionLocalProvider(value) { ComposerImpl.invoke(content, composer) }
+        @Suppress("UNCHECKED_CAST")
+        CompositionProviders.ProvideLocal(value, content as Function2<Any?, Any?, Any?>, composer, changed)
     }
 }
 

@@ -32,10 +32,8 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
+/** The first commit's CompositionProviders.ProvideLocals, for Kotlin callers. */
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    val composer = ComposerImpl.current()
-    composer.startProviders(values)
-    content()
-    composer.endProviders()
+    app.ui.CompositionProviders.ProvideLocals(values, { _: Any?, _: Any? -> content() }, ComposerImpl.current(), 0)
 }

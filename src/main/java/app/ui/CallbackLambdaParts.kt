@@ -23,19 +23,23 @@ class StateResult(@JvmField val state: ScaleState)
 /** The outcome when there is no snapshot to work the ranges out for. */
 object EmptyState
 
-/** Widens the ranges in [value] to cover each layer's model. */
+/**
+ * Widens the ranges in [value] to cover each layer's model, through the chart's range updater
+ * (ObjectWrapper.updateRanges), which keeps them as [MutableRanges].
+ */
 class RangeConsumer : LayerConsumer {
     @JvmField var value: ScaleState? = null
 
     override fun accept(model: ChartMarker?, layer: ChartRenderer) {
-        val ranges = checkNotNull(value) { "ranges" }
-        if (model !is SnapshotItem) return
-        ranges.label = minOf(ranges.label ?: model.minX, model.minX)
-        ranges.error = maxOf(ranges.error ?: model.maxX, model.maxX)
-        // The y range always includes zero.
-        val old = ranges.map[null] as YRange?
-        val minY = minOf(model.minY, 0.0)
-        ranges.map[null] = if (old == null) YRange(minY, model.maxY) else YRange(minOf(old.minY, minY), maxOf(old.maxY, model.maxY))
+        val state = checkNotNull(value) { "ranges" }
+        val ranges = MutableRanges()
+        ranges.minX = state.label
+        ranges.maxX = state.error
+        state.map.forEach { (axis, range) -> ranges.yRanges[axis] = range as YRange }
+        ObjectWrapper(0, ranges).updateRanges(model as? SnapshotItem, layer)
+        state.label = ranges.minX
+        state.error = ranges.maxX
+        state.map = LinkedHashMap(ranges.yRanges)
     }
 }
 

@@ -371,9 +371,10 @@ interface ModifierFactory {
 /** Whether a context menu is open (ContextMenuState.Status). */
 abstract class ContextMenuStatus
 
-/** Takes events posted to it. */
-interface EventSink {
+/** Takes events posted to it; the models a transform produces are posted to it too. */
+interface EventSink : TransformCallback {
     fun post(event: Any?)
+    override fun onModel(model: Any?) = post(model)
 }
 
 /** Owns an action: where its events go, and whether it is busy. */

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DisposableEffectCallback implements Function1 {
     public final CoroutineArgs scope;
-    public final ViewState viewState;
+    public final TransformTarget viewState;
     public final boolean enabled;
-    public final ListenerSet listeners;
+    public final ModelViewState listeners;
     public final boolean loading;
     public final EventSink onEvent;
     public final TaskLauncher launcher;
     public final DisposeAction onDispose;
     public final ContentSource content;
 
-    public DisposableEffectCallback(CoroutineArgs coroutineArgs, ViewState viewState, boolean z, ListenerSet listenerSet, boolean z2, EventSink eventSink, TaskLauncher taskLauncher, DisposeAction disposeAction, ContentSource contentSource) {
+    public DisposableEffectCallback(CoroutineArgs coroutineArgs, TransformTarget viewState, boolean z, ModelViewState listenerSet, boolean z2, EventSink eventSink, TaskLauncher taskLauncher, DisposeAction disposeAction, ContentSource contentSource) {
         this.scope = coroutineArgs;
         this.viewState = viewState;
         this.enabled = z;
@@ -35,11 +35,11 @@ public final class DisposableEffectCallback implements Function1 {
         // These refs and flags are shared between ModelUpdater and the launched block. Only the
         // three refs reach the disposer, so cleanup sees whatever the coroutine stored in them,
         // and the two flags do not reach it.
-        RefHolder firstRef = new RefHolder();
-        RefHolder secondRef = new RefHolder();
-        RefHolder thirdRef = new RefHolder();
-        PrimitiveRef firstFlag = new PrimitiveRef();
-        PrimitiveRef secondFlag = new PrimitiveRef();
+        ObjectHolder firstRef = new ObjectHolder();
+        ObjectHolder secondRef = new ObjectHolder();
+        ObjectHolder thirdRef = new ObjectHolder();
+        BooleanHolder firstFlag = new BooleanHolder();
+        BooleanHolder secondFlag = new BooleanHolder();
         CoroutineArgs coroutineArgs = this.scope;
         EventSink eventSink = this.onEvent;
         ModelUpdater modelUpdater = new ModelUpdater(this.viewState, this.enabled, this.listeners, this.loading, firstFlag, firstRef, coroutineArgs, thirdRef, secondFlag, secondRef, eventSink);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry's Offset helpers (isSpecified, equals, hashCode, toString), and for TextUnit sp, the safe-drawing insets and windowInsetsPadding, under the names the compiled code uses.
+// Stand-in for androidx.compose.ui.geometry's Offset helpers (isSpecified, equals, hashCode, toString), for a laid-out text's link lookup, and for TextUnit sp, the safe-drawing insets and windowInsetsPadding, under the names the compiled code uses.
 package app.ui
 
 /** Offsets packed in a long (see PackedOffset); NaN, NaN is unspecified. */
@@ -15,6 +15,13 @@ object UiUtils {
     /** The host has no window insets. */
     @JvmStatic
     fun systemInsets(composer: androidx.compose.runtime.Composer): Any? = null
+
+    /** The destinations of the links whose range holds the character at [offset] of the laid-out text (TextLayoutResult's link lookup); none before layout. */
+    @JvmStatic
+    fun linksAt(state: LinkState, links: Map<*, *>, offset: Int): List<Any?> {
+        if (state.text == null || offset !in 0 until state.text!!.length) return emptyList()
+        return links.filterKeys { (it as IntRange).contains(offset) }.values.toList()
+    }
 
     @JvmStatic
     fun insetPadding(modifier: Any?, insets: Any?): ModifierChain = modifier as ModifierChain

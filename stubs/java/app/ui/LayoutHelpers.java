@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and a trailing chevron icon under the name the compiled code uses.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier, a trailing chevron icon, a description text and a back button under the name the compiled code uses.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,16 @@ public final class LayoutHelpers {
 
     public static ModifierChain materializeModifier(Composer composer, Object modifier) {
         return UiHelpers.materializeModifier(composer, modifier);
+    }
+
+    /** The description under a card's title. */
+    public static void descriptionText(int changed, Composer composer, Object modifier, String text) {
+        Containers.descriptionText(changed, composer, modifier, text);
+    }
+
+    /** The back arrow at the start of a row. */
+    public static void actionButton(ClickCallback onClick, Composer composer, int changed) {
+        ComposeUiHelpers.backButton(changed, composer, onClick, null, true);
     }
 
     /** The chevron at the end of a settings button. */

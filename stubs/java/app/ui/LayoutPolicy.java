@@ -2,7 +2,7 @@
 package app.ui;
 
 /** Which layout a node is (box, row or column), with its arrangement and alignment. */
-public final class LayoutPolicy implements ColumnPolicy, RowPolicy, ColumnLayoutPolicy, RowLayoutPolicy, NodeMeasurePolicy, BoxPolicy, HorizontalMeasurePolicy, VerticalMeasurePolicy, StackMeasurePolicy, ThemeColor {
+public final class LayoutPolicy implements ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, ColumnLayoutPolicy, RowLayoutPolicy, NodeMeasurePolicy, BoxPolicy, HorizontalMeasurePolicy, VerticalMeasurePolicy, StackMeasurePolicy, ThemeColor {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

@@ -9,7 +9,7 @@ public final class TextThemes {
     private TextThemes() {
     }
 
-    private static final class Key extends ProvidableCompositionLocal<TextStyles> implements StyleLocal, CompositionKey, TypographyLocal {
+    private static final class Key extends ProvidableCompositionLocal<TextStyles> implements StyleLocal, CompositionKey, TypographyLocal, ThemeLocal {
         Key() {
             super(TextStyles::new);
         }

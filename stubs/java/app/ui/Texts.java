@@ -5,4 +5,8 @@ public final class Texts extends TextComponents {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    public static String concat(int value, String suffix) {
+        return withSuffix(value, suffix);
+    }
 }

@@ -1,16 +1,13 @@
-// Stand-in for material3's MaterialTheme.typography local under the name the compiled code uses.
+// Stand-in for material3's MaterialTheme.typography local under the name the compiled code uses (INSTANCE: the colour scheme's).
 package app.ui;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ThemeLocal {
-    public static final ThemeKey INSTANCE = new Key();
+public interface ThemeLocal {
+    ThemeKey INSTANCE = new ColorsKey();
 
-    private ThemeLocal() {
-    }
-
-    private static final class Key extends ProvidableCompositionLocal<ThemeColors> implements ThemeKey {
-        Key() {
+    final class ColorsKey extends ProvidableCompositionLocal<ThemeColors> implements ThemeKey {
+        ColorsKey() {
             super(ThemeColors::new);
         }
     }

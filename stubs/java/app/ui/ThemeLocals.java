@@ -7,6 +7,8 @@ public final class ThemeLocals {
     public static final CompositionKey current = new Key();
     /** LocalTypography as ScopedContentLambda reads it. */
     public static final LocalKey localTypography = TextThemes.localStyles;
+    /** LocalTypography as PremiumCardLambda reads it. */
+    public static final ThemeLocal typography = (ThemeLocal) TextThemes.localStyles;
     /** LocalColorScheme as ContentLambda3 reads it. */
     public static final LocalKey localColors = ThemeColors.localPalette;
 

@@ -3,4 +3,5 @@ package app.ui;
 
 public class TypographySet {
     public final TextStyleSpec bodyStyle = new TextStyleSpec(14);
+    public final TextStyleSpec body = bodyStyle;
 }

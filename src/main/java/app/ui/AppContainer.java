@@ -15,6 +15,11 @@ public class AppContainer {
         content.invoke(composer, 0);
     }
 
+    /** A title with its value under it. */
+    public static void infoRow(String title, String value, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TextRows.TitledText(title, value, (UiModifier) modifier, composer, changed);
+    }
+
     /** A level as a text. */
     public static void render(int level, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
         Texts.text(String.valueOf(level), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -144,7 +144,7 @@ public final class PremiumCardLambda implements Lambda2 {
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         Holder scope = Holder.INSTANCE;
-                        UiComponentsKt.sectionTitle(StringResources.stringResource(R.string.bypassch_title, composer), null,
+                        UiComponentsKt.LabeledRow(StringResources.stringResource(R.string.bypassch_title, composer), null,
                                 (Boolean) ((Value) handler).getValue(),
                                 ((FlagOwner) owner).isActive() && !(Boolean) ((BoolState) extra).getValue(), composer, 0, 2);
                         // The button content is shown only while the target's hidden flag is
@@ -195,7 +195,7 @@ public final class PremiumCardLambda implements Lambda2 {
                                 composer, 0);
                         // Shows used space as a percentage; for example, freePercent 30 gives a
                         // bar value of 70.
-                        ComposeUiHelpers.progressBar(100 - ((StorageInfo) storageState.getValue()).freePercent, null, composer, 0);
+                        ComposeUiHelpers.StatusBar(100 - ((StorageInfo) storageState.getValue()).freePercent, null, composer, 0);
                         AppUtil.cardRow(null, ComposeLambdas.rememberLambda(201496843, composer, new StateContent(storageState, 2)), composer, 48);
                         UiModifier fullWidth = SizeKt.vvJ4rivC(modifier, 1.0F);
                         // This replace group wraps only the remembered clean action; end(false)
@@ -220,7 +220,7 @@ public final class PremiumCardLambda implements Lambda2 {
                         }
                         ClickCallback cleanAction = (ClickCallback) remembered;
                         impl.end(false);
-                        ComposeUiHelpers.cleanButton(6, composer, cleanAction, fullWidth);
+                        ComposeUiHelpers.CleanCacheButton(6, composer, cleanAction, fullWidth);
                         // The toggle card is disabled while the view model reports cleaning as
                         // running.
                         boolean enabled = !(Boolean) ((MutableFlag) viewModel.cleaningRunning).getValue();
@@ -235,7 +235,7 @@ public final class PremiumCardLambda implements Lambda2 {
                         }
                         ClickCallback toggleAction = (ClickCallback) rememberedToggle;
                         impl.end(false);
-                        UiComponentsKt.clickableCard(toggleAction, null, null, 0L, 0L, 0.0F, 0.0F, enabled,
+                        UiComponentsKt.ClickableButton(toggleAction, null, null, 0L, 0L, 0.0F, 0.0F, enabled,
                                 ComposeLambdas.rememberLambda(2094095899, composer, new ButtonLabelContent(5, viewModel, (ClickCallback) handler)), composer, 805306368,
                                 254);
                         impl.end(true);
@@ -299,7 +299,7 @@ public final class PremiumCardLambda implements Lambda2 {
                         AppUtil.switchRow(null, title, enabled, onToggle, Build.VERSION.SDK_INT >= 24, composer, 24576,
                                 1);
                         AppUtil.spacer(composer, SizeKt.jCsQj6Cg(modifier, 16));
-                        UiComponentsKt.card(null, null, 0L, 0L, 0.0F, 0.0F,
+                        UiComponentsKt.Indicator(null, null, 0L, 0L, 0.0F, 0.0F,
                                 ComposeLambdas.rememberLambda(1845711831, composer, new SoundPickerContent((SoundSelection) callback, player, actionHandler, 5)),
                                 composer, 12582912, 127);
                         impl.end(true);
@@ -436,7 +436,7 @@ public final class PremiumCardLambda implements Lambda2 {
                                     ClickCallback onSelect = (ClickCallback) rememberedSetter;
                                     impl.end(false);
                                     LayoutHelpers.actionButton(onSelect, composer, 6);
-                                    UiComponentsKt.card(PaddingKt.qX7RJRu(base, 0.0F, 0.0F,
+                                    UiComponentsKt.Indicator(PaddingKt.qX7RJRu(base, 0.0F, 0.0F,
                                             32, 0.0F, 11), null, 0L, 0L, 0.0F, 0.0F,
                                             ComposeLambdas.rememberLambda(1528276109, composer,
                                             new PremiumCardLambda((ActionHandler) handler, playingState, (SuperpowersViewModel) callback, player, selection, 2)), composer,
@@ -499,7 +499,7 @@ public final class PremiumCardLambda implements Lambda2 {
                                     NodeUpdater.set(composer, setModifier, innerModifier);
                                     UiModifier imageModifier = ClipModifiers.clip(SizeKt.jCsQj6Cg(SizeKt.vvJ4rivC(base,
                                             1.0F), 270), UiComponentsKt.roundedShape);
-                                    CoroutineRunner.image(PowerScreenUtils.painter(R.drawable.sc, composer),
+                                    Images.image(PowerScreenUtils.painter(R.drawable.sc, composer),
                                             StringResources.stringResource(R.string.profiles_btn, composer), imageModifier, null, null, 0.0F, composer,
                                             384, 120);
                                     // Two end(true) calls: the first closes the inner column
@@ -589,7 +589,7 @@ public final class PremiumCardLambda implements Lambda2 {
                             impl.end(false);
                             // Each list item stores a different code in selectedState when
                             // clicked, and the branch for that feature is shown on the next pass.
-                            ComposeUiHelpers.overlaysItem(384, composer, onOverlays, null, false);
+                            ComposeUiHelpers.MonitoringPremiumButton(384, composer, onOverlays, null, false);
                             impl.startReplaceGroup(-1887026757);
                             Object rememberedProfiles = impl.rememberedValue();
                             if (rememberedProfiles == empty) {
@@ -598,7 +598,7 @@ public final class PremiumCardLambda implements Lambda2 {
                             }
                             ClickCallback onProfiles = (ClickCallback) rememberedProfiles;
                             impl.end(false);
-                            ComposeUiHelpers.profilesItem(384, composer, onProfiles, null, false);
+                            ComposeUiHelpers.ProfilesPremiumButton(384, composer, onProfiles, null, false);
                             impl.startReplaceGroup(-1887021253);
                             Object rememberedSoundpack = impl.rememberedValue();
                             if (rememberedSoundpack == empty) {
@@ -607,7 +607,7 @@ public final class PremiumCardLambda implements Lambda2 {
                             }
                             ClickCallback onSoundpack = (ClickCallback) rememberedSoundpack;
                             impl.end(false);
-                            ComposeUiHelpers.soundpackItem(384, composer, onSoundpack, null, false);
+                            ComposeUiHelpers.AudioPremiumButton(384, composer, onSoundpack, null, false);
                             // Closes the chooser replace group after all three items have been
                             // emitted.
                             impl.end(false);
@@ -713,7 +713,7 @@ public final class PremiumCardLambda implements Lambda2 {
                             }
                             Function1 onChange = (Function1) rememberedChange;
                             impl.end(false);
-                            ComposableContent content = ComposeLambdas.rememberLambda(-1071743953, composer,
+                            ComposableLambdaImpl2 content = ComposeLambdas.rememberLambda(-1071743953, composer,
                                     new CopyDialogInput(settings, event, (ActionHandler) handler, expandedState, (Context) callback, eventState));
                             // The toggle's value is the remembered per-event selected state, not
                             // the saveable expanded flag.
@@ -791,11 +791,11 @@ public final class PremiumCardLambda implements Lambda2 {
                         AppUtil.switchRow(null, title, enabled, onToggle, !((Set<?>) selectedSounds.getValue()).isEmpty(),
                                 composer, 0, 1);
                         AppUtil.spacer(composer, SizeKt.jCsQj6Cg(modifier, spacing));
-                        UiComponentsKt.card(null, null, 0L, 0L, 0.0F, 0.0F,
+                        UiComponentsKt.Indicator(null, null, 0L, 0L, 0.0F, 0.0F,
                                 ComposeLambdas.rememberLambda(-2073255431, composer, new SliderSettingsLambda(settings, 1)), composer, 12582912, 127);
                         AppUtil.spacer(composer, SizeKt.jCsQj6Cg(modifier, spacing));
                         Context context = (Context) extra;
-                        UiComponentsKt.card(null, null, 0L, 0L, 0.0F, 0.0F,
+                        UiComponentsKt.Indicator(null, null, 0L, 0L, 0.0F, 0.0F,
                                 ComposeLambdas.rememberLambda(885558882, composer,
                                 new PremiumCardLambda(settings, selectedSounds, (ModifierChain) target, (ActionHandler) handler, context, 4)), composer, 12582912,
                                 127);

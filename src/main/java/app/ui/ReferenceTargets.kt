@@ -59,6 +59,12 @@ interface Resumable : Continuation<Any?>
 open class FlagOwner {
     @JvmField
     val valueState = mutableFloatStateOf(0f)
+
+    /** Whether the owner's feature is on; its callers set it. */
+    @JvmField
+    val activeState = mutableStateOf(false)
+
+    val isActive: Boolean get() = activeState.value
 }
 
 /** An entry of a picker list. */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.brinenia.fdeai.App
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -53,6 +54,33 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
 
     /** The sound switch works only while the app may post notifications. */
     fun isEnabled(): Boolean = ComposeScreens.getNotificationPermissionState(application) == 0
+
+    /** The sound switch and its check under the names the sound cards use. */
+    @JvmField
+    val notificationsEnabled = flag
+
+    fun canNotify(): Boolean = isEnabled()
+
+    /** The AI events with a voice line, and the names of those whose line is on (all until one is switched off). */
+    @JvmField
+    val soundEvents = SoundEvent.entries
+
+    @JvmField
+    val selectedSounds = MutableStateFlow(SoundEvent.entries.map { it.name }.toSet())
+
+    fun selectSound(event: SoundEvent, on: Boolean) {
+        selectedSounds.value = if (on) selectedSounds.value + event.name else selectedSounds.value - event.name
+    }
+
+    fun setVolume(volume: Int) {
+        stepState.intValue = volume
+        scope.launch { settings.setSetting(AppSettings.SOUND_VOLUME, volume) }
+    }
+
+    fun setVibration(on: Boolean) {
+        syncState.value = on
+        scope.launch { settings.setSetting(VIBRATION, on) }
+    }
 
     /** The rating block shows until a star is given (SHOW_RATE_BLOCK). */
     @JvmField

@@ -6,6 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 class StateInitializer(@JvmField val kind: Int) : NoArgFunction, ClickCallback {
     override fun invoke(): Any? = when (kind) {
         12, 13 -> mutableStateOf(false)
+        // The premium sheet's sound pack card: the voice line picked, and its preview switch (off).
+        24 -> SoundSelection()
+        25 -> mutableStateOf(false)
         else -> throw IllegalArgumentException("No initial state for $kind")
     }
 }

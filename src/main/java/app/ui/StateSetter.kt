@@ -2,8 +2,11 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-/** Writes a value into a state: kind 18 the hour of the extra-optimisation schedule (an int state). */
-class StateSetter(@JvmField val kind: Int, @JvmField val state: Any?) : Function1<Any?, Any?> {
+/**
+ * Writes a value into a state: kind 18 the hour of the extra-optimisation schedule (an int state). As a click,
+ * kinds 2 to 4 open the premium sheet's overlays, profiles and sound pack pages, and 5 to 7 go back to its chooser.
+ */
+class StateSetter(@JvmField val kind: Int, @JvmField val state: Any?) : Function1<Any?, Any?>, ClickCallback {
     constructor(state: Any?, kind: Int) : this(kind, state)
 
     @Suppress("UNCHECKED_CAST")
@@ -14,4 +17,13 @@ class StateSetter(@JvmField val kind: Int, @JvmField val state: Any?) : Function
         }
         return UnitValue.INSTANCE
     }
+
+    override fun invoke(): Any? = invoke(
+        when (kind) {
+            2 -> PremiumFeature.OVERLAYS
+            3 -> PremiumFeature.PROFILES
+            4 -> PremiumFeature.SOUNDPACK
+            else -> PremiumFeature.CHOOSER
+        }
+    )
 }

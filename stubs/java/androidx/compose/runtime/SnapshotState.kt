@@ -16,7 +16,10 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculatio
 
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+/** derivedStateOf under its R8 name. */
+fun <T> UU6i3LwE(calculation: () -> T): State<T> = derivedStateOf(calculation)
+
+private class DerivedState<T>(private val calculation: () -> T) : State<T>, app.ui.Value {
     override fun getValue(): T = calculation()
 }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Text under another name the compiled code uses.
+package app.ui;
+
+public final class SearchNavRegistry extends TextComponents {
+}

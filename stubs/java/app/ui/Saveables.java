@@ -8,6 +8,6 @@ public final class Saveables {
     }
 
     public static Object rememberSaveable(Object[] inputs, SaverSpec saver, ClickCallback init, Composer composer, int changed, int defaults) {
-        return SaveableState.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+        return SaveableState.rememberSaveable(inputs, saver != null ? saver : Savers.autoSaver, init, composer, changed, defaults);
     }
 }

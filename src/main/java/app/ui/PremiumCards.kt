@@ -149,8 +149,8 @@ class CleaningToggleAction(viewModel: CleaningViewModel, haptic: ActionHandler, 
     ClickCallback by CleanClickAction(viewModel, null, haptic, kind)
 
 /** The RAM clean card's label, with its info button. */
-class ButtonLabelContent(private val kind: Int, private val viewModel: CleaningViewModel, private val onInfo: ClickCallback) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+class ButtonLabelContent(private val kind: Int, private val viewModel: CleaningViewModel, private val onInfo: ClickCallback) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         Row {
             Text(stringResource(R.string.clean_ram), Modifier.weight(1f).padding(16f))
             ComposeUiHelpers.IconButton(onInfo, VectorIcon("Rounded.Info"), null, composer as Composer, 0)

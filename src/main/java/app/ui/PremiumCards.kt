@@ -98,7 +98,7 @@ class SoundPickerContent(
     }
 }
 
-/** An event's row body (shown for its selected state): its switch, and a click on the label plays its voice line. */
+/** An event's row body (shown for its selected state): its switch; a click on the header opens its voice line, which plays on a click. */
 class CopyDialogInput(
     private val settings: SettingsState,
     private val event: SoundEvent,
@@ -110,12 +110,14 @@ class CopyDialogInput(
     override fun invoke(scope: Any?, selected: Any?, composer: Any?, changed: Any?): Any? {
         Row {
             Switch(selected == true, { settings.selectSound(event, it) }, enabled = canPlay.value == true)
-            Text(stringResource(R.string.sound_header), Modifier.clickable {
-                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                expanded.value = true
-                val clip = context.resources.getIdentifier(event.clip, "raw", context.packageName)
-                MediaPlayer.create(context, clip)?.apply { setOnCompletionListener { it.release(); expanded.value = false } }?.start()
-            }.padding(8f))
+            Text(stringResource(R.string.sound_header), Modifier.clickable { expanded.value = expanded.value != true }.padding(8f))
+            if (expanded.value == true) {
+                Text("▶ " + stringResource(event.labelRes), Modifier.clickable {
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                    val clip = context.resources.getIdentifier(event.clip, "raw", context.packageName)
+                    MediaPlayer.create(context, clip)?.apply { setOnCompletionListener { it.release() } }?.start()
+                }.padding(8f))
+            }
         }
         return UnitValue.INSTANCE
     }

@@ -76,4 +76,9 @@ public final class NotificationChannels {
     public static ModifierChain horizontalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
         return ScrollSupport.horizontalScroll(modifier, state);
     }
+
+    /** Hands a task's input, unchanged, to its recipient. */
+    public static void send(Recipient recipient, TaskInput input) {
+        recipient.received.add(input);
+    }
 }

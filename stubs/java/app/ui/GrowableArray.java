@@ -29,4 +29,14 @@ public final class GrowableArray<T> {
         content[--size] = null;
         return removed;
     }
+
+    /** The number of elements, as some callers read it. */
+    public int getCount() {
+        return size;
+    }
+
+    /** The backing array, as some callers read it. */
+    public T[] getElements() {
+        return content;
+    }
 }

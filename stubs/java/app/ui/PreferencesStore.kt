@@ -32,6 +32,9 @@ class PreferenceEditor(@JvmField val preferences: MutablePreferences) {
 
 /** Holds the app's preference store. */
 class SuspendMarker(@JvmField val dataStore: Any) {
+    /** Messages pending for a worker loop. */
+    @JvmField val counter = java.util.concurrent.atomic.AtomicInteger()
+
     companion object {
         /** The coroutine library's suspension marker, as some compiled frames read it under this name. */
         @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -38,7 +38,10 @@ interface ItemSyncer {
 
 /** Takes values of a flow. */
 interface ValueCollector<T> {
-    suspend fun emit(value: T)
+    suspend fun emit(value: T): Unit = WeatherRepository(value)
+
+    /** emit under the scrambled name some collectors override; each implementor overrides one of the two. */
+    suspend fun WeatherRepository(value: T): Unit = emit(value)
 }
 
 /** Hands a flow's next state to a collector. */

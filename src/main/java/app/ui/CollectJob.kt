@@ -46,12 +46,12 @@ class FlowCollectJob(
  */
 class CollectJob(
     private val source: RequestSession,
-    private val collectors: SecondaryStore
+    private val collectors: CollectorStore
 ) {
     suspend fun runCollect(): CollectResult {
         val channel = AsyncLock()
-        val finishedFlag = FlagHolder()
-        val dataHolder = ValueHolder<String>()
+        val finishedFlag = MutableStateValue(false)
+        val dataHolder = MutableStateValue<String?>(null)
 
         val httpResponse = source.load(true)
         dataHolder.value = httpResponse.payload

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a name the compiled code uses.
+// Stand-in for kotlin.jvm.functions.Function3 under a name the compiled code uses (TernaryFunction under another).
 package app.ui;
 
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends TernaryFunction {
 }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope as a drawing receiver under the name the compiled code uses.
+// Stand-in for androidx.compose.ui.graphics.drawscope's DrawContext (what a draw scope draws into: its layer), also the drawing receiver type the compiled code casts to.
 package app.ui;
 
-/** What a draw modifier draws into; the host view's nodes are data, so it offers no members here. */
-public interface DrawContext {
+/** What a draw scope draws into: the layer and its recording canvas. */
+public class DrawContext {
+    public final Layer layer;
+
+    public DrawContext(Layer layer) {
+        this.layer = layer;
+    }
 }

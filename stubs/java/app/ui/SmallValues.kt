@@ -229,8 +229,10 @@ interface BaseSource
 /** Where a source owner's data comes from. */
 interface DataSource
 
-/** How children are laid out along an axis. */
-interface LayoutSpec
+/** A context element (CoroutineContext.Element in Modifier's form): a context of itself, found by its key. */
+interface LayoutSpec : app.ui.Modifier {
+    fun getKey(): Key
+}
 
 /** The record a state holder keeps. */
 open class StateRecord
@@ -369,9 +371,10 @@ interface ModifierFactory {
 /** Whether a context menu is open (ContextMenuState.Status). */
 abstract class ContextMenuStatus
 
-/** Takes events posted to it. */
-interface EventSink {
+/** Takes events posted to it; the models a transform produces are posted to it too. */
+interface EventSink : TransformCallback {
     fun post(event: Any?)
+    override fun onModel(model: Any?) = post(model)
 }
 
 /** Owns an action: where its events go, and whether it is busy. */

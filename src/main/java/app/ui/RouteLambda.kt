@@ -6,7 +6,8 @@ import androidx.navigation.NavBackStackEntry
 class RouteLambda(@JvmField val callback: Any?, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            1 -> RouteScreens.InfoSheet(callback as ClickCallback, entry as NavBackStackEntry)
+            1 -> ComposeUiHelpers.AiInfoDialog((entry as NavBackStackEntry).arguments.getString("arg")!!.toInt(), callback as ClickCallback,
+                composer as androidx.compose.runtime.Composer, 0)
             2 -> ComposeUiHelpers.WelcomeScreen(null, callback as ClickCallback, null, composer as androidx.compose.runtime.Composer, 0)
             else -> RouteScreens.Placeholder("settings_build_prop", callback as ClickCallback)
         }

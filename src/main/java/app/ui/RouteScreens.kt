@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavBackStackEntry
 import com.brinenia.fdeai.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,18 +35,34 @@ object RouteScreens {
         ClickableSurface(onClick = onClick) { Text(stringResource(label)) }
     }
 
-    /** The home screen: a button to each screen of the app. */
+    /**
+     * The home screen: the cooldown card, the AI mode chooser, then the first commit's home buttons (ComposeUiHelpers), each
+     * opening its route through the router's id; links where the first commit has no button.
+     */
     fun Home(navController: AppNavController, onPremium: ClickCallback, onAiLog: ClickCallback, actions: AppActions, premium: BoolState<*>) {
+        val composer = ComposerImpl.current()
         Column {
             Text(stringResource(R.string.app_name))
             CooldownCard()
             AiModeChooser(navController)
-            for ((label, target) in HOME_LINKS) {
-                LinkButton(label) { if (target is Int) NavigationAction(navController, target).invoke() else NavController.navigateToRoute(navController, target as String) }
-            }
+            LinkButton(R.string.ai_mode) { NavController.navigateToRoute(navController, "settings_ai") }
+            ComposeUiHelpers.AiSettingsButton(0, composer, NavigationAction(navController, 5), null)
+            ComposeUiHelpers.BuildPropButton(0, composer, NavigationAction(navController, 0x10), null, true)
+            ComposeUiHelpers.DozeModeButton(0, composer, NavigationAction(navController, 9), null, true)
+            LinkButton(R.string.throttling_fuse_header) { NavigationAction(navController, 0xA).invoke() }
+            LinkButton(R.string.other_settings) { NavigationAction(navController, 7).invoke() }
+            ComposeUiHelpers.ProfilesButton(0, composer, NavigationAction(navController, 0xF), null, true)
+            ComposeUiHelpers.BatteryButton(0, composer, NavigationAction(navController, 0xB), null, true)
+            ComposeUiHelpers.CleaningButton(0, composer, NavigationAction(navController, 0xC), null, true)
+            ComposeUiHelpers.DownscaleButton(0, composer, NavigationAction(navController, 0xD), null, true)
+            ComposeUiHelpers.ExtraOptionsButton(0, composer, NavigationAction(navController, 0xE), null, true)
+            ComposeUiHelpers.MonitoringButton(0, composer, ClickCallback { NavController.navigateToRoute(navController, "tools_float"); UnitValue.INSTANCE },
+                null, true)
+            LinkButton(R.string.about) { NavigationAction(navController, 8).invoke() }
             LinkButton(R.string.ai_log) { onAiLog.invoke() }
             LinkButton(R.string.premium) { onPremium.invoke() }
-            LinkButton(R.string.aiinfo) { ScreenNavigator.navigate(navController, "info_sheet?arg=" + R.raw.aiinfo) }
+            ComposeUiHelpers.AiInfoButton(0, composer, ClickCallback { ScreenNavigator.navigate(navController, "info_sheet?arg=" + R.raw.aiinfo); UnitValue.INSTANCE },
+                null)
         }
     }
 
@@ -95,15 +110,6 @@ object RouteScreens {
         }
     }
 
-    /** Each button's NavigationAction id, or its route where the router has none. */
-    private val HOME_LINKS = listOf<Pair<Int, Any>>(
-        R.string.ai_mode to "settings_ai", R.string.ai_settings_extra to 5, R.string.build_prop_tweaks to 0x10,
-        R.string.doze_mode to 9, R.string.throttling_fuse_header to 0xA, R.string.other_settings to 7,
-        R.string.profiles_btn to 0xF, R.string.greenbattery_title to 0xB, R.string.cleaning_title to 0xC,
-        R.string.downscale_btn to 0xD, R.string.extraopt_btn to 0xE, R.string.monitoring_floating_window to "tools_float",
-        R.string.about to 8,
-    )
-
     /** The AI log dialog: the log, save and close. */
     fun AiLogDialog(onBack: ClickCallback, actions: AppActions) {
         val context = LocalContext.current
@@ -130,21 +136,6 @@ object RouteScreens {
                 Text(stringResource(R.string.premium_text))
                 LinkButton(R.string.buy_premium) { PremiumViewModel.purchase(context as android.app.Activity, premium) }
             }
-        }
-    }
-
-    /** The info sheet: the text of the resource whose id is the route's argument (a raw text file or a string). */
-    fun InfoSheet(onBack: ClickCallback, entry: NavBackStackEntry) {
-        val context = LocalContext.current
-        val id = entry.arguments.getString("arg")!!.toInt()
-        val text = if (context.resources.getResourceTypeName(id) == "raw") {
-            context.resources.openRawResource(id).bufferedReader().use { it.readText() }
-        } else {
-            context.getString(id)
-        }
-        Column {
-            BackButton(onBack)
-            Text(text)
         }
     }
 

@@ -50,7 +50,8 @@ class MainActivityTest {
         for ((label, route) in routes) {
             activity.click(label)
             assertEquals(label, route, activity.route())
-            activity.click(if ("Go back" in activity.texts()) "Go back" else "\u2190")
+            val back = listOf("Go back", "\u2190").firstOrNull { it in activity.texts() } ?: infoText().also { text -> waitFor { text in activity.texts() } }
+            activity.click(back) // the info sheet: tapping its text goes back
             assertEquals(label, "home", activity.route())
         }
         activity.click("AI log")
@@ -141,4 +142,8 @@ class MainActivityTest {
         IntentsReceiver().onReceive(context, Intent("com.brinenia.fdeai.OPENSELF"))
         assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
     }
+
+    /** The text of the information about the AI, which the info sheet shows. */
+    private fun infoText(): String =
+        RuntimeEnvironment.getApplication().resources.openRawResource(com.brinenia.fdeai.R.raw.aiinfo).bufferedReader().use { it.readText() }
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings_ai route's content: the enable-AI header (ScreenLambda kind 2) on a card that a tap
- * switches, the AI-status notification row (SettingsItemContent kind 3) likewise, then the ways on
+ * switches, the AI's cycle period (OverlaySettingsContent variant 0, its slider while the AI is on), the AI-status
+ * notification row (SettingsItemContent kind 3) like the header, then the ways on
  * to the extra AI settings and to the AI information sheet (its text resource as the argument).
  */
 class AiSettingsContent(
@@ -30,6 +31,7 @@ class AiSettingsContent(
                 CoroutineScope(Dispatchers.IO).launch { settings.load() }
             }
         } as AiNotificationSettings
+        val cycle = impl.cache(false) { CycleSettingsModel(context.applicationContext as Application).also { it.refresh() } } as CycleSettingsModel
         SettingsScaffold(StringResources.stringResource(R.string.ai_mode, impl), androidx.compose.ui.Modifier, { onBackClicked.invoke() }) {
             val available = state.availableState.value
             UiComponentsKt.ClickableButton(ClickCallback {
@@ -37,6 +39,7 @@ class AiSettingsContent(
                 state.toggle()
                 UnitValue.INSTANCE
             }, null, null, 0L, 0L, 0f, 0f, available, ComposableLambdaImpl2(1932608738, ScreenLambda(2, state), true), impl, 0, 0x7c)
+            OverlaySettingsContent(state, EmptyModifier.INSTANCE, haptic, cycle, 0).invoke(impl, 0)
             UiComponentsKt.ClickableButton(ClickCallback {
                 ActionHandlers.handle(haptic)
                 CoroutineScope(Dispatchers.Main).launch { notifications.toggle() }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The AI settings screen's state: the AI is enabled while the daemon's enabled flag exists;
  * switching it writes or removes the flag and has the daemon read its flags again.
  */
-open class AiSettingsState {
+open class AiSettingsState : AiController {
     @JvmField
     val aiEnabledState: MutableState<Boolean> = mutableStateOf(false)
 
@@ -21,6 +21,8 @@ open class AiSettingsState {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun aiEnabled(): Boolean = aiEnabledState.value
+
+    override fun isEnabled(): Boolean = aiEnabled()
 
     fun refresh() {
         scope.launch {

@@ -2,8 +2,11 @@ package app.ui;
 
 import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating;
 
-/** A bound function reference as the compiler writes one; selector 0 is OverlayServiceTopFloating's stopSelf(). */
-public final class BoundMethodReference implements ReferenceFunction, ClickCallback {
+/**
+ * A bound function reference as the compiler writes one; selector 0 is OverlayServiceTopFloating's stopSelf(), selector 1
+ * CycleSettingsModel's onSliderOnValueChanged(F).
+ */
+public final class BoundMethodReference implements ReferenceFunction, ClickCallback, ReflectedFunction, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object receiver;
     public final int selector;
 
@@ -15,6 +18,12 @@ public final class BoundMethodReference implements ReferenceFunction, ClickCallb
     @Override
     public Object invoke() {
         ((OverlayServiceTopFloating) this.receiver).stopSelf();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((CycleSettingsModel) this.receiver).onSliderOnValueChanged(((Number) value).floatValue());
         return UnitValue.INSTANCE;
     }
 }

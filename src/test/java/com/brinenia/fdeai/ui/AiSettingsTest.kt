@@ -5,6 +5,7 @@ import app.ui.AiSettingsContent
 import app.ui.ApiConfig
 import app.ui.AppSettings
 import app.ui.ClickCallback
+import app.ui.CycleSettingsModel
 import com.brinenia.fdeai.R
 import com.brinenia.fdeai.services.TestSettings
 import com.brinenia.fdeai.services.notification.NotificationServiceAiMode
@@ -67,5 +68,16 @@ class AiSettingsTest {
         val view = route()
         waitFor { view.findText("The AI is disabled.") != null }
         assertEquals(null, view.findText("AI status notification")!!.parentClickable())
+    }
+
+    @Test
+    fun theCyclePeriodSliderStoresThePeriodAndWarnsWhenItIsShort() {
+        File(ApiConfig.enabledPath).createNewFile()
+        File(CycleSettingsModel.PATH).writeText("30\n")
+        val view = route()
+        waitFor { "30 s" in view.texts() && view.sliders().single().isEnabled }
+        val slider = view.sliders().single()
+        shadowOf(slider).onSeekBarChangeListener.onProgressChanged(slider, slider.max / 10, true)
+        waitFor { File(CycleSettingsModel.PATH).readText().trim() == "15" && "A short cycle period makes the AI use more battery." in view.texts() }
     }
 }

@@ -3,6 +3,8 @@ package app.ui
 import android.app.Application
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import com.brinenia.fdeai.R
@@ -10,7 +12,7 @@ import com.brinenia.fdeai.R
 /**
  * Route content of two callbacks: kind 1 downscale (first goes back), 2 extra optimisation, 3 doze, 4 throttling
  * (first opens the extra AI settings, second goes back: AiSettingsScreen with the throttling model),
- * 5 other settings (first goes back: autostart with its delay, then the rating stars while shown).
+ * 5 other settings (first goes back: autostart with its delay, then the rating stars while shown, then the language).
  */
 class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -54,6 +56,11 @@ class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
                 SettingsItemContent(1, { stars: Any? -> settings.onStarClicked((stars as Number).toInt()); UnitValue.INSTANCE }, haptic).invoke(impl, 0)
             }
             impl.endReplaceGroup()
+            // The language choice (OverlaySettingsContent's default variant): a tap on it shows or hides the languages.
+            val expanded = impl.cache(false) { mutableStateOf(false) } as MutableState<Boolean>
+            ClickableSurface(onClick = { expanded.value = !expanded.value }) {
+                OverlaySettingsContent(settings, expanded, haptic, context, 5).invoke(impl, 0)
+            }
         }
     }
 }

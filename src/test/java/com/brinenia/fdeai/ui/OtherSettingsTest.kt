@@ -72,4 +72,16 @@ class OtherSettingsTest {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, store.dataString)
     }
+
+    @Test
+    fun aLanguageChosenUnderLanguageIsStored() {
+        TestSettings.set(AppSettings.EULA_ACCEPTED, true)
+        val activity = startMain()
+        activity.click("Other settings")
+        waitFor { "Language" in activity.texts() }
+        activity.click("Language")
+        waitFor { activity.window.decorView.switchBy("English") != null }
+        activity.window.decorView.switchBy("English")!!.performClick()
+        waitFor { TestSettings.get(AppSettings.FORCE_LANGUAGE, "OFF") == "ENGLISH" }
+    }
 }

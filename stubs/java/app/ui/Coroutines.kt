@@ -45,6 +45,12 @@ object DispatcherProvider {
 }
 
 object Coroutines {
+    /** Collects the parent's flow into the collector. */
+    @JvmStatic
+    suspend fun collectSuspending(parent: ParentContext, collector: FlowCollectorImpl, resumed: Boolean) {
+        parent.flow.collect(collector)
+    }
+
     /** kotlin.collections.throwCountOverflow: an index past Int.MAX_VALUE. */
     @JvmStatic
     fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")

@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface FloatState {
+    void setFloatValue(float value);
 }

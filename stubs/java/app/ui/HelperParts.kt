@@ -651,6 +651,13 @@ object Transitions {
 
 /** animateIntAsState: the target at once. */
 object Animations {
+    /** Animates to the target: jumps there and calls the frame block once with the target and no velocity. */
+    @JvmStatic
+    suspend fun animate(owner: AnimationOwner?, initialValue: Float, targetValue: Float, initialVelocity: Any?, spec: Any?, block: ((Float, Float) -> Unit)?): AnimationResult {
+        block?.invoke(targetValue, 0f)
+        return AnimationResult(targetValue, 0f)
+    }
+
     /** Animates the target's value to target: jumps there, telling the callback. */
     @JvmStatic fun animateToTarget(scope: AnimationScope, target: Float, spec: SpringConfig, state: TargetConfig, callback: ValueCallback, handle: SuspendHandle?): Any {
         state.value = target

@@ -5,6 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A mutable state flow; updateState(expected, new) sets the value, only from expected unless that is null. */
 class MutableStateValue<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** Takes the source's current value. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun connect(source: StateSource?) {
+        if (source != null) value = source.currentValue() as T
+    }
+
     fun updateState(expected: Any?, newValue: T): Boolean {
         if (expected == null) {
             value = newValue

@@ -12,7 +12,7 @@ public final class ContextCoroutine extends SuspendLambdaBase implements BinaryF
     public Object scope;
     public final int index;
 
-    public ContextCoroutine(int index, Context appContext, BoolState callback, CoroutineContinuation continuation) {
+    public ContextCoroutine(int index, Context appContext, BoolState callback, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         
@@ -41,14 +41,14 @@ this.appContext = appContext;
         CoroutineArgs scope = (CoroutineArgs) obj;
         // Each call runs a new copy built by create, so the receiver's own scope is never
         // overwritten.
-        ContextCoroutine coroutine = (ContextCoroutine) create((CoroutineContinuation) obj2, scope);
+        ContextCoroutine coroutine = (ContextCoroutine) create((kotlin.coroutines.Continuation) obj2, scope);
         UnitValue unitValue = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         Context invoker = appContext;
         BoolState setLoading = callback;
         ContextCoroutine coroutine = new ContextCoroutine(index, invoker, setLoading, continuation);

@@ -7,10 +7,10 @@ public final class FloatCollectorContinuation extends SuspendLambdaBase implemen
    public final FloatState target;
    public final float value;
 
-   public FloatCollectorContinuation(FloatState target, float value, ContinuationBase completion) {
+   public FloatCollectorContinuation(FloatState target, float value, kotlin.coroutines.Continuation completion) {
+      super(2, completion);
       this.target = target;
       this.value = value;
-      super(2, completion);
    }
 
    @Override
@@ -19,7 +19,7 @@ public final class FloatCollectorContinuation extends SuspendLambdaBase implemen
       KotlinIntrinsics.throwOnFailure(result);
       // Runs to completion with no suspension point; the weighted value overwrites target.current.
       float weighted = ((CoroutineScopeStub) this.receiver).applyWeight(this.value);
-      this.target.current = weighted;
+      this.target.setFloatValue(weighted);
       return UnitValue.INSTANCE;
    }
 
@@ -28,14 +28,14 @@ public final class FloatCollectorContinuation extends SuspendLambdaBase implemen
       CoroutineScopeStub scope = (CoroutineScopeStub) scopeArg;
       // Each call builds a fresh continuation through create, so receiver is never shared between
       // runs.
-      FloatCollectorContinuation continuation = (FloatCollectorContinuation) this.create((ContinuationBase) completion, scope);
+      FloatCollectorContinuation continuation = (FloatCollectorContinuation) this.create((kotlin.coroutines.Continuation) completion, scope);
       UnitValue unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationBase create(ContinuationBase completion, Object receiver) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object receiver) {
       FloatCollectorContinuation continuation = new FloatCollectorContinuation(this.target, this.value, completion);
       continuation.receiver = receiver;
       return continuation;

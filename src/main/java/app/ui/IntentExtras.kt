@@ -14,6 +14,13 @@ object IntentExtras {
     /** Asks the root daemon to read its flag files again. */
     suspend fun reload() = ShellExecutor.run(ApiConfig.reloadCommand)
 
+    /** Asks the root daemon to read its flag files again, then the tiles to show the new state. */
+    @JvmStatic
+    suspend fun runSuspending() {
+        reload()
+        notifyChanged()
+    }
+
     /** Asks the quick-settings tiles to show the new state. */
     fun notifyChanged() {
         val context = App.preferences.context

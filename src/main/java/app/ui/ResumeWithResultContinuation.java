@@ -4,7 +4,7 @@ package app.ui;
 public final class ResumeWithResultContinuation extends ContinuationBase {
     public ParentContext parent;
     public FlowCollectorImpl state;
-    public ScopeHandle scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public boolean isResumed;
     public int label;
     public Object result;

@@ -108,6 +108,15 @@ class DownloadRepository {
         suspend fun shouldCheckForUpdates(repository: DownloadRepository): Boolean =
             App.preferences.settings.collectSetting(AppSettings.CHECK_FOR_UPDATES, true)
 
+        /** Downloads the releases page into path (the cache when null) through the app's downloader, then hands the file to onDone. */
+        @JvmStatic
+        suspend fun download(repository: DownloadRepository, path: String?, since: Long, onDone: ((Any?) -> Unit)?) {
+            repository.onDismiss()
+            val target = path ?: java.io.File(App.preferences.context.cacheDir, "update").path
+            FileDownloader.download(RELEASES, target)
+            onDone?.invoke(java.io.File(target))
+        }
+
         const val RELEASES = "https://downloads.example/app-docs/releases"
     }
 }

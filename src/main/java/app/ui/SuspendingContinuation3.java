@@ -8,7 +8,7 @@ public final class SuspendingContinuation3 extends ContinuationBase {
     public Object result_;
     public float scaleY;
 
-    public SuspendingContinuation3(CoroutineContinuation completion) {
+    public SuspendingContinuation3(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

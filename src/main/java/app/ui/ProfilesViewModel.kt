@@ -16,10 +16,7 @@ object IconSizes {
  * or package, each with the AI mode the daemon uses while it runs (a profile file under the base
  * directory; none means the global mode).
  */
-class ProfilesViewModel(app: Application) : SearchState(app) {
-    @JvmField
-    val queryState = mutableStateOf("")
-
+class ProfilesViewModel(app: Application) : SearchViewModel(app) {
     /** The apps the query finds; all while no query searches. */
     val shownState: MutableState<ItemList<AppData>>
         get() = if (searching.value) filtered else items
@@ -42,7 +39,7 @@ class ProfilesViewModel(app: Application) : SearchState(app) {
     }
 
     /** Shows the apps whose name or package holds the query (any case); an empty query shows all. */
-    suspend fun search(query: String) {
+    override suspend fun search(query: String) {
         SearchCoroutine(query, this, null).invoke(null, null)
     }
 

@@ -131,7 +131,7 @@ class UpdatePositionTask(private val session: SessionViewModel, private val posi
 }
 
 /** A search: its query, searched in the background (case 17). */
-abstract class SearchViewModel(application: Application) : ApplicationViewModel(application) {
+abstract class SearchViewModel(application: Application) : SearchState(application) {
     @JvmField
     val queryState: ValueState<String> = mutableStateOf("")
 

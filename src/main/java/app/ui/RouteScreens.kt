@@ -179,7 +179,10 @@ object RouteScreens {
         }
     }
 
-    /** Profiles: the launcher's apps, each with the first commit's AI mode block (SettingsComposables kind 6) to choose its mode. */
+    /**
+     * Profiles: the search field (SettingsItemContent kind 12), the launcher's apps it finds, each with the first commit's AI mode
+     * block (SettingsComposables kind 6) to choose its mode.
+     */
     fun Profiles(onBack: ClickCallback) {
         val viewModel = screenViewModel<ProfilesViewModel>()
         val composer = ComposerImpl.current()
@@ -187,6 +190,10 @@ object RouteScreens {
         Column {
             BackButton(onBack)
             Text(stringResource(R.string.profiles_btn))
+            val onQueryChange = remember(viewModel) {
+                ReferenceAdapter(1, viewModel, SearchViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 17)
+            }
+            SettingsItemContent(viewModel.queryState.value, onQueryChange).invoke(composer, 0)
             for (app in viewModel.shownState.value) {
                 ScreenLambda(8, AppInfo(app.icon, app.appName, app.packageId)).invoke(composer, 0)
                 val onSelect: Function1<Any?, Any?> = { mode -> viewModel.setProfile(app.packageId, mode as SelectionMode) }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composes its content when it is set, and again on the main looper after a state that the
  * composition read is written (once per batch of writes). After each composition the views are
- * built anew from the nodes: a text node is a TextView, a checked node a Switch, a node with a value
+ * built anew from the nodes: a text node is a TextView (an EditText when it takes edits), a checked node a Switch, a node with a value
  * a SeekBar, a drawing node a view drawn by its function, any other node a LinearLayout (row or column policy) or a FrameLayout; a click
  * modifier makes a view clickable, padding, size, fill and weight modifiers set its padding and
  * layout parameters. LocalContext and LocalDensity are provided.
@@ -105,8 +105,26 @@ public class ComposeView extends FrameLayout implements ComposerImpl.Host {
         Context context = getContext();
         View view;
         if (node.text != null) {
-            TextView text = new TextView(context);
+            TextView text = node.onValueChange == null ? new TextView(context) : new android.widget.EditText(context);
             text.setText(node.text);
+            Function1 onEdit = node.onValueChange;
+            if (onEdit != null) {
+                // A text field: each edit hands its text on.
+                text.addTextChangedListener(new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(android.text.Editable s) {
+                        onEdit.invoke(s.toString());
+                    }
+                });
+            }
             view = text;
         } else if (node.checked != null) {
             Switch toggle = new Switch(context);

@@ -5,9 +5,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.widget.EditText
 import app.ui.AppData
+import app.ui.AppSettings
 import app.ui.ProfilesViewModel
 import app.ui.SelectionMode
+import com.brinenia.fdeai.services.TestSettings
 import com.brinenia.fdeai.services.waitUntil
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -58,6 +61,18 @@ class ProfilesTest {
         runBlocking { model.applyToggle() }
         assertEquals(emptyList<AppData>(), others(model))
         model.clear()
+    }
+
+    @Test
+    fun theSearchFieldOfTheProfilesScreenFindsAnAppByName() {
+        install("com.example.game", "Racing Game", launcher = true)
+        install("com.example.mail", "Mail", launcher = true)
+        TestSettings.set(AppSettings.EULA_ACCEPTED, true)
+        val activity = startMain()
+        activity.click("Profiles")
+        waitFor { activity.texts().containsAll(listOf("Mail", "Racing Game")) }
+        activity.window.decorView.all().filterIsInstance<EditText>().single().setText("game")
+        waitFor { "Racing Game" in activity.texts() && "Mail" !in activity.texts() }
     }
 
     /** The apps listed other than this app itself. */

@@ -116,6 +116,10 @@ object ApiConfig {
     @JvmField
     val coreTweaksPath = "$basePath/core_tweaks"
 
+    /** The daemon's log is shown while this flag exists (logVisibility sets and clears it). */
+    @JvmField
+    val visibilityFlag = "$basePath/log_visible"
+
     /** Where the app keeps its own data files (preference stores); app.data points it elsewhere. */
     @JvmField
     val dataDir: String = System.getProperty("app.data") ?: "$basePath/data"

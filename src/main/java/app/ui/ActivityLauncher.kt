@@ -50,6 +50,10 @@ object ActivityLauncher {
     @JvmStatic
     fun isEnabled(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
 
+    /** Whether a state the rating block waits on holds. */
+    @JvmStatic
+    fun isReady(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
     @JvmStatic
     fun roundToInt(value: Float): Int = value.round()
 

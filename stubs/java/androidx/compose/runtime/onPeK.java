@@ -22,4 +22,9 @@ public class onPeK extends SnapshotMutableStateImpl<Float> implements app.ui.Flo
     public void SECjwU1(float value) {
         setFloatValue(value);
     }
+
+    /** A whole value set as it is (FpsUpdate's snapped FPS). */
+    public void SECjwU1(int value) {
+        setFloatValue(value);
+    }
 }

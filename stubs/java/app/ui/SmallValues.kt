@@ -308,8 +308,8 @@ interface DispatchEvent
 /** Callbacks of a scope. */
 interface ScopeCallbacks
 
-/** Owns a scope. */
-interface ScopeOwner
+/** Owns a scope; the downscale job (DownscaleApplier) reads the downscaler it holds. */
+open class ScopeOwner(@JvmField val downscaler: Downscaler)
 
 /** Activates and disposes of a scope. */
 interface ScopeController {

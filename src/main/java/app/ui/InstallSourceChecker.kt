@@ -9,4 +9,7 @@ object InstallSourceChecker {
     @Suppress("DEPRECATION")
     @JvmStatic
     fun launchCheck(context: Context): Boolean = context.packageManager.getInstallerPackageName(context.packageName) == STORE
+
+    @JvmStatic
+    fun check(context: Context): Boolean = launchCheck(context)
 }

@@ -102,6 +102,36 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
 
     fun rateBlockState() = rateBlockState
 
+    /** The settings and checks initDevSettings reads in (DevSettingsInitJob). */
+    val darkThemeMode get() = selectedIndexState
+
+    @JvmField
+    val soundPack = mutableStateOf("hevsuite")
+
+    val soundEnabled get() = flag
+
+    val soundVolume get() = stepState
+
+    /** Developer mode: on while the DEV flag file is absent; devFlagInverse is DEV_INVERSE's flag. */
+    @JvmField
+    val devFlag = mutableStateOf(false)
+
+    @JvmField
+    val devFlagInverse = mutableStateOf(false)
+
+    /** The daemon is installed; the store installed the app; the EULA is accepted; developer options are on. */
+    @JvmField
+    val installedFlag = mutableStateOf(false)
+
+    @JvmField
+    val launchFlag = mutableStateOf(false)
+
+    @JvmField
+    val eulaFlag = mutableStateOf(true)
+
+    @JvmField
+    val debugFlag = mutableStateOf(false)
+
     /** Reads the stored settings into the states again. */
     @JvmField
     val loader = Loader(this)

@@ -2,9 +2,7 @@ package app.ui
 
 import com.brinenia.fdeai.ui.MainActivity
 
-/** What the screens do at the activity's level: its premium state and purchase, and closing the app. */
+/** What the screens do at the activity's level: its premium state, and closing the app. */
 class AppActions(@JvmField val activity: MainActivity, @JvmField val premium: PremiumViewModel) {
-    fun purchase() = premium.purchase(activity)
-
     fun finish() = activity.finish()
 }

@@ -253,8 +253,8 @@ val CleaningViewModel.mainState: Flow<Any?>
     get() = sizeMeter
 
 /**
- * The cleaning screen's content: while the AI is off, a link to its settings; the storage total and
- * how full it is; the clean buttons, which ask the daemon to clean.
+ * The cleaning screen's content: while the AI is off, a link to its settings; once the storage is
+ * measured, the cleaning card (PremiumCardLambda case 1: storage, clean cache, clean RAM).
  */
 class CleaningScreenContent(
     private val viewModel: CleaningViewModel,
@@ -273,20 +273,14 @@ class CleaningScreenContent(
                 Text(stringResource(R.string.ai_is_disabled))
                 Text(stringResource(R.string.enable_ai), Modifier.clickable { onAiSettingsClick.invoke() }.padding(8f))
             }
-            (mainState.value as? StorageInfo)?.let { storage ->
-                Text(stringResource(R.string.just_storage))
-                Text(c.resources().getString(R.string.mem_total_x, "${storage.total} GB"))
-                ComposeUiHelpers.StatusBar(100 - storage.freePercent, null, c, 0)
+            if (mainState.value is StorageInfo) {
+                val onInfo = remember(viewModel) { ClickCallback { viewModel.toggleDescriptionVisibility() } }
+                PremiumCardLambda(viewModel, null, haptic as ActionHandler, mainState as BoolState<*>, onInfo).invoke(c, 0)
             }
-            val onClean = remember(viewModel) { CleanClickAction(viewModel, null, haptic, 1) }
-            ComposeUiHelpers.CleanCacheButton(0, c, onClean, null)
-            ComposeUiHelpers.CleanRamButton(0, c, onClean, null)
         }
         c.endReplaceGroup()
         return UnitValue.INSTANCE
     }
-
-    private fun ComposerImpl.resources() = (consume(AndroidLocals.context) as Context).resources
 }
 
 /** The onboarding's state: whether the licence is accepted, kept in the settings. */

@@ -345,7 +345,7 @@ public final class PremiumCardLambda implements Lambda2 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        int ordinal = ((PremiumFeature) owner).ordinal();
+                        int ordinal = ((PageType) owner).ordinal();
                         BoolState selectedState = (BoolState) extra;
                         // Dispatches on PremiumFeature.ordinal(): 0 shows the chooser list, 1 the
                         // overlays card, 2 the profiles card and 3 the soundpack card. Each branch

@@ -18,9 +18,6 @@ import androidx.compose.ui.res.stringResource
 import com.brinenia.fdeai.R
 import kotlinx.coroutines.launch
 
-/** The premium sheet's pages (PremiumCardLambda case 3): the chooser, then one card per feature. */
-enum class PremiumFeature { CHOOSER, OVERLAYS, PROFILES, SOUNDPACK }
-
 /** The premium features' state: unlocked only while the store (the billing client) reports premium bought. */
 class SuperpowersViewModel {
     @JvmField

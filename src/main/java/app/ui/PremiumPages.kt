@@ -2,21 +2,14 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import com.brinenia.fdeai.R
 import java.util.Locale
 
-/** The pages of the premium sheet: the list of features, then one page per feature. */
-enum class PageType(@JvmField val titleRes: Int, @JvmField val descriptionRes: Int) {
-    MAIN(R.string.premium, R.string.premium_text),
-    SOUNDPACK(R.string.premium_card_audio, R.string.premium_card_soundpack_desc),
-    PROFILES(R.string.premium_card_profiles, R.string.premium_card_profiles_desc),
-    OVERLAYS(R.string.monitoring_floating_window, R.string.premium_card_overlays_desc),
-}
+/** The pages of the premium sheet (PremiumCardLambda case 3 by ordinal): the chooser, then one page per feature. */
+enum class PageType { MAIN, OVERLAYS, PROFILES, SOUNDPACK }
 
-/**
- * The premium sheet's page (the AnimatedContent's content for the page shown): on the main page a
- * card per feature that opens its page, on a feature's page its card and the way back.
- */
+/** The premium sheet's page (the AnimatedContent's content for the page shown): PremiumCardLambda case 3 for it. */
 class PageMotionLambda(
     private val context: Context,
     private val scope: CoroutineArgs?,
@@ -24,18 +17,8 @@ class PageMotionLambda(
     private val pageState: BoolState<PageType>,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(animatedScope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        val shown = page as PageType
-        val pages = if (shown == PageType.MAIN) PageType.entries.drop(1) else listOf(shown)
-        for (feature in pages) {
-            val open = ClickCallback {
-                ActionHandlers.handle(handler)
-                pageState.value = if (shown == PageType.MAIN) feature else PageType.MAIN
-                UnitValue.INSTANCE
-            }
-            UiComponentsKt.Section(null, StringResources.stringResource(feature.titleRes, c),
-                StringResources.stringResource(feature.descriptionRes, c), open, c, 0, 1)
-        }
+        val viewModel = remember { SuperpowersViewModel() }
+        PremiumCardLambda(page, pageState, context, handler, viewModel, 3).invoke(composer, 0)
         return UnitValue.INSTANCE
     }
 }

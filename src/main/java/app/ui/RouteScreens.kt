@@ -118,21 +118,6 @@ object RouteScreens {
         }
     }
 
-    /** Premium: thanks when unlocked, else what it gives and the purchase through the store. */
-    fun Premium(onBack: ClickCallback, premium: BoolState<*>) {
-        val context = LocalContext.current
-        Column {
-            BackButton(onBack)
-            Text(stringResource(R.string.premium))
-            if (premium.value == true) {
-                Text(stringResource(R.string.premium_thanks))
-            } else {
-                Text(stringResource(R.string.premium_text))
-                LinkButton(R.string.buy_premium) { PremiumViewModel.purchase(context as android.app.Activity, premium) }
-            }
-        }
-    }
-
     /** The info sheet: the text of the resource whose id is the route's argument (a raw text file or a string). */
     fun InfoSheet(onBack: ClickCallback, entry: NavBackStackEntry) {
         val context = LocalContext.current

@@ -23,10 +23,10 @@ class StateSetter(@JvmField val kind: Int, @JvmField val state: Any?) : Function
 
     override fun invoke(): Any? = invoke(
         when (kind) {
-            2 -> PremiumFeature.OVERLAYS
-            3 -> PremiumFeature.PROFILES
-            4 -> PremiumFeature.SOUNDPACK
-            else -> PremiumFeature.CHOOSER
+            2 -> PageType.OVERLAYS
+            3 -> PageType.PROFILES
+            4 -> PageType.SOUNDPACK
+            else -> PageType.MAIN
         }
     )
 }

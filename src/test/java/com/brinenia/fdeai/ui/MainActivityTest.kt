@@ -50,7 +50,8 @@ class MainActivityTest {
         for ((label, route) in routes) {
             activity.click(label)
             assertEquals(label, route, activity.route())
-            activity.click(if ("Go back" in activity.texts()) "Go back" else "\u2190")
+            // The premium sheet has no back button: the system's back closes it.
+            if (route == "premium_sheet") activity.onBackPressed() else activity.click(if ("Go back" in activity.texts()) "Go back" else "\u2190")
             assertEquals(label, "home", activity.route())
         }
         activity.click("AI log")
@@ -120,11 +121,22 @@ class MainActivityTest {
     }
 
     @Test
-    fun premiumStaysLockedAfterThePurchaseFlow() {
+    fun thePremiumSheetStaysLockedWhileUnpaidAndThanksOnceTheStoreReportsItBought() {
         val activity = home()
         activity.click("Premium")
-        activity.click("Buy premium")
         assertTrue(activity.texts().contains("Unlock premium features."))
+        // The sheet shows over home: its chooser's button is the last one.
+        activity.window.decorView.all().filterIsInstance<android.widget.TextView>().last { it.text == "Monitoring window" }.parentClickable()!!.performClick()
+        idle()
+        assertTrue(activity.texts().contains("Floating monitoring windows."))
+        app.ui.BillingClient.setPurchasedForTest(app.ui.PremiumViewModel.PRODUCT, true)
+        try {
+            val bought = startMain()
+            bought.click("Premium")
+            assertTrue(bought.texts().contains("Thank you for your support!"))
+        } finally {
+            app.ui.BillingClient.setPurchasedForTest(app.ui.PremiumViewModel.PRODUCT, false)
+        }
     }
 
     @Test

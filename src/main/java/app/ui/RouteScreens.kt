@@ -124,21 +124,6 @@ object RouteScreens {
         }
     }
 
-    /** Premium: thanks when unlocked, else what it gives and the purchase through the store. */
-    fun Premium(onBack: ClickCallback, premium: BoolState<*>) {
-        val context = LocalContext.current
-        Column {
-            BackButton(onBack)
-            Text(stringResource(R.string.premium))
-            if (premium.value == true) {
-                Text(stringResource(R.string.premium_thanks))
-            } else {
-                Text(stringResource(R.string.premium_text))
-                LinkButton(R.string.buy_premium) { PremiumViewModel.purchase(context as android.app.Activity, premium) }
-            }
-        }
-    }
-
     /** The view model of the type from the activity's store, refreshed while the screen shows. */
     private inline fun <reified T : Any> screenViewModel(): T {
         val composer = ComposerImpl.current()

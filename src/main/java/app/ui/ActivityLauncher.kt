@@ -51,6 +51,9 @@ object ActivityLauncher {
     fun isEnabled(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
 
     @JvmStatic
+    fun isReady(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+    @JvmStatic
     fun roundToInt(value: Float): Int = value.round()
 
     @JvmStatic

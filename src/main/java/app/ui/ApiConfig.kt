@@ -123,4 +123,12 @@ object ApiConfig {
     /** Where downloaded archives wait to be unpacked. */
     @JvmField
     val downloadDir = "$dataDir/downloads"
+
+    /** The daemon shows its log while this flag exists. */
+    @JvmField
+    val visibilityFlag = "$basePath/log_visible"
+
+    /** Where the installer's path of this app is kept; its fourth path segment names the installer. */
+    @JvmField
+    val installerFile = "$basePath/installer"
 }

@@ -56,6 +56,10 @@ public class AppContainer {
         return App.preferences;
     }
 
+    public static PackageInfo2 repository() {
+        return App.preferences;
+    }
+
     /** androidx.core's bundleOf: a bundle of the pairs' string values and parcelables. */
     public static android.os.Bundle bundleOf(PairResult... pairs) {
         android.os.Bundle bundle = new android.os.Bundle();

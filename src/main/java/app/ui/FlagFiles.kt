@@ -9,11 +9,11 @@ class FlagCheck(private val path: String, completion: Continuation<Any?>?) : sus
 }
 
 /** Creates the flag file, and its directory when missing. */
-class TouchFileAction(private val path: String, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+class TouchFileAction(private val path: String, completion: Continuation<Any?>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ShellExecutor.run("mkdir -p ${path.substringBeforeLast('/')} && touch $path")
 }
 
-class DeleteFileAction(private val path: String, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+class DeleteFileAction(private val path: String, completion: Continuation<Any?>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ShellExecutor.run("rm -f $path")
 }
 

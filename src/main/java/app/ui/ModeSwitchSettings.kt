@@ -9,4 +9,7 @@ import android.os.PowerManager
  */
 class ModeSwitchCoroutine(private val context: Context) {
     fun readBatterySaver(): Boolean = (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isPowerSaveMode
+
+    /** The mode switch as the display view model's sync reads it: battery saver on. */
+    fun modeSwitch(): Boolean = readBatterySaver()
 }

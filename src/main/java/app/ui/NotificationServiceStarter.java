@@ -6,6 +6,9 @@ import android.os.Build;
 
 import com.brinenia.fdeai.services.notification.NotificationServiceBatteryStatus;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starts or stops the battery-status notification service, depending on enabled.
  */

@@ -16,6 +16,8 @@ public final class PackageInfo2 {
     public final AppSettings settings;
     /** What the AI mode tile reads: whether battery saver is on. */
     public final ModeSwitchCoroutine repository;
+    /** The same repository under the name the display view model's sync reads. */
+    public final ModeSwitchCoroutine source;
 
     public PackageInfo2(Context context) {
         this.context = context;
@@ -23,5 +25,6 @@ public final class PackageInfo2 {
         this.settings = new AppSettings(new SuspendMarker(
                 DataStoreWrapper.open(new File(context.getFilesDir(), "datastore/settings.preferences_pb"))));
         this.repository = new ModeSwitchCoroutine(context);
+        this.source = this.repository;
     }
 }

@@ -55,10 +55,14 @@ class ReaderSearchHelper(@JvmField var savedValue: Int) {
 /** A continuation under the name the compiled code uses. */
 interface Resumable : Continuation<Any?>
 
-/** A slider's owner (case 6). */
-open class FlagOwner {
+/** A slider's owner (case 6); it reaches the app's context and settings. */
+open class FlagOwner : ContextProvider {
     @JvmField
     val valueState = mutableFloatStateOf(0f)
+
+    val settings: AppSettings get() = com.brinenia.fdeai.App.preferences.settings
+
+    override fun context(): android.content.Context = com.brinenia.fdeai.App.preferences.context
 }
 
 /** An entry of a picker list. */

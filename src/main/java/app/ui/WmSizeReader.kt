@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 
 class WmSizeReader(private val owner: DisplaySettingsViewModel) : suspend (CoroutineScope) -> String {
+  constructor(owner: DisplaySettingsViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : this(owner)
   override suspend fun invoke(scope: CoroutineScope): String {
     // Only the last output line counts, so an override size wins over the physical one.
     val line = ShellExecutor.executeLines("wm size|" + ApiConfig.busybox + " tail -n 1").firstOrNull()

@@ -131,4 +131,12 @@ object ApiConfig {
     /** Where the installer's path of this app is kept; its fourth path segment names the installer. */
     @JvmField
     val installerFile = "$basePath/installer"
+
+    /** The daemon refreshes on its own while this flag exists. */
+    @JvmField
+    val flagPath = "$basePath/autorefresh"
+
+    /** The daemon's refresh interval in seconds, as text. */
+    @JvmField
+    val refreshIntervalPath = "$basePath/refresh_interval"
 }

@@ -204,7 +204,13 @@ object PreferencesUI {
 }
 
 /** A base of collection helpers. */
-abstract class CollectionExtensions
+abstract class CollectionExtensions {
+    companion object {
+        /** A collection's size, or the default for any other iterable (kotlin's collectionSizeOrDefault). */
+        @JvmStatic
+        fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+    }
+}
 
 /** Something that can be disposed of. */
 interface Disposable

@@ -127,4 +127,16 @@ object ApiConfig {
     /** Where downloaded archives wait to be unpacked. */
     @JvmField
     val downloadDir = "$dataDir/downloads"
+
+    /** Where the installer's path of this app is kept; its fourth path segment names the installer. */
+    @JvmField
+    val installerFile = "$basePath/installer"
+
+    /** The daemon refreshes on its own while this flag exists. */
+    @JvmField
+    val flagPath = "$basePath/autorefresh"
+
+    /** The daemon's refresh interval in seconds, as text. */
+    @JvmField
+    val refreshIntervalPath = "$basePath/refresh_interval"
 }

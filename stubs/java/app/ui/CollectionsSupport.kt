@@ -16,6 +16,10 @@ object RangeUtils {
     @JvmStatic
     fun coerceInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** kotlin.ranges.coerceIn for floats. */
+    @JvmStatic
+    fun coerceFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     @JvmStatic
     fun asIterable(range: IntRange): Iterable<Int> = range
 
@@ -176,6 +180,18 @@ abstract class NodeListBase {
 abstract class Node {
     @JvmField var next: Node? = null
     abstract fun accept(visitor: Visitor)
+
+    companion object {
+        /** Chains right after the last node of left's list; the chain starts at left. */
+        @JvmStatic
+        fun combine(left: Node, right: Node): Node {
+            if (left === right) return left
+            var last = left
+            while (last.next != null) last = last.next!!
+            last.next = right
+            return left
+        }
+    }
 }
 
 /** Visits nodes. */

@@ -13,7 +13,7 @@ public final class ContentComposables {
 
     public static void AnimatedContent(TransitionSpec transition, Function1 transitionSpec, StateHolder2 modifier, boolean enabled,
             Function1 contentKey, ComposableLambdaImpl2 content, Composer composer, int changed) {
-        Object target = transition.targetState;
+        Object target = transition.getTargetState();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startMovableGroup(-29657798, contentKey == null ? target : contentKey.invoke(target));
         content.invoke(new AnimatedScope(target), target, composer, 0);

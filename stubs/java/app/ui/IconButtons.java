@@ -30,6 +30,11 @@ public final class IconButtons {
         iconButton(onClick, modifier, true, null, colors, null, interaction, size, content, composer, changed, 4);
     }
 
+    /** The close icon button (ComposeUiHelpers.closeButton). */
+    public static void closeButton(int changed, Composer composer, ClickCallback onClick, Object modifier, boolean enabled) {
+        ComposeUiHelpers.closeButton(changed, composer, onClick, (UiModifier) modifier, enabled);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void render(ClickCallback onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
             int changed, int defaults) {

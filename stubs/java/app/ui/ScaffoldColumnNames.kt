@@ -28,6 +28,13 @@ object ModifierExtras {
 object ColumnArrangements {
     @JvmField
     val DEFAULT = Arrangements.TOP
+
+    @JvmField
+    val defaultArrangement: VerticalSpacing = Arrangements.TOP
+
+    /** Arrangement.Center. */
+    @JvmField
+    val alternateArrangement: VerticalSpacing = Arrangements.middle
 }
 
 object LayoutAlignments {

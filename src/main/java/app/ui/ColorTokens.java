@@ -7,4 +7,6 @@ package app.ui;
 public abstract class ColorTokens {
     public static final LazyValue primaryToken = Coroutines.createLazy(new StateProvider(4));
     public static final LazyValue secondaryToken = Coroutines.createLazy(new StateProvider(5));
+    /** The start of each line of the package manager's list ("package:NAME"). */
+    public static final kotlin.Lazy<java.util.List<String>> linePrefixes = kotlin.LazyKt.lazy(() -> java.util.List.of("package:"));
 }

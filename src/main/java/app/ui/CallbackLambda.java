@@ -131,6 +131,12 @@ public final class CallbackLambda implements Function1 {
                 // The same wrapper instance that was added is passed into the result.
                 return new DisposableEffectResult(8, lifecycle, lifecycleObserver);
             }
+            case 14: {
+                // A connect flow's end (o is its cause, if any): the shared value and the stop action go.
+                ((SharedRef) owner).element = null;
+                ((ConnectController) arg).stop = null;
+                return UnitValue.INSTANCE;
+            }
             // Every tag outside 0 to 8 ends up here.
             default: {
                 Boolean bool = (Boolean) o;

@@ -33,7 +33,7 @@ class ConnectFlowRunner(owner: ConnectController, completion: Completion?) : Sus
 
             // Shared between the callbacks below
             val ft = SharedRef()
-            val action = ActionLambda(3, this.owner, ft)
+            val action = ConnectStopLambda(3, this.owner, ft)
             val callback = CallbackLambda(14, ft, this.owner)
             // first and second hold the same owner and differ only by the 0 or 1 index.
             val first = OwnerLambda(this.owner, 0)

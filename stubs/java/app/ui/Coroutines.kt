@@ -140,6 +140,10 @@ object Coroutines {
         return CoroutineJob(job)
     }
 
+    /** launch(scope, context, block) with the default start. */
+    @JvmStatic
+    fun launch(scope: Any, context: Any?, block: Any): CoroutineJob = launch(scope, context, null, block, 0)
+
     /** withContext for Kotlin callers. */
     @JvmStatic
     @JvmName("withContextSuspending")

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
+import androidx.compose.runtime.MutableState as StateHolder
+import app.ui.LambdaBase as Callback
 
 /** Runs one of several small UI actions, chosen by [opcode]. */
-class ActionRunner(val arg2: Any?, val arg1: Any?, val arg0: Any?, private val opcode: Int) : Callback
+class ActionRunner(val arg2: Any?, val arg1: Any?, val arg0: Any?, private val opcode: Int) : Callback(0)
 {
 	// Reorders to (handler, text, context) so that case 15 finds the handler in arg2, the text in
 	// arg1 and the context in arg0.
@@ -36,7 +38,7 @@ class ActionRunner(val arg2: Any?, val arg1: Any?, val arg0: Any?, private val o
 			app.ui.element.HandlerUtil.cancel(arg2 as app.ui.ActionHandler)
 			Unit
 		}
-		3 -> (arg0 as app.ui.StateHolder<app.ui.UiState>).value.ready && (arg2 as app.ui.PermissionInfo).granted &&
+		3 -> (arg0 as StateHolder<app.ui.UiState>).value.ready && (arg2 as app.ui.PermissionInfo).granted &&
 				!(arg1 as app.ui.FlagOwner).isActive
 		4 -> {
 			val viewModel = arg1 as app.ui.FlagOwner
@@ -45,8 +47,8 @@ class ActionRunner(val arg2: Any?, val arg1: Any?, val arg0: Any?, private val o
 			app.ui.element.HandlerUtil.cancel(arg2 as app.ui.ActionHandler)
 			Unit
 		}
-		5 -> (arg1 as app.ui.StateHolder<app.ui.UiState>).value.visible && (arg2 as app.ui.PermissionInfo).granted &&
-				!(arg0 as app.ui.StateHolder<Boolean>).value
+		5 -> (arg1 as StateHolder<app.ui.UiState>).value.visible && (arg2 as app.ui.PermissionInfo).granted &&
+				!(arg0 as StateHolder<Boolean>).value
 		6 -> {
 			app.ui.PermissionGate.launchIfGranted(arg1 as app.ui.PermissionRequest,
 				app.ui.ViewModelGrantedAction(arg0 as app.ui.FlagOwner, arg2 as app.ui.ActionHandler, 1))
@@ -86,7 +88,7 @@ class ActionRunner(val arg2: Any?, val arg1: Any?, val arg0: Any?, private val o
 			Unit
 		}
 		11 -> {
-			if ((arg2 as app.ui.ConfirmState).confirmed.value) (arg0 as app.ui.StateHolder<Boolean>).value = true else (arg1 as Callback).run()
+			if ((arg2 as app.ui.ConfirmState).confirmed.value) (arg0 as StateHolder<Boolean>).value = true else (arg1 as Callback).run()
 			Unit
 		}
 		12 -> {

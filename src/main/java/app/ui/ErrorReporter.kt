@@ -10,4 +10,16 @@ object ErrorReporter {
     fun report(message: String) {
         Log.e(TAG, message)
     }
+
+    /** Logs that a permission is missing and is asked for. */
+    @JvmStatic
+    fun report() {
+        Log.w(TAG, "permission missing, asking for it")
+    }
+
+    /** Logs that a permission is granted. */
+    @JvmStatic
+    fun logEvent() {
+        Log.i(TAG, "permission granted")
+    }
 }

@@ -35,7 +35,7 @@ class StoreObserver(val store: StoreHolder, completion: Completion?) :
             list.observerRef.set(c)
 
             // Suspends until the waiter is cancelled
-            val onExit = CallbackLambda(3, consumer, store)
+            val onExit = StoreObserverExit(consumer, store)
             // Nothing here resumes the waiter, so the coroutine stays suspended until cancelled;
             // onExit then runs with the channel and store.
             q.invokeOnCancellation(onExit)

@@ -1,8 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app-wide container that App creates once; AppContainer hands the same object to the rest of
@@ -26,5 +30,20 @@ public final class PackageInfo2 {
                 DataStoreWrapper.open(new File(context.getFilesDir(), "datastore/settings.preferences_pb"))));
         this.repository = new ModeSwitchCoroutine(context);
         this.source = this.repository;
+    }
+
+    /** The package ids of the launcher's apps once read (null until then). */
+    public List<String> packageIdsCache;
+
+    /** The installed apps the launcher shows, as the profiles screen lists them. */
+    public final List<AppData> source() {
+        PackageManager packageManager = context.getPackageManager();
+        AppInfoMapper launchable = new AppInfoMapper(packageManager, 0);
+        AppInfoMapper toAppData = new AppInfoMapper(packageManager, 1);
+        List<AppData> apps = new ArrayList<>();
+        for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
+            if ((Boolean) launchable.invoke(info)) apps.add((AppData) toAppData.invoke(info));
+        }
+        return apps;
     }
 }

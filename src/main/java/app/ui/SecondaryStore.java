@@ -10,4 +10,15 @@ public final class SecondaryStore {
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> consumer = message -> kotlin.Unit.INSTANCE;
     /** The messages waiting. */
     public final MessageQueue queue = new MessageQueue();
+    /** The mode switch once worked out (null until then). */
+    public Boolean cachedMode;
+    /** The stored mode switch once read (null until then). */
+    public Boolean cachedValue;
+    /** The mode switch taken when nothing is stored and nothing confirms it. */
+    public boolean fallbackMode;
+
+    /** The mode switch's fallback default. */
+    public boolean fallback() {
+        return fallbackMode;
+    }
 }

@@ -139,4 +139,8 @@ object ApiConfig {
     /** The daemon's refresh interval in seconds, as text. */
     @JvmField
     val refreshIntervalPath = "$basePath/refresh_interval"
+
+    /** The daemon keeps its low power state while this flag exists (LowPowerStateSaver sets and clears it). */
+    @JvmField
+    val path = "$basePath/lowpower"
 }

@@ -60,6 +60,11 @@ class Collector(private val viewModel: CleaningViewModel, completion: Continuati
     }
 }
 
+/** Reads the data partition's storage again; a view model that holds no reading has none to refresh. */
+fun StatFs?.refresh() {
+    this?.restat(Environment.getDataDirectory().path)
+}
+
 private fun gb(bytes: Long) = (bytes / (1L shl 30)).toInt()
 
 private fun kb(kilobytes: Long) = (kilobytes / (1L shl 20)).toInt()

@@ -14,6 +14,8 @@ public final class CleaningViewModel
     public final UsageMeter usageMeter;
     public StatFs statFs;
     public final ObservableState resultVisible;
+    /** The low power state that LowPowerStateSaver keeps in its flag file (off at first). */
+    public final ObservableState state = androidx.compose.runtime.uTCz.Ehoaj(Boolean.FALSE);
 
     public CleaningViewModel(Application app) {
         // The key is handed to the base toggle tile unchanged.

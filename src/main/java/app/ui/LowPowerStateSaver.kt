@@ -10,7 +10,7 @@ class LowPowerStateSaver(
         val local = owner
         // False deletes the file at ApiConfig.path, true creates it; statFs is refreshed after
         // either.
-        if (!((local.state as ObservableValue).value as Boolean)) {
+        if (!((local.state as ObservableValue<*>).value as Boolean)) {
             val path = ApiConfig.path
             withContext(nalAd.RyTIyp, DeleteFileAction(path, null))
         } else {

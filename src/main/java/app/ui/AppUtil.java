@@ -30,14 +30,14 @@ public final class AppUtil {
         ContainerLayout(composer, modifier);
     }
 
-    /** A title with a switch; modifier defaults (bit 0 of defaults) to none. */
+    /** A title with a switch; modifier (bit 0 of defaults) defaults to none and enabled (bit 4) to true. */
     public static void LabeledSwitch(Object modifier, String text, boolean checked, Function1 onCheckedChange,
             boolean enabled, Composer composer, int changed, int defaults) {
         AppUtilKt.LabeledSwitch(modifier == null ? ModifierChain.EMPTY : (Modifier) modifier, text, checked,
                 value -> {
                     onCheckedChange.invoke(value);
                     return kotlin.Unit.INSTANCE;
-                }, enabled);
+                }, (defaults & 16) != 0 || enabled);
     }
 
     public static void switchRow(Object modifier, String text, boolean checked, Function1 onCheckedChange,

@@ -63,6 +63,8 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
     fun getScaleWidth(): Int = scaleWidthPx.intValue
 
     override suspend fun applyToggle() {
+        storePhysicalSize()
+        syncState(this)
         withContext(Dispatchers.IO) {
             downscaleFlow.value = downscaleApplied.value
         }
@@ -77,6 +79,16 @@ class DisplaySettingsViewModel(app: Application) : BaseToggleTile(app, "downscal
      */
     suspend fun fetchSize(): String =
         ShellExecutor.exec("wm size|${ApiConfig.toolPrefix} tail -n 1|${ApiConfig.toolPrefix} cut -d ':' -f 2").trim()
+
+    /** Stores the physical size, wm's first line (e.g. 1080x2400), as the screen size that syncState reads. */
+    private suspend fun storePhysicalSize() {
+        val size = ShellExecutor.exec("wm size|${ApiConfig.toolPrefix} head -n 1|${ApiConfig.toolPrefix} cut -d ':' -f 2").trim().split("x")
+            .mapNotNull { it.toIntOrNull() }
+        if (size.size == 2) {
+            settings.setSetting(AppSettings.SCREEN_WIDTH, size[0])
+            settings.setSetting(AppSettings.SCREEN_HEIGHT, size[1])
+        }
+    }
 
     private suspend fun fetchDensity(): String =
         ShellExecutor.exec("wm density|${ApiConfig.toolPrefix} tail -n 1|${ApiConfig.toolPrefix} cut -d ':' -f 2").trim()

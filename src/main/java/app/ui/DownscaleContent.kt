@@ -17,9 +17,9 @@ object Headers {
     }
 }
 
-/** The downscale screen's widths to choose from: the steps below the screen's width (StateLambda 2). */
+/** The downscale screen's widths to choose from: the steps below the screen's width (StateLambda 2), then its full width. */
 class ActionSet(private val viewModel: DisplaySettingsViewModel) {
-    fun widths(): List<*> = StateLambda(viewModel, 2).invoke() as List<*>
+    fun widths(): List<*> = StateLambda(viewModel, 2).invoke() as List<*> + viewModel.getWidthPx()
 
     fun choose(width: Int) = viewModel.setScaleWidth(width)
 }

@@ -19,13 +19,12 @@ open class CooldownState(@JvmField val context: Context) {
     fun isRunning(): Boolean = isCoolingDown()
 }
 
-/** The cooldown button's icon: the cooldown message while cooling down, none otherwise. */
+/** The cooldown button's icon: a progress indicator while cooling down, none otherwise. */
 object CooldownLambdas {
     @JvmField
     val content = ComposableLambdaImpl2(1739225239, { coolingDown: Any?, composer: Any?, _: Any? ->
         if (coolingDown == true) {
-            TextComponents.text(StringResources.stringResource(com.brinenia.fdeai.R.string.emergency_cooldown, composer as Composer), null, 0L, 0L,
-                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            ComposeHelpers.indicator(null, 0L, composer as Composer, 0, 3)
         }
         UnitValue.INSTANCE
     }, false)

@@ -110,7 +110,7 @@ class MainActivityTest {
     fun theCooldownButtonOnHomeStartsCooldownService() {
         java.io.File(app.ui.ApiConfig.basePath, "isdoingcooldown").delete() // no cooldown runs
         val activity = home()
-        activity.click("Emergency cooldown")
+        activity.click("Cool down")
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(com.brinenia.fdeai.services.main.CooldownService::class.java.name, started.component!!.className)
     }
@@ -119,7 +119,7 @@ class MainActivityTest {
     fun aboutShowsTheVersionAndItsMoreInfoOpensTheTextAboutTheAi() {
         val activity = home()
         activity.click("About")
-        assertTrue(activity.texts().any { it.startsWith("System Tuner ") })
+        assertTrue(activity.texts().contains("System Tuner 2.41.22"))
         activity.click("More info")
         assertEquals("info_sheet?arg=" + com.brinenia.fdeai.R.raw.aiinfo, activity.route())
     }

@@ -35,7 +35,7 @@ class OtherSettingsTest {
             "Delay after boot: 12 s", "OK", "\u2605", "\u2605\u2605\u2605\u2605\u2605")))
 
         val autostart = view.switchBy("Autostart")!!
-        assertTrue(autostart.isChecked)
+        assertTrue(autostart.isChecked && autostart.isEnabled)
         autostart.performClick()
         waitFor { TestSettings.get(AppSettings.AUTOSTART_ENABLED, true) == false && !view.switchBy("Autostart")!!.isChecked }
         view.tap("Go back")

@@ -97,12 +97,12 @@ class ToolScreensTest {
         val wm = File(System.getenv("DEVICE_STATE"), "wm").apply { deleteRecursively() }
         ShellExecutor.execute("wm density 400")
         val activity = open("Downscale", "tools_downscale")
-        waitFor { activity.texts().containsAll(listOf("1080x2400", "400")) }
+        waitFor { activity.texts().containsAll(listOf("1080x2400", "400", "1080p")) }
 
         activity.click("360p")
         activity.window.decorView.all().filterIsInstance<TextView>().last { it.text == "Downscale" }.parentClickable()!!.performClick()
         waitFor { File(wm, "size").exists() && shadowOf(app).peekNextStartedService() != null }
-        assertEquals("360x648", File(wm, "size").readText().trim())
+        assertEquals("360x800", File(wm, "size").readText().trim())
         assertEquals(DownscaleService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         wm.deleteRecursively()
         activity.window.decorView.switchBy("Reset downscale on boot")!!.performClick()

@@ -1,4 +1,4 @@
 package app.ui
 
-/** An installed app as the app list shows it: icon, label and package name; and its version, for the about text. */
-class AppInfo(@JvmField val icon: Any?, @JvmField val title: String, @JvmField val subtitle: String, @JvmField val version: String = "")
+/** An installed app as the app list shows it: icon, label and package name; and a version, for the update dialog's text. */
+open class AppInfo(@JvmField val icon: Any?, @JvmField val title: String, @JvmField val subtitle: String, @JvmField val version: String = "")

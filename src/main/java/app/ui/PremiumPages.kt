@@ -23,8 +23,12 @@ class PageMotionLambda(
     }
 }
 
-/** A message the server sends in Russian and in a default language. */
-class LocalizedMessage(@JvmField val russianText: String?, @JvmField val defaultText: String?)
+/**
+ * A release's message, which the server sends in Russian and in a default language; the update dialog reads its text as
+ * this and its version as the AppInfo it is.
+ */
+class LocalizedMessage(@JvmField val russianText: String?, @JvmField val defaultText: String?, version: String) :
+    AppInfo(null, "", "", version)
 
 /** The app's language choice. */
 object LanguageHelper {

@@ -78,7 +78,7 @@ class FocusClearAction(private val kind: Int, private val focus: FocusController
 }
 
 /** The update found by the update check: its dialog, closed by onDismiss, and its download page. */
-class DownloadRepository {
+class DownloadRepository : DialogState(null) {
     @JvmField
     val dialogVisible: StateValue<Boolean> = mutableStateOf(false)
 
@@ -93,8 +93,15 @@ class DownloadRepository {
         dialogVisible.value = available
     }
 
-    fun onDismiss() {
+    override fun onDismiss() {
         dialogVisible.value = false
+    }
+
+    /** The update dialog (DozeScreenLambda's default case) over the open screen, while a newer release is found. */
+    fun Dialog(context: Context, composer: androidx.compose.runtime.Composer) {
+        val data = updateDataState.value
+        androidx.compose.animation.hSN6tn.vvJ4rivC(dialogVisible.value && data != null, null, null, null, null,
+            DozeScreenLambda(this, null, data?.message(), context, 3), composer, 0, 30)
     }
 
     fun download(context: Context) {

@@ -84,7 +84,7 @@ object ConfirmLabel {
 
 object DownloadLabel {
     @JvmField
-    val CONTENT = ComposableLambdaImpl2(-1110000004, ButtonLabel(R.string.ok), false)
+    val CONTENT = ComposableLambdaImpl2(-1110000004, ButtonLabel(R.string.download), false)
 }
 
 object AiStateNotice {

@@ -21,7 +21,10 @@ import app.ui.updateCheckCoroutine
 import app.ui.MainViewModel
 import app.ui.ScreenLambda
 
-/** The app's screen: the Compose content of ScreenLambda kind 7 (start route, theme, then the navigation graph), the integrity check and the update check. */
+/**
+ * The app's screen: the Compose content of ScreenLambda kind 7 (start route, theme, then the navigation graph) with the update
+ * dialog over it, the integrity check and the update check.
+ */
 class MainActivity : Activity() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val viewModelStore = ViewModelStore()
@@ -45,7 +48,10 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         val view = ComposeView(this)
         setContentView(view)
-        view.setContent(ScreenLambda(7, this))
+        view.setContent { composer: Any?, changed: Any? ->
+            ScreenLambda(7, this).invoke(composer, changed)
+            getViewModel().downloadRepository.Dialog(this, composer as androidx.compose.runtime.Composer)
+        }
         // The integrity check holds itself (never resumes) at the first check the app fails.
         Coroutines.launch(scope, null, null, IntegrityCheck(StateHolder(), this, null), 3)
         scope.launch { updateCheckCoroutine(getViewModel().downloadRepository) }

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.ui.ApiConfig
 import app.ui.AppSettings
 import app.ui.ClickCallback
+import app.ui.DownloadRepository
 import app.ui.ParamLambda
 import com.brinenia.fdeai.services.TestSettings
 import java.io.File
@@ -69,18 +70,33 @@ class NetworkTest {
     }
 
     /** MainActivity's update check, once its wait (3.6 s on the main looper's clock) is over. */
-    private fun updateCheck(): app.ui.DownloadRepository {
-        val repository = startMain().getViewModel().downloadRepository
+    private fun updateCheck(activity: MainActivity = startMain()): app.ui.DownloadRepository {
+        val repository = activity.getViewModel().downloadRepository
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600))
         return repository
     }
 
     @Test
-    fun theUpdateCheckAtStartReadsTheReleaseDataAndShowsTheNewerVersion() {
+    fun theUpdateCheckAtStartShowsTheNewerReleaseInItsDialogWhoseDownloadOpensTheReleasesPage() {
         server = startServer()
-        val repository = updateCheck()
-        waitFor { repository.dialogVisible.value }
-        assertEquals("2.41.23", repository.updateData().version)
+        val activity = startMain()
+        updateCheck(activity)
+        waitFor { activity.texts().any { it.endsWith("2.41.23:\nBug fixes and improvements.") } }
+        activity.click("Download")
+        assertEquals(DownloadRepository.RELEASES, shadowOf(app).nextStartedActivity.dataString)
+        waitFor { activity.texts().none { it.contains("2.41.23") } }
+    }
+
+    @Test
+    fun anOlderReleaseShowsNoDialog() {
+        val folder = File("target/older-release/releases/download/1").apply { mkdirs() }
+        File(folder, "data.json").writeText("{\"version\":\"2.41.22\",\"defaultText\":\"Old\"}")
+        server = startServer("target/older-release")
+        val activity = startMain()
+        val repository = updateCheck(activity)
+        waitFor { repository.updateDataState.value != null }
+        idle()
+        assertFalse(repository.dialogVisible.value || activity.texts().any { it.contains("Old") })
     }
 
     @Test

@@ -75,11 +75,12 @@ fun MainActivity.click(text: String) = window.decorView.tap(text)
  * Starts the app's server stand-in (stubs/bin/app-server, serving stubs/server) on the port of ApiConfig.baseUrl and
  * waits until it answers; null when a server answers there already.
  */
-fun startServer(): Process? {
+@JvmOverloads
+fun startServer(folder: String = "stubs/server"): Process? {
     val port = java.net.URL(app.ui.ApiConfig.baseUrl).port
     fun answers() = runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess
     if (answers()) return null
-    val server = ProcessBuilder("app-server", "$port", "stubs/server").redirectErrorStream(true)
+    val server = ProcessBuilder("app-server", "$port", folder).redirectErrorStream(true)
         .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
     val deadline = System.currentTimeMillis() + 30_000
     while (!answers() && server.isAlive && System.currentTimeMillis() < deadline) Thread.sleep(100)

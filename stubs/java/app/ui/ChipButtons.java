@@ -10,7 +10,7 @@ public final class ChipButtons {
 
     public static void Chip(ClickCallback onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object label, Composer composer, int changed, int defaults) {
-        PrimaryButtons.button(onClick, modifier == null ? ModifierChain.EMPTY : modifier, enabled, shape, colors, elevation, border, null,
-                (scope, c, flags) -> ((kotlin.jvm.functions.Function2) label).invoke(c, 0), composer, 0, 0);
+        PrimaryButtons.button(onClick, modifier == null ? ModifierChain.EMPTY : modifier, (defaults & 4) != 0 || enabled, shape, colors,
+                elevation, border, null, (scope, c, flags) -> ((kotlin.jvm.functions.Function2) label).invoke(c, 0), composer, 0, 0);
     }
 }

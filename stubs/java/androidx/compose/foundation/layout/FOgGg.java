@@ -27,9 +27,10 @@ public class FOgGg {
         return ModifierChain.with(modifier, new ModifierChain.Size(size, size));
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the host view keeps the minimum size. */
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the host view keeps the minimum size; a defaulted one (unspecified) stays unset. */
     public static ModifierChain OJxcp(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
-        return ModifierChain.with(modifier, new ModifierChain.Size(minWidth, minHeight));
+        return ModifierChain.with(modifier, new ModifierChain.Size((defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight));
     }
 
     /** fillMaxWidth(fraction). */

@@ -12,7 +12,8 @@ import com.brinenia.fdeai.R
 /**
  * Route content of two callbacks: kind 1 downscale (first goes back), 2 extra optimisation, 3 doze, 4 throttling
  * (first opens the extra AI settings, second goes back: AiSettingsScreen with the throttling model),
- * 5 other settings (first goes back: autostart with its delay, then the rating stars while shown, then the language).
+ * 5 other settings (first goes back: autostart with its delay, then the rating stars while shown, then the language,
+ * then the sound notifications; second opens the premium sheet).
  */
 class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -61,6 +62,8 @@ class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
             ClickableSurface(onClick = { expanded.value = !expanded.value }) {
                 OverlaySettingsContent(settings, expanded, haptic, context, 5).invoke(impl, 0)
             }
+            // The sound notifications (PremiumCardLambda's default variant): the switch, volume and vibration, the events.
+            PremiumCardLambda(context, second as ClickCallback, haptic, ModifierChain.INSTANCE, settings).invoke(impl, 0)
         }
     }
 }

@@ -2,18 +2,24 @@ package app.ui
 
 import android.content.Context
 import android.media.MediaPlayer
+import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import com.brinenia.fdeai.R
 import kotlinx.coroutines.launch
@@ -120,17 +126,21 @@ class CopyDialogInput(
     }
 }
 
-/** The sound settings' card: the volume slider and the vibration switch. */
+/**
+ * The sound settings' card: the volume slider (SettingsComposables kind 5, over the stored volume; a volume moved to is
+ * stored) and, while the sounds are on, the vibration switch (ScaffoldLambda2 case 6).
+ */
 class SliderSettingsLambda(private val settings: SettingsState, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Column(Modifier.padding(16f)) {
-            Text("${settings.stepState.intValue}%")
-            Slider(settings.stepState.intValue.toFloat(), { settings.setVolume(it.toInt()) }, valueRange = 0f..100f)
-            Row {
-                Text(stringResource(R.string.vibration), Modifier.weight(1f))
-                Switch(settings.syncState.value, { settings.setVibration(it) })
-            }
-        }
+        val impl = composer as ComposerImpl
+        val context = impl.consume(LocalContext) as Context
+        val stored = settings.stepState.intValue
+        val volume = remember(stored) { mutableFloatStateOf(stored.toFloat()) }
+        val player = remember { MediaPlayer.create(context, R.raw.mlinitiated) ?: MediaPlayer() }
+        SettingsComposables(volume, player, impl.consume(LocalHapticFeedback) as ActionHandler, 5).invoke(impl, 0)
+        val moved = volume.floatValue.toInt()
+        LaunchedEffect(moved) { if (moved != settings.stepState.intValue) settings.setVolume(moved) }
+        AnimatedVisibilityKt.vvJ4rivC(settings.flag.value, null, null, null, null, ScaffoldLambda2(6, settings), impl, 0, 30)
         return UnitValue.INSTANCE
     }
 }

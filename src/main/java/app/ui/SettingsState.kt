@@ -52,8 +52,8 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
     @JvmField
     val flag = mutableStateOf(false)
 
-    /** The sound switch works only while the app may post notifications. */
-    fun isEnabled(): Boolean = ComposeScreens.getNotificationPermissionState(application) == 0
+    /** The sound switch works only while premium is bought; else it opens the premium sheet (CallbackLambda case 7). */
+    fun isEnabled(): Boolean = PremiumViewModel.isBought()
 
     /** The sound switch and its check under the names the sound cards use. */
     @JvmField
@@ -75,11 +75,6 @@ open class SettingsState(application: Application) : AutostartSettings(applicati
     fun setVolume(volume: Int) {
         stepState.intValue = volume
         scope.launch { settings.setSetting(AppSettings.SOUND_VOLUME, volume) }
-    }
-
-    fun setVibration(on: Boolean) {
-        syncState.value = on
-        scope.launch { settings.setSetting(VIBRATION, on) }
     }
 
     /** The rating block shows until a star is given (SHOW_RATE_BLOCK). */

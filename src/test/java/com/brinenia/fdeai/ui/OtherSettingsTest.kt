@@ -1,11 +1,16 @@
 package com.brinenia.fdeai.ui
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.widget.Switch
 import androidx.compose.ui.platform.ComposeView
 import app.ui.AppSettings
+import app.ui.BillingClient
 import app.ui.ClickCallback
 import app.ui.ParamLambda
+import app.ui.PremiumViewModel
+import com.brinenia.fdeai.receivers.SoundReceiver
 import com.brinenia.fdeai.services.TestSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,7 +51,7 @@ class OtherSettingsTest {
     fun theDelayIsStoredByItsButtonInWholeSeconds() {
         val view = route()
         waitFor { view.texts().contains("Delay after boot: 12 s") }
-        val slider = view.sliders().single()
+        val slider = view.sliders().first()
         shadowOf(slider).onSeekBarChangeListener.onProgressChanged(slider, slider.max / 2, true)
         waitFor { view.texts().contains("Delay after boot: 30 s") }
         assertEquals(12, TestSettings.get(AppSettings.AUTOSTART_DELAY_SEC, 12))
@@ -71,6 +76,31 @@ class OtherSettingsTest {
         val store = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, store.dataString)
+    }
+
+    @Test
+    fun theSoundSwitchOpensPremiumUntilBoughtThenStoresSoundsOnAndEnablesTheSoundReceiver() {
+        val view = route()
+        waitFor { view.switchBy("Sound notifications") != null }
+        // Without premium the switch opens the premium sheet.
+        view.switchBy("Sound notifications")!!.performClick()
+        waitFor { opened == listOf("prefs") }
+        assertEquals(false, TestSettings.get(AppSettings.SOUND_ENABLED, false))
+
+        BillingClient.setPurchasedForTest(PremiumViewModel.PRODUCT, true)
+        try {
+            val sound = route()
+            waitFor { sound.switchBy("Sound notifications") != null }
+            sound.switchBy("Sound notifications")!!.performClick()
+            val receiver = ComponentName(app, SoundReceiver::class.java)
+            waitFor {
+                TestSettings.get(AppSettings.SOUND_ENABLED, false) == true &&
+                    app.packageManager.getComponentEnabledSetting(receiver) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+            }
+            waitFor { sound.switchBy("Sound notifications")!!.isChecked }
+        } finally {
+            BillingClient.setPurchasedForTest(PremiumViewModel.PRODUCT, false)
+        }
     }
 
     @Test

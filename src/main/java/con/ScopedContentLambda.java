@@ -541,8 +541,8 @@ public final class ScopedContentLambda implements ComposeFunction3 {
 
                     composerImpl19.OJxcp(false);
 
-                    // This extra chip always receives false in the position where the density
-                    // chips receive enabled.
+                    // This extra chip passes false where the density chips pass enabled; its
+                    // defaults mask leaves enabled at its default, true.
                     ComposableContent content12 = ChipContents.customLabel;
 
                     ChipButtons.Chip(

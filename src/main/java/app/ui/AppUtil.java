@@ -45,10 +45,10 @@ public final class AppUtil {
         LabeledSwitch(modifier, text, checked, onCheckedChange, enabled, composer, changed, defaults);
     }
 
-    /** A card holding content. */
+    /** A card holding content, in the default colours (bit 2 of Indicator's defaults). */
     public static void cardRow(Object modifier, Function2 content, Composer composer, int changed) {
         UiComponentsKt.Indicator((StateHolder2) modifier, null, 0L, 0L, 0.0f, 0.0f,
-                new ComposableLambdaImpl2(-201496843, content, true), composer, 0, 0x3b);
+                new ComposableLambdaImpl2(-201496843, content, true), composer, 0, 0x3f);
     }
 
     public static boolean isMainFloatingOverlayRunning(Context context) {

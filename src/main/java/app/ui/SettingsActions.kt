@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import com.brinenia.fdeai.App
 import kotlinx.coroutines.launch
@@ -98,9 +100,9 @@ class DownloadRepository : DialogState(null) {
     }
 
     /** The update dialog (DozeScreenLambda's default case) over the open screen, while a newer release is found. */
-    fun Dialog(context: Context, composer: androidx.compose.runtime.Composer) {
+    fun Dialog(context: Context, composer: Composer) {
         val data = updateDataState.value
-        androidx.compose.animation.hSN6tn.vvJ4rivC(dialogVisible.value && data != null, null, null, null, null,
+        AnimatedVisibilityKt.vvJ4rivC(dialogVisible.value && data != null, null, null, null, null,
             DozeScreenLambda(this, null, data?.message(), context, 3), composer, 0, 30)
     }
 

@@ -2,6 +2,7 @@ package com.brinenia.fdeai.ui
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.CreationExtras
 import androidx.lifecycle.ViewModelFactory
@@ -50,7 +51,7 @@ class MainActivity : Activity() {
         setContentView(view)
         view.setContent { composer: Any?, changed: Any? ->
             ScreenLambda(7, this).invoke(composer, changed)
-            getViewModel().downloadRepository.Dialog(this, composer as androidx.compose.runtime.Composer)
+            getViewModel().downloadRepository.Dialog(this, composer as Composer)
         }
         // The integrity check holds itself (never resumes) at the first check the app fails.
         Coroutines.launch(scope, null, null, IntegrityCheck(StateHolder(), this, null), 3)

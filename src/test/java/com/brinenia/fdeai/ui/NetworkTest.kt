@@ -70,7 +70,7 @@ class NetworkTest {
     }
 
     /** MainActivity's update check, once its wait (3.6 s on the main looper's clock) is over. */
-    private fun updateCheck(activity: MainActivity = startMain()): app.ui.DownloadRepository {
+    private fun updateCheck(activity: MainActivity = startMain()): DownloadRepository {
         val repository = activity.getViewModel().downloadRepository
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600))
         return repository

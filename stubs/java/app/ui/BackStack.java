@@ -13,6 +13,14 @@ public final class BackStack extends SnapshotMutableStateImpl<List<NavBackStackE
         super(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** Sets the entries; those that leave the stack lose their view models. */
+    @Override
+    public void setValue(List<NavBackStackEntry> entries) {
+        List<NavBackStackEntry> before = getValue();
+        super.setValue(entries);
+        before.stream().filter(entry -> !entries.contains(entry)).forEach(entry -> entry.viewModels.close());
+    }
+
     public boolean isEmpty() {
         return getValue().isEmpty();
     }

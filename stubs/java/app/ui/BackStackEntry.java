@@ -6,6 +6,8 @@ import android.os.Bundle;
 public class BackStackEntry {
     public final String route;
     private final Bundle arguments;
+    /** Its own view models (the entry's ViewModelStore), dropped when it leaves the back stack. */
+    public final ViewModelOwner viewModels = new ViewModelOwner();
 
     public BackStackEntry(String route, Bundle arguments) {
         this.route = route;

@@ -756,12 +756,15 @@ class EmptyExtras {
 open class ViewModelOwner {
     @JvmField val store = HashMap<String, Any>()
 
-    /** Drops the view models it keeps (ViewModelStore.clear). */
-    fun close() = store.clear()
+    /** Drops the view models it keeps (ViewModelStore.clear): an ApplicationViewModel's jobs are cancelled. */
+    fun close() {
+        store.values.forEach { (it as? ApplicationViewModel)?.clear() }
+        store.clear()
+    }
 }
 
 object ViewModelOwners {
-    /** LocalViewModelStoreOwner: none provided means the application's store. */
+    /** LocalViewModelStoreOwner: a NavHost provides its entry's; none provided means the application's store. */
     @JvmField val local: ProvidableCompositionLocal<ViewModelOwner?> = staticCompositionLocalOf { null }
 
     private val applicationOwners = java.util.WeakHashMap<Context, ViewModelOwner>()
@@ -872,7 +875,10 @@ object CommonUi {
         }
     }
 
-    /** NavHost: builds the graph, starts at startRoute and composes the destination on top of the back stack. */
+    /**
+     * The onboarding's NavHost: builds the graph, starts at startRoute and composes the destination on top of the back stack.
+     * Its pages are one screen's and share that screen's view models (WelcomeScreen hands its graph the one it holds).
+     */
     @JvmStatic fun navHost(navigation: ScreenNavigator, startRoute: String, modifier: Any?, alignment: Any?, enter: Any?, exit: Any?,
             popEnter: Any?, popExit: Any?, builder: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
         val graph = NavGraphBuilder(NavigatorProvider())

@@ -4,6 +4,7 @@ package app.ui
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
@@ -56,7 +57,7 @@ fun routePath(route: String): String = route.substringBefore('?')
 
 /**
  * Shows the top of navController's back stack (startDestination at first) with the destinations
- * builder adds; a dialog or sheet shows over the screen below it.
+ * builder adds; a dialog or sheet shows over the screen below it. Each entry's view models are its own.
  */
 @Composable
 fun NavHost(navController: ScreenNavigator, startDestination: String, builder: Function1<RouteGraphBuilder, Any?>) {
@@ -76,10 +77,12 @@ fun NavHost(navController: ScreenNavigator, startDestination: String, builder: F
     for (index in first.coerceAtLeast(0) until stack.size) {
         val entry = stack[index]
         composer.startMovableGroup(entry.route.hashCode(), entry)
-        when (val destination = destinationOf(graph, entry)) {
-            is ComposeNavigator.Destination -> destination.content.invoke(NavContentScope, entry)
-            is OverlayDestination -> (destination.content as ComposableLambdaImpl2).invoke(NavContentScope, entry, composer, 0)
-            else -> throw IllegalArgumentException("Navigation destination that matches route ${entry.route} cannot be found")
+        CompositionLocalProvider(ViewModelOwners.local provides entry.viewModels) {
+            when (val destination = destinationOf(graph, entry)) {
+                is ComposeNavigator.Destination -> destination.content.invoke(NavContentScope, entry)
+                is OverlayDestination -> (destination.content as ComposableLambdaImpl2).invoke(NavContentScope, entry, composer, 0)
+                else -> throw IllegalArgumentException("Navigation destination that matches route ${entry.route} cannot be found")
+            }
         }
         composer.endMovableGroup()
     }

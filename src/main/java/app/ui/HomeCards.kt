@@ -113,7 +113,7 @@ class ActionTarget
 
 /**
  * The home cards' clicks: kind 0 opens a link (with a haptic tick), the slider's kind sets the player's volume to the
- * state's percentage when a change ends, kind 14 gives the target to the callback and then runs the second callback.
+ * state's percentage when a change ends and plays the clip at it, kind 14 gives the target to the callback and then runs the second callback.
  */
 class ActionCallbackLambda private constructor(
     private val kind: Int,
@@ -136,6 +136,8 @@ class ActionCallbackLambda private constructor(
             SLIDER -> {
                 val volume = (third as androidx.compose.runtime.onPeK).getFloatValue() / 100f
                 (first as MediaPlayer).setVolume(volume, volume)
+                first.seekTo(0)
+                first.start()
                 (second as ActionHandler).performHapticFeedback(HapticFeedbackType.LongPress)
             }
             else -> {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The other settings route, composed in the host view. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +80,7 @@ class OtherSettingsTest {
     }
 
     @Test
-    fun theSoundSwitchOpensPremiumUntilBoughtThenStoresSoundsOnAndEnablesTheSoundReceiver() {
+    fun theSoundSwitchOpensPremiumUntilBoughtThenStoresSoundsOnAndEnablesTheSoundReceiverAndTheVolumeSliderPlaysTheClip() {
         val view = route()
         waitFor { view.switchBy("Sound notifications") != null }
         // Without premium the switch opens the premium sheet.
@@ -87,6 +88,9 @@ class OtherSettingsTest {
         waitFor { opened == listOf("prefs") }
         assertEquals(false, TestSettings.get(AppSettings.SOUND_ENABLED, false))
 
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
         BillingClient.setPurchasedForTest(PremiumViewModel.PRODUCT, true)
         try {
             val sound = route()
@@ -98,6 +102,11 @@ class OtherSettingsTest {
                     app.packageManager.getComponentEnabledSetting(receiver) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
             }
             waitFor { sound.switchBy("Sound notifications")!!.isChecked }
+
+            // Letting the volume slider go plays the clip at that volume.
+            val volume = sound.sliders().last()
+            shadowOf(volume).onSeekBarChangeListener.onProgressChanged(volume, volume.max / 4, true)
+            waitFor { players.any { it.state == ShadowMediaPlayer.State.STARTED && it.leftVolume == 0.25f } }
         } finally {
             BillingClient.setPurchasedForTest(PremiumViewModel.PRODUCT, false)
         }

@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo
 import android.widget.Switch
 import android.widget.TextView
 import app.ui.BillingClient
+import app.ui.DisplaySettingsViewModel
 import app.ui.PremiumViewModel
 import app.ui.ProfilesViewModel
 import app.ui.ShellExecutor
@@ -25,7 +26,9 @@ import com.brinenia.fdeai.services.TestSettings
 import com.brinenia.fdeai.services.deviceFile
 import com.brinenia.fdeai.services.notification.NotificationServiceBatteryStatus
 import java.io.File
+import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,7 +96,7 @@ class ToolScreensTest {
     }
 
     @Test
-    fun theDownscaleScreenShowsWhatWmReportsAppliesTheChosenWidthThroughWmAndKeepsTheResetOnBootChoice() {
+    fun theDownscaleScreenShowsWhatWmReportsAppliesTheChosenWidthThroughWmKeepsTheResetOnBootChoiceAndAppliesAgainWhenReopened() {
         val wm = File(System.getenv("DEVICE_STATE"), "wm").apply { deleteRecursively() }
         ShellExecutor.execute("wm density 400")
         val activity = open("Downscale", "tools_downscale")
@@ -107,6 +110,21 @@ class ToolScreensTest {
         wm.deleteRecursively()
         activity.window.decorView.switchBy("Reset downscale on boot")!!.performClick()
         waitFor { TestSettings.get(AppSettings.DOWNSCALE_RESET_ON_REBOOT, true) == false }
+
+        // Back home the downscale is reset; the screen opened again applies a second width.
+        val first = activity.navController!!.backStack.last().viewModels.store.values.single() as DisplaySettingsViewModel
+        activity.click("Go back")
+        assertEquals("home", activity.route())
+        assertFalse(first.scope.isActive)
+        activity.click("Downscale")
+        waitFor { activity.texts().contains("1080p") }
+        activity.click("540p")
+        activity.window.decorView.all().filterIsInstance<TextView>().last { it.text == "Downscale" }.parentClickable()!!.apply {
+            assertTrue(isEnabled)
+            performClick()
+        }
+        waitFor { File(wm, "size").exists() }
+        assertEquals("540x1200", File(wm, "size").readText().trim())
     }
 
     @Test

@@ -33,7 +33,7 @@ internal class AppInfoMapper(
                 val label =
                     TextCodec
                         .pattern
-                        .matcher(applicationInfo.loadLabel(packageManager) as String)
+                        .matcher(applicationInfo.loadLabel(packageManager).toString())
                         .replaceAll("")
                         .trim()
                 AppData(icon, label, applicationInfo.packageName)

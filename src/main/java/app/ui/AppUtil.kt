@@ -404,7 +404,7 @@ fun requestPermissionOrRun(permissionState: PermissionState?, onGranted: () -> U
     }
 }
 
-// Always draws from the default generator; the passed generator is only null-checked.
+// Draws from the passed generator, so a seeded generator gives repeatable values.
 fun randomInRange(range: IntRange, random: Random): Int {
     // An empty range such as 5..4 is rejected.
     if (range.isEmpty()) {
@@ -417,13 +417,13 @@ fun randomInRange(range: IntRange, random: Random): Int {
     // and 1 added back. Example: (MAX-1)..MAX becomes nextInt(MAX-2, MAX) + 1.
     return if (last < Int.MAX_VALUE) {
         last++
-        Random.nextInt(first, last)
+        random.nextInt(first, last)
     } else if (first > Int.MIN_VALUE) {
         first--
-        Random.nextInt(first, last) + 1
+        random.nextInt(first, last) + 1
     } else {
         // Only the full Int range reaches here, where every Int is a valid result.
-        Random.nextInt()
+        random.nextInt()
     }
 }
 
@@ -685,7 +685,7 @@ fun ClickableCard(
 ) {
     val haptic = LocalHapticFeedback.current
     HeaderSurface(modifier = modifier, tonalLevel = 1) {
-        HeaderBar(modifier, showBack, onBackClicked, haptic)
+        HeaderBar(Modifier, showBack, onBackClicked, haptic)
     }
 }
 
@@ -733,7 +733,7 @@ fun AiSettingsScreen(
         modifier = modifier,
         onBackClicked = onBackClicked,
     ) {
-        BurnItContent(screenController, viewModel, haptic, onAiSettingsClick, modifier)
+        BurnItContent(screenController, viewModel, haptic, onAiSettingsClick, Modifier)
     }
 }
 

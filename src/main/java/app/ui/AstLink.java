@@ -29,7 +29,7 @@ public final class AstLink extends AstNode {
     public final int hashCode() {
         // This is the usual 31-multiplier combination over the fields that equals compares.
         final int destinationHash = this.destination.hashCode() * 31;
-        return this.title.hashCode() + destinationHash;
+        return (this.title == null ? 0 : this.title.hashCode()) + destinationHash;
     }
 
     @Override

@@ -6,7 +6,7 @@ suspend fun callbackLoop(callbackFlow: Any, state: CallbackState, transitionStat
     while (true) {
         val current = state.current
         val value: StepUpdate? = when {
-            // The loop stops on StepDone or StepClosed. Other values that are not updates are
+            // The loop stops on StepDone or StepClosed, or when no producer is attached. Other values that are not updates are
             // skipped, but the producer is still advanced.
             current is StepDone || current is StepClosed -> break
             current is StepUpdate -> current
@@ -15,6 +15,7 @@ suspend fun callbackLoop(callbackFlow: Any, state: CallbackState, transitionStat
         if (value != null) {
             callback(value)
         }
-        state.current = transitionState.producer?.next()
+        val producer = transitionState.producer ?: break
+        state.current = producer.next()
     }
 }

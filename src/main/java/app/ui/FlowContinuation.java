@@ -43,10 +43,9 @@ public final class FlowContinuation extends ContinuationBase {
             // null.
             return this.this$0.collect(null, this);
         }
-        // The sign bit of label marks this frame as resumed before execute runs. The caller always
-        // gets COROUTINE_SUSPENDED, whatever execute returns.
+        // The sign bit of label marks this frame as resumed before execute runs. The caller
+        // gets whatever execute returns.
         this.label |= Integer.MIN_VALUE;
-        FlowWorker.execute(this.owner, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return FlowWorker.execute(this.owner, null, this);
     }
 }

@@ -33,7 +33,7 @@ public final class SuspendContinuation extends ContinuationBase {
             flags |= 0x80000000;
             return suspender.suspendCall(null, this);
         }
-        // The sign bit marks a resume. Unlike FlowContinuation, whatever runTask returns is passed
+        // The sign bit marks a resume. As in FlowContinuation, whatever runTask returns is passed
         // straight back.
         this.label |= Integer.MIN_VALUE;
         return this.owner.runTask(null, this);

@@ -97,9 +97,3 @@ object ArrayUtils {
     @JvmStatic
     fun intArrayToList(array: IntArray): ArrayList<Int> = ArrayList(array.toList())
 }
-
-/** kotlin.collections.first(List) under the name the compiled code uses. */
-object Lists {
-    @JvmStatic
-    fun first(list: List<*>): Any? = list.first()
-}

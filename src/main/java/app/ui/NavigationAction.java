@@ -105,9 +105,9 @@ public final class NavigationAction implements ClickCallback {
                         KotlinIntrinsics.checkNotNull(from);
                         final ArrayList deepLinkDestinations = ArrayUtils.intArrayToList(from);
                         ArrayList deepLinkArgs = bundle.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        int deepLinkId = ((Number) Lists.first(deepLinkDestinations)).intValue();
+                        int deepLinkId = ((Number) deepLinkDestinations.remove(deepLinkDestinations.size() - 1)).intValue();
                         if (deepLinkArgs != null) {
-                            Bundle firstArgs = (Bundle) Lists.first(deepLinkArgs);
+                            deepLinkArgs.remove(deepLinkArgs.size() - 1);
                         }
                         if (!deepLinkDestinations.isEmpty()) {
                             NavDestinationBase found = NavController.findDestination(deepLinkId, ctrl.getGraph(), null, false);
@@ -118,7 +118,7 @@ public final class NavigationAction implements ClickCallback {
                                 deepLinkId = NotificationChannels.getStartDestination((NavDestination) found).id;
                             }
                             NavDestinationBase navDestination = ctrl.getCurrentDestination();
-                            // The stack is rebuilt only when the current screen is the first
+                            // The stack is rebuilt only when the current screen is the last
                             // deep-link target.
                             if (navDestination != null && deepLinkId == navDestination.id) {
                                 final LinkBuilder nested = new LinkBuilder(ctrl);

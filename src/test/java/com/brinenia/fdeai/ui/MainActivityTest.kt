@@ -85,13 +85,14 @@ class MainActivityTest {
     fun navigatingUpAtTheStartOfAnActivityOpenedByADeepLinkRebuildsItsTaskStack() {
         home().finish()
         waitFor { Settings.accepted() }
-        val ids = intArrayOf(0, "settings_doze".hashCode())
+        // The deep link led through the graph (id 0) to home, the screen shown: up opens the graph.
+        val ids = intArrayOf(0, "home".hashCode())
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("android-support-nav:controller:deepLinkIds", ids)
         val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         waitFor { activity.route() == "home" }
         app.ui.NavigationAction(activity.navController!!, 3).invoke()
         val started = shadowOf(activity).nextStartedActivity
-        assertArrayEquals(ids, started.getIntArrayExtra("android-support-nav:controller:deepLinkIds"))
+        assertArrayEquals(intArrayOf(0), started.getIntArrayExtra("android-support-nav:controller:deepLinkIds"))
         assertTrue(activity.isFinishing)
     }
 

@@ -368,7 +368,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, WrapperRoles, 
     }
 
     public void writeUInt32(int i, int i2) throws IOException {
-        ((CodedOutput) this.value).writeFixed32(i, i2);
+        ((CodedOutput) this.value).writeUInt32(i, i2);
     }
 
     /**
@@ -493,6 +493,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, WrapperRoles, 
             EntryList entries = (EntryList) this.value;
             if (i < entries.size) {
                 Entry entry = (Entry) entries.get(i).value;
+                return entry != null;
             }
         }
         return false;
@@ -518,7 +519,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, WrapperRoles, 
     }
 
     public void writeFixed32(int i, int i2) throws IOException {
-        ((CodedOutput) this.value).writeUInt32(i, i2);
+        ((CodedOutput) this.value).writeFixed32(i, i2);
     }
 
     public RangeSet copyRanges() {

@@ -55,7 +55,7 @@ public final class PixelSamplingFunction implements PointSampler {
             SampleColumn column = (SampleColumn) CollectionUtils.last((List) samples);
             // Keep the sampled column inside the plotted area of the bitmap.
             int xPx = Coroutines.clampIndex(ActivityLauncher.roundToInt(xSample), (int) (float) Math.ceil(rectF.left), (int) rectF.right - 1);
-            int yPx = ActivityLauncher.roundToInt(ySample2);
+            int yPx = Coroutines.clampIndex(ActivityLauncher.roundToInt(ySample2), (int) (float) Math.ceil(rectF.top), (int) rectF.bottom - 1);
             List points = column.points;
             int colorInt = bitmap.getPixel(xPx, yPx);
             points.add(new SampledPoint(seriesKey, ySample2, colorInt));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Build;
 
@@ -401,8 +402,10 @@ public final class PremiumCardLambda implements Lambda2 {
                                         MediaPlayer newPlayer = new MediaPlayer();
                                         rememberedPlayer = newPlayer;
                                         if (Build.VERSION.SDK_INT >= 24) {
-                                            newPlayer.setDataSource(((Context) target).getResources()
-                                                    .openRawResourceFd(R.raw.mlinitiated));
+                                            try (AssetFileDescriptor soundFd = ((Context) target).getResources()
+                                                    .openRawResourceFd(R.raw.mlinitiated)) {
+                                                newPlayer.setDataSource(soundFd);
+                                            }
                                             newPlayer.prepareAsync();
                                         }
                                         impl.updateRememberedValue(rememberedPlayer);

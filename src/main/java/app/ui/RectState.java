@@ -45,7 +45,7 @@ public final class RectState implements RectBounds {
     }
 
     public final int hashCode() {
-        return this.key.hashCode();
+        return java.util.Objects.hashCode(getRect());
     }
 
     public final String toString() {

@@ -17,6 +17,9 @@ class CooldownTileClickTask(
             context.startForegroundService(Intent(context, CooldownService::class.java))
         } catch (e: Throwable) {
             onStartFailed()
+            TileStateHelper.setInactive(tile)
+            tile.updateTile()
+            return
         }
         TileStateHelper.setActive(tile)
         tile.updateTile()

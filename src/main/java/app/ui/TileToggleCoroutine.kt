@@ -43,9 +43,12 @@ class TileToggleCoroutine(
                                 )
                             )
                         } catch (e: Throwable) {
-                            // A failed start is passed to onStartFailed instead of ending the
-                            // coroutine.
+                            // A failed start is passed to onStartFailed and the tile is left
+                            // inactive.
                             onStartFailed()
+                            TileStateHelper.setInactive(tile)
+                            tile.updateTile()
+                            return
                         }
                     } else {
                         context.startService(

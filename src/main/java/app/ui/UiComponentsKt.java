@@ -706,7 +706,6 @@ public abstract class UiComponentsKt {
     public static final void ClickableCard(ClickCallback onClick, StateHolder2 modifier, RoundShape shape,
             long containerColor, long contentColor, EdgePadding padding, float tonalElevation, float shadowElevation,
             ComposableLambdaImpl2 content, Composer composer, int changed) {
-        ComposableLambdaImpl2 sharedContent = SharedContents.cardContent;
         KotlinIntrinsics.checkNotNull(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Fvq8(-678800750);
@@ -726,9 +725,9 @@ public abstract class UiComponentsKt {
         }
         // 0x6db0000 = 0x30000 + 0x180000 + 0xc00000 + 0x6000000 marks slots 5 to 8 static.
         int dirty3 = 0x6db0000 | ((changed & 0x6000) == 0 ? dirty2 | 0x2000 : dirty2);
-        // The change check is made against the shared content lambda, not the content parameter.
+        // The change check is made against the content parameter.
         if ((0x30000000 & changed) == 0) {
-            dirty3 |= composerImpl.iVee(sharedContent) ? 536870912 : 268435456;
+            dirty3 |= composerImpl.iVee(content) ? 536870912 : 268435456;
         }
         RoundShape actualShape;
         EdgePadding actualPadding;

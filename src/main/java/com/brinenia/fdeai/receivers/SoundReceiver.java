@@ -59,7 +59,11 @@ public final class SoundReceiver extends BroadcastReceiver {
                 }
                 return;
             }
-            context.startService(new Intent(context, SoundService.class));
+            Intent intent3 = new Intent(context, SoundService.class);
+            if (extras != null) {
+                intent3.putExtras(extras);
+            }
+            context.startService(intent3);
         }
     }
 }

@@ -28,9 +28,9 @@ class OverlayServicesTest {
     @Test
     fun theFpsMonitorShowsWhatItsScriptLoopWritesAndStopsFromItsNotification() {
         // The script's text stays hidden (TextCodec decodes nothing), so its loop writes an empty
-        // sample, which the overlay reads as FPS 1.
+        // sample, which the overlay reads as FPS 1. A second start keeps the one script loop.
         val output = File(ShellPaths.FPS_OUTPUT).apply { parentFile!!.mkdirs(); delete() }
-        val controller = Robolectric.buildService(OverlayServiceMainFloating::class.java).create().startCommand(0, 1)
+        val controller = Robolectric.buildService(OverlayServiceMainFloating::class.java).create().startCommand(0, 1).startCommand(0, 2)
         try {
             val notification = shadowOf(controller.get()).lastForegroundNotification
             assertEquals("fde_ai_fps_floating", notification.channelId)

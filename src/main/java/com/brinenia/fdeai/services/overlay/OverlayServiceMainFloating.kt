@@ -48,6 +48,8 @@ class OverlayServiceMainFloating : OverlayBase() {
      * was actually launched.
      */
     private var pid: String? = null
+    // The sampling loop, kept so a later start command does not launch a second one
+    private var monitorJob: Job? = null
     /**
      * Read once when the service is created; nothing in this class updates it afterwards.
      */
@@ -152,13 +154,15 @@ class OverlayServiceMainFloating : OverlayBase() {
         NotificationChannels.notify(this, (System.currentTimeMillis() % 10000).toInt() + 1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
 
         // Start monitoring
-        scope.launch {
-            // The process id must be stored before anything else, so onDestroy can stop the
-            // script. When this loop ends through cancellation or an exception, the completion
-            // handler stops the service.
-            pid = startFpsScript()
+        if (monitorJob?.isActive != true) monitorJob = scope.launch {
+            // One complete run writes the output file before the refresh rate is read; the
+            // background script is started right after, and its process id is stored so
+            // onDestroy can stop it. When this loop ends through cancellation or an exception,
+            // the completion handler stops the service.
+            RootShell.exec("($fpsMonitorScript >${ShellPaths.FPS_OUTPUT})")
             // Taken once at start; later refresh-rate changes do not move the bound.
             maxFps = readRefreshRate()
+            pid = startFpsScript()
             while (isActive) {
                 val fps = readFps()
                 // In other modes the graph keeps its last content, and FPS samples are dropped.
@@ -169,10 +173,10 @@ class OverlayServiceMainFloating : OverlayBase() {
                 // caught mid-write parses to 1.
                 delay(1000)
             }
-        }.invokeOnCompletion { stopSelf() }
+        }.apply { invokeOnCompletion { stopSelf() } }
 
         // If the system restarts the service, this runs again with a null intent and launches a
-        // new script and loop.
+        // new script and loop; a further start while the loop runs keeps it.
         return START_STICKY
     }
 }

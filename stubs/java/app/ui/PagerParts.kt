@@ -182,8 +182,8 @@ class PageSpacing {
 class ScrollChannel(@JvmField val capacity: Int)
 
 /** Awaits the pager's first layout before a scroll; the host lays out at once, so it returns at once. */
-class MutatorMutex {
-    suspend fun lock() {}
+class AwaitFirstLayoutModifier {
+    suspend fun waitForFirstLayout() {}
 }
 
 /** Asks the pager's layout to measure again. */

@@ -45,7 +45,7 @@ abstract class PagerState(currentPageOffsetFraction: Float, initialPage: Int) : 
 
     val snapController = SnapController(null)
     val scrollChannel = ScrollChannel(1)
-    val scrollMutex = MutatorMutex()
+    val awaitLayoutModifier = AwaitFirstLayoutModifier()
     val pendingScroll = mutableStateOf<Any?>(null)
     val remeasureState = RemeasureState(this, 3)
     var constraints = ConstraintsFactory.create(0, 0, 15)
@@ -127,7 +127,7 @@ abstract class PagerState(currentPageOffsetFraction: Float, initialPage: Int) : 
 
     @Override
     suspend fun measure(scrollPriority: MutatePriority, block: Function2<CoroutineArgs, Continuation<Unit>, Any?>) {
-        scrollMutex.lock()
+        awaitLayoutModifier.waitForFirstLayout()
         if (!this.scrollableState.isScrollInProgress()) {
             val pageCountState = getPageCountState()
             this.targetPageState.intValue = pageCountState
@@ -242,7 +242,7 @@ abstract class PagerState(currentPageOffsetFraction: Float, initialPage: Int) : 
         // Does nothing when there are no pages, or when the pager already rests on page i with
         // zero offset.
         if ((i != getPageCountState() || this.animationState.getPageOffset() != 0.0f) && pageCount != 0) {
-            scrollMutex.lock()
+            awaitLayoutModifier.waitForFirstLayout()
             val pageOffsetFraction = 0.0f
             val fraction = pageOffsetFraction.toDouble()
             if (!(-0.5 <= fraction && fraction <= 0.5)) {

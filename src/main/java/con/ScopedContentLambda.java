@@ -693,8 +693,6 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 composerImpl13.OJxcp(false);
 
                 StateHolder2 fabModifier = androidx.compose.foundation.layout.hSN6tn.qX7RJRu(modifier, 0.0f, 0.0f, 16, 16, 3);
-                ComposableContent lambda2 = FabContents.icon;
-
                 FloatingButtons.IconButton(onClick, fabModifier, null, 0, 0, null, composer13, 12582912);
                 return unitValue;
             }

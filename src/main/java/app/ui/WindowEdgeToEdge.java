@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public class WindowEdgeToEdge extends UiSupport {
    public final Window window;
@@ -11,7 +12,7 @@ public class WindowEdgeToEdge extends UiSupport {
    }
 
    // Clears the translucent status flag, draws the system bar backgrounds
-   // and toggles the light status bar flag (0x2000).
+   // and toggles the light status bar flag.
    @Override
    public final void setEdgeToEdge(boolean enabled) {
       Window target;
@@ -19,17 +20,17 @@ public class WindowEdgeToEdge extends UiSupport {
       if (enabled) {
          target = this.window;
          // Clearing and adding are separate calls. Other window flags stay as they were.
-         target.clearFlags(67108864);
-         target.addFlags(Integer.MIN_VALUE);
+         target.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+         target.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
          decorView = target.getDecorView();
          // The bit is ORed in, so the other visibility bits survive.
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          target = this.window;
          decorView = target.getDecorView();
-         // -8193 is ~0x2000, so only the light status bar bit is cleared. The window flags set
+         // Only the light status bar bit is cleared. The window flags set
          // when enabling are not reverted.
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       }
    }
 }

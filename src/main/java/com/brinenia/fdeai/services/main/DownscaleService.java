@@ -64,10 +64,9 @@ public final class DownscaleService extends Service {
         if (Build.VERSION.SDK_INT >= 26) {
             intent2.putExtra("android.intent.extra.NOTIFICATION_ID", currentTimeMillis);
         }
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. With request code 0 and the same
-        // intent, one PendingIntent is reused, and the update flag replaces its extras with the
-        // current id.
-        PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, intent2, 201326592);
+        // With request code 0 and the same intent, one PendingIntent is reused, and the update flag
+        // replaces its extras with the current id.
+        PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         KotlinIntrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, "fde_downscale");
         notificationBuilder.defaults = 1;

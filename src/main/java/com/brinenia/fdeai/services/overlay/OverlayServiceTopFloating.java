@@ -124,8 +124,7 @@ public final class OverlayServiceTopFloating extends ComposeOverlayService
             stopIntent.putExtra("android.intent.extra.NOTIFICATION_ID", ID);
         }
 
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, stopIntent, 67108864 | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // getBroadcast returns null only with FLAG_NO_CREATE, which is not set, so this check
         // should not fire.
         KotlinIntrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");

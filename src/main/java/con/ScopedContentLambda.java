@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one of fifteen composable bodies, chosen by caseId. Cases 0 to 13 each have their own
@@ -40,7 +41,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
         // Sentinel compared with the result of mQZR() to tell that nothing has been stored in the
         // slot yet. Every cached callback below is created when it sees this value.
         Object emptyValue = Composer.hSN6tn.iKYisaJ;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         Object onAction = this.onAction;
         Object state = this.state;
@@ -278,7 +279,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
 
                 KotlinIntrinsics.checkNotNullParameter($this$SimpleScaffold4, "$this$SimpleScaffold");
                 if ((i5 & 0x11) == 16) {
-                Composer $composer2 = composer4; ComposerImpl composerImpl = (ComposerImpl) $composer2; if (composerImpl.uWju8t()) { composerImpl.oInnix(); return UnitValue.INSTANCE; }
+                Composer $composer2 = composer4; ComposerImpl composerImpl = (ComposerImpl) $composer2; if (composerImpl.uWju8t()) { composerImpl.oInnix(); return Unit.INSTANCE; }
                 }
                 // Iterates item3.items in order. An empty collection emits no buttons and no
                 // spacers.
@@ -600,7 +601,7 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 int i11 = ((Number) p3).intValue();
                 KotlinIntrinsics.checkNotNullParameter($this$Button10, "$this$Button");
                 if ((i11 & 0x11) == 16) {
-                Composer $composer5 = composer10; ComposerImpl composerImpl = (ComposerImpl) $composer5; if (composerImpl.uWju8t()) { composerImpl.oInnix(); return UnitValue.INSTANCE; }
+                Composer $composer5 = composer10; ComposerImpl composerImpl = (ComposerImpl) $composer5; if (composerImpl.uWju8t()) { composerImpl.oInnix(); return Unit.INSTANCE; }
                 }
                 // Here state must be an IconSource, and onAction the String passed to Content.
                 IconSource contentPadding = (IconSource) state;

@@ -12,6 +12,6 @@ class ActionReference(
 ) : FunctionRef, NoArgFunction, ClickCallback, FunctionHandle, ClickAction {
     override fun invoke(): Any? {
         owner.getMethod(name).invoke(receiver)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

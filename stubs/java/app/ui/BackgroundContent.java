@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BackgroundContent implements Function2<Object, Object, Object> {
     private final StateHolder2 modifier;
@@ -35,6 +36,6 @@ public final class BackgroundContent implements Function2<Object, Object, Object
         LayoutNode.start(impl, BoxLayouts.boxPolicy(Alignments.DEFAULT, true), surface);
         content.invoke(impl, 0);
         impl.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

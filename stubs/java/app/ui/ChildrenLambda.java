@@ -2,6 +2,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composes each child in order. */
 public final class ChildrenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,6 +17,6 @@ public final class ChildrenLambda implements kotlin.jvm.functions.Function2<Obje
         for (Object child : children) {
             ((kotlin.jvm.functions.Function2) child).invoke(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

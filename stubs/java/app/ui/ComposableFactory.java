@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposableFactory {
     private ComposableFactory() {
@@ -11,7 +12,7 @@ public final class ComposableFactory {
     public static ComposableLambdaImpl2 contentOf(StateHolder2 modifier) {
         return new ComposableLambdaImpl2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             NodeUpdater.set((Composer) composer, NodeOps.SET_MODIFIER, modifier);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 

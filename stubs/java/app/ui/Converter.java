@@ -2,6 +2,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public interface Converter extends Function2<Object, Object, Object> {
     void apply(SpanStyleBuilder builder, Object span);
@@ -9,6 +10,6 @@ public interface Converter extends Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object builder, Object span) {
         apply((SpanStyleBuilder) builder, span);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class EditCommandCallback extends ComposableLambdaBase implements Function1<Object, Object> {
     public EditCommandCallback() {
@@ -10,6 +11,6 @@ public class EditCommandCallback extends ComposableLambdaBase implements Functio
 
     @Override
     public Object invoke(Object commands) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /** Composable content that shows a fixed text (an icon's name or a label). */
 public final class FixedContent implements ComposableContent, kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -16,7 +17,7 @@ public final class FixedContent implements ComposableContent, kotlin.jvm.functio
     @Override
     public Object invoke(Object composer, Object changed) {
         LayoutNode.leaf((Composer) composer, ModifierChain.EMPTY).text = text;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** As a button's content, in its row scope. */

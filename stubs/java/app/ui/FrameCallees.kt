@@ -35,7 +35,7 @@ class ContextBlock(
 ) : suspend (CoroutineArgs) -> Any? {
     override suspend fun invoke(scope: CoroutineArgs): Any? {
         setLoading.value = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -117,7 +117,7 @@ interface FloatValueState
 
 /** The slider's value label (none on this host beside the text). */
 object SliderContents {
-    @JvmField val label = ComposableLambdaImpl2(-1100000201, { _: Any?, _: Any? -> UnitValue.INSTANCE }, false)
+    @JvmField val label = ComposableLambdaImpl2(-1100000201, { _: Any?, _: Any? -> Unit }, false)
 }
 
 /** A labelled slider: the label text above the slider; onFinished runs when a change ends. */

@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Shows the host's state. */
 public final class HostContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,6 +15,6 @@ public final class HostContentLambda implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changed) {
         StateContent.show(state, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

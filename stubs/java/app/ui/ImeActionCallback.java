@@ -2,6 +2,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class ImeActionCallback extends ComposableLambdaBase implements Function1<Object, Object> {
     public ImeActionCallback() {
@@ -10,6 +11,6 @@ public class ImeActionCallback extends ComposableLambdaBase implements Function1
 
     @Override
     public Object invoke(Object action) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

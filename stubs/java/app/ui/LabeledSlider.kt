@@ -19,7 +19,7 @@ object LabeledSlider {
         node.onValueChange = { changedValue: Any? ->
             onValueChange.invoke(changedValue)
             onFinished?.invoke()
-            UnitValue.INSTANCE
+            Unit
         }
     }
 }

@@ -2,6 +2,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class LaunchTask extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     private final float value;
@@ -22,13 +23,13 @@ public final class LaunchTask extends SuspendLambdaBase implements kotlin.jvm.fu
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LaunchTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         KotlinIntrinsics.throwOnFailure(result);
         target.invoke(state, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Selector 14 (the one the code builds): adds a paragraph span to the links of the text being built. */
 public final class LinkCollector {
@@ -17,6 +18,6 @@ public final class LinkCollector {
 
     public Object invoke(LinkedSpan span) {
         links.add(span);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The bullet of a list level: the bullets repeat every count levels. */
 public final class MarkerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class MarkerContent implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object level, Object composer, Object changed) {
         Texts.text(bullets[((Number) level).intValue() % count], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ class LaunchBlock(
         }
         launcher.register(key, start, onDispose)
         if (state.state.value.selection == null) content.transform()?.let(start)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -15,5 +15,5 @@ class MutationBlock(
     @JvmField val state: LoadingState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = UnitValue.INSTANCE
+    override suspend fun invoke(): Any? = Unit
 }

@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /** Writes one property of a node. */
 public final class NodeSetter implements NodeUpdater, KeyHashSetter, NodeUpdate, ComposeNodeUpdate {
@@ -14,6 +15,6 @@ public final class NodeSetter implements NodeUpdater, KeyHashSetter, NodeUpdate,
     @Override
     public Object invoke(Object node, Object value) {
         ((LayoutNode) node).set(property, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Places the child at the offset the node's delegate gives for the free space (packed IntSize) and
@@ -31,6 +32,6 @@ public final class PlacementBlock implements Function1<Object, Object> {
             offset = ((Number) ((Function2) node.delegate).invoke(free, scope.getLayoutDirection())).longValue();
         }
         PlacementScope.place((PlacementScope) placementScope, placed, (int) (offset >> 32), (int) offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProvideLocalRestart implements Function2<Object, Object, Object> {
     private final ProvidedValue<?> value;
@@ -20,6 +21,6 @@ public final class ProvideLocalRestart implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object force) {
         CompositionProviders.ProvideLocal(value, content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

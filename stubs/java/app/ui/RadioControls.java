@@ -3,6 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /** A checked node showing the selection; a tap on it runs onClick. */
 public final class RadioControls {
@@ -14,6 +15,6 @@ public final class RadioControls {
         LayoutNode node = LayoutNode.leaf(composer, modifier == null ? ModifierChain.EMPTY : modifier);
         node.checked = selected;
         node.enabled = (defaults & 8) != 0 || enabled;
-        node.onValueChange = checked -> onClick == null ? UnitValue.INSTANCE : onClick.invoke();
+        node.onValueChange = checked -> onClick == null ? Unit.INSTANCE : onClick.invoke();
     }
 }

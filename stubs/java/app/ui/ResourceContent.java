@@ -3,6 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /** Composable content that shows a string resource. */
 public final class ResourceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -15,6 +16,6 @@ public final class ResourceContent implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         LayoutNode.leaf((Composer) composer, ModifierChain.EMPTY).text = StringResources.stringResource(id, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

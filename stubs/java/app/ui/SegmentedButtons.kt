@@ -48,11 +48,11 @@ object SegmentButtons {
     fun segment(scope: SegmentRowScope, checked: Boolean, onCheckedChange: (Boolean) -> Unit, shape: ShapeSpec, modifier: Any?,
         enabled: Boolean, colors: Any?, border: Any?, label: ComposableLambdaImpl2, icon: ComposableLambdaImpl2, composer: Composer,
         changed: Int) {
-        KD4i1T7X.RyTIyp(ClickCallback { onCheckedChange(!checked); UnitValue.INSTANCE }, modifier, true, shape, 0L, 0L, 0f, 0f, null, null,
+        KD4i1T7X.RyTIyp(ClickCallback { onCheckedChange(!checked); Unit }, modifier, true, shape, 0L, 0L, 0f, 0f, null, null,
             { c: Any?, _: Any? ->
                 icon.invoke(c, 0)
                 label.invoke(c, 0)
-                UnitValue.INSTANCE
+                Unit
             }, composer, 0, 0)
     }
 }

@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** A button showing text; enabled is true when its default bit (16) is set. */
 public final class SettingsButtons {
@@ -13,7 +14,7 @@ public final class SettingsButtons {
         OverlaySlider.button(onClick, modifier, (defaults & 16) != 0 || enabled,
                 (scope, c, flags) -> {
                     Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 }

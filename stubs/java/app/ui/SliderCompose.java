@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A row: the label, then a slider node over the range. A move calls onValueChange with the value
@@ -32,7 +33,7 @@ public final class SliderCompose {
             if (onValueChangeFinished != null) {
                 onValueChangeFinished.invoke();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ((ComposerImpl) composer).end(true);
     }

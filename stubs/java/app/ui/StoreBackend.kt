@@ -30,7 +30,7 @@ class FailureResult(private val exception: Throwable) {
 /** Nothing read yet. */
 object DataStoreError
 
-/** The states of the store: nothing read yet, then each value read (or the failure), UnitValue once it is closed. */
+/** The states of the store: nothing read yet, then each value read (or the failure), Unit once it is closed. */
 class StoreCache {
     @JvmField
     val flow = MutableStateFlow<Any?>(DataStoreError)
@@ -63,7 +63,7 @@ fun DataStoreCollector(kind: Int, upstream: DataStoreInternal, filter: StateFilt
 
 /** Holds while the store is open. */
 class StateFilter {
-    fun test(state: Any?): Boolean = state !is UnitValue
+    fun test(state: Any?): Boolean = state !is Unit
 }
 
 /** Leaves out the states [block] says were seen already. */

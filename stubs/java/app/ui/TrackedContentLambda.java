@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Composes the tracked source content. */
 public final class TrackedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,6 +15,6 @@ public final class TrackedContentLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changed) {
         ((ComposableLambdaImpl2) source).invoke((Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

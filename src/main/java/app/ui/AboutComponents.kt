@@ -16,7 +16,7 @@ object AboutComponents {
         val context = (composer as ComposerImpl).consume(AndroidLocals.context) as Context
         for ((label, case) in LINKS) {
             PrimaryButtons.button(ClickCallback { ActionLambda2(case).invoke(context) }, modifier ?: ModifierChain.EMPTY, true, null, null,
-                null, null, null, ExecuteStrategy { _, c, _ -> Text(ResourceText.get(label, c as Composer)); UnitValue.INSTANCE }, composer, 0, 0)
+                null, null, null, ExecuteStrategy { _, c, _ -> Text(ResourceText.get(label, c as Composer)); Unit }, composer, 0, 0)
         }
     }
 }

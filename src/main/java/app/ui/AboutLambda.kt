@@ -18,6 +18,6 @@ class AboutLambda(@JvmField val onInfo: Function1<Any?, Any?>, @JvmField val onB
             val viewModel = CommonUi.viewModelOf(AboutViewModel::class, ViewModelOwners.current(impl)!!, null, null, null, impl) as AboutViewModel
             ScopedContentLambda(0, viewModel, onInfo).invoke(Holder.INSTANCE, impl, 0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

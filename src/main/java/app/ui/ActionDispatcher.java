@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating;
 import com.brinenia.fdeai.ui.MainActivity;
 import com.brinenia.fdeai.R;
+import kotlin.Unit;
 
 /**
  * Runs one action on target chosen by selector. Each case casts target to its own type, so a
@@ -34,11 +35,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
         switch (selector) {
             default: {
                 ((OverlayServiceMainFloating) this.target).stopSelf();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActionHandlers.handle((ActionHandler) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // The toggle is flipped on the calling thread before the job is launched, so the
@@ -46,15 +47,15 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
                 final BaseToggleTile viewModel = (BaseToggleTile) this.target;
                 ((ObservableState) viewModel.enabledState).setValue(!(boolean) ((ObservableState) viewModel.enabledState).getValue());
                 Coroutines.launch(ViewModelScopes.getScope(viewModel), Dispatchers.BACKGROUND, null, new Continuation2(viewModel, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((BaseToggleTile) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((BaseToggleTile) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Unlike the other cases, this returns a value from the target instead of the unit
@@ -68,7 +69,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final View view = (View) this.target;
@@ -86,78 +87,78 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
             case 1: {
                 final BaseToggleTile viewModel = (BaseToggleTile) this.target;
                 Coroutines.launch(ViewModelScopes.getScope(viewModel), Dispatchers.BACKGROUND, null, new RefreshJob(viewModel, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final DumpLogViewModel viewModel = (DumpLogViewModel) this.target;
                 // The toast is shown as soon as the save job is launched, not when it finishes, so
                 // it can appear before the log is written.
                 viewModel.onDumpLogClicked();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((CleaningViewModel) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((CleaningViewModel) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((MainActivity) this.target).finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((DisplaySettingsViewModel) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((DisplaySettingsViewModel) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Same action as case 8.
                 ActionHandlers.handle((ActionHandler) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((BaseToggleTile) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((BaseToggleTile) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((ObservableState) ((PanelViewModel) this.target).busyState).setValue(true);
                 // Busy state is set before the job is launched, so the UI sees busy while the task
                 // is still queued.
                 Coroutines.launch(ViewModelScopes.getScope((PanelViewModel) this.target), Dispatchers.BACKGROUND, null, new PanelTaskJob((PanelViewModel) this.target, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((ObservableState) ((PanelViewModel) this.target).dialogState).setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((ObservableState) ((PanelViewModel) this.target).dialogState).setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((ObservableState) ((PanelViewModel) this.target).promptState).setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((ObservableState) ((PanelViewModel) this.target).noticeState).setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((BaseToggleTile) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((BaseToggleTile) this.target).toggleDescriptionVisibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final FocusInvalidationTracker tracker = (FocusInvalidationTracker) this.target;
@@ -510,7 +511,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
                     Checks.fail("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final androidx.compose.ui.focus.B670YpjB focusNode = (androidx.compose.ui.focus.B670YpjB) this.target;
@@ -519,19 +520,19 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cli
                 if (focusNode.Ehoaj.getFocusState() == FocusStateValue.Inactive) {
                     focusNode.UU6i3LwE.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((ObservableState) ((DialogState) this.target).visible).setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((DialogState) this.target).onDismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((DialogState) this.target).onDismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

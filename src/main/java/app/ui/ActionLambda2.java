@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object per use site: caseIndex picks the behaviour, and any index not listed below
@@ -101,7 +102,7 @@ public final class ActionLambda2 implements Function1 {
                 DescriptorBuilder.addElement(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(new ElementBlock(16)));
                 DescriptorBuilder.addElement(descriptorBuilder, "JsonObject", new DeferredDescriptor(new ElementBlock(17)));
                 DescriptorBuilder.addElement(descriptorBuilder, "JsonArray", new DeferredDescriptor(new ElementBlock(18)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
                 Checks.checkNotNullParameter(entry, "<destruct>");
@@ -168,33 +169,33 @@ public final class ActionLambda2 implements Function1 {
                 String string = context.getString(R.string.telegram);
                 Checks.checkNotNullExpressionValue(string, "getString(...)");
                 ActivityLauncher.openUrl(context, string);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Context context2 = (Context) obj;
                 Checks.checkNotNullParameter(context2, "<this>");
                 ActivityLauncher.openUrl(context2, "https://downloads.example/app-docs/releases");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Context context3 = (Context) obj;
                 Checks.checkNotNullParameter(context3, "<this>");
                 String string2 = context3.getString(R.string.forum);
                 Checks.checkNotNullExpressionValue(string2, "getString(...)");
                 ActivityLauncher.openUrl(context3, string2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Context context4 = (Context) obj;
                 Checks.checkNotNullParameter(context4, "<this>");
                 String string3 = context4.getString(R.string.tiktok);
                 Checks.checkNotNullExpressionValue(string3, "getString(...)");
                 ActivityLauncher.openUrl(context4, string3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Context context5 = (Context) obj;
                 Checks.checkNotNullParameter(context5, "<this>");
                 String string4 = context5.getString(R.string.youtube);
                 Checks.checkNotNullExpressionValue(string4, "getString(...)");
                 ActivityLauncher.openUrl(context5, string4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Item item2 = (Item) obj;
                 Checks.checkNotNullParameter(item2, "it");
@@ -202,10 +203,10 @@ public final class ActionLambda2 implements Function1 {
                 return 5;
             case 13:
                 Checks.checkNotNullParameter((ModifierSpec) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return obj;
             case 16:

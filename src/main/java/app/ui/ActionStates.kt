@@ -48,7 +48,7 @@ class PermissionGrantedAction(@JvmField val target: GrantTarget, @JvmField val h
     override fun invoke(): Any? {
         target.granted.value = true
         ActionHandlers.finish(handler)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -57,7 +57,7 @@ class ViewModelGrantedAction(@JvmField val owner: FlagOwner, @JvmField val handl
     override fun invoke(): Any? {
         owner.activeState.value = true
         ActionHandlers.finish(handler)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -66,7 +66,7 @@ class DoneTask(private val owner: FlagOwner, private val done: LambdaBase, compl
     override suspend fun invoke(scope: CoroutineArgs): Any? {
         owner.activeState.value = false
         done.run()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -83,6 +83,6 @@ class PropertyUpdateTask(private val viewModel: PropertyViewModel, private val p
     override suspend fun invoke(scope: CoroutineArgs): Any? {
         prop.state.value = !prop.state.value
         viewModel.settings.setSetting(prop.key, prop.state.value)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -55,6 +55,6 @@ class ModelCallback(private val model: Any?, private val handler: ActionHandler?
     override fun invoke(): Any {
         handler?.let { ActionHandlers.handle(it) }
         (model as CycleSettingsModel).save()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

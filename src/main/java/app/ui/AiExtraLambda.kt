@@ -15,9 +15,9 @@ class AiExtraLambda(@JvmField val kind: Int, @JvmField val onBack: Any?, @JvmFie
             UiComponentsKt.ClickableButton(ClickCallback {
                 ActionHandlers.handle(haptic)
                 model.toggle()
-                UnitValue.INSTANCE
+                Unit
             }, null, null, 0L, 0L, 0f, 0f, model.availableState.value, ComposableLambdaImpl2(185590947, ScreenLambda(3, model), true), impl, 0, 0x7c)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -37,19 +37,19 @@ class AiSettingsContent(
             UiComponentsKt.ClickableButton(ClickCallback {
                 ActionHandlers.handle(haptic)
                 state.toggle()
-                UnitValue.INSTANCE
+                Unit
             }, null, null, 0L, 0L, 0f, 0f, available, ComposableLambdaImpl2(1932608738, ScreenLambda(2, state), true), impl, 0, 0x7c)
             OverlaySettingsContent(state, EmptyModifier.INSTANCE, haptic, cycle, 0).invoke(impl, 0)
             UiComponentsKt.ClickableButton(ClickCallback {
                 ActionHandlers.handle(haptic)
                 CoroutineScope(Dispatchers.Main).launch { notifications.toggle() }
-                UnitValue.INSTANCE
+                Unit
             }, null, null, 0L, 0L, 0f, 0f, available,
                 ComposableLambdaImpl2(1932608739, SettingsItemContent(3, AiNotificationState(available), notifications), true), impl, 0, 0x7c)
             OverlaySlider.Button(onAiExtraClick, null, true, null, null, null, null, ButtonLabel(R.string.ai_settings_extra), impl, 0, 0)
             OverlaySlider.Button(ClickCallback { onInfoClick.invoke(R.raw.aiinfo) }, null, true, null, null, null, null,
                 ButtonLabel(R.string.aiinfo), impl, 0, 0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.B670YpjB;
 import androidx.compose.runtime.Composer;
 
 import com.brinenia.fdeai.R;
+import kotlin.Unit;
 
 /**
  * One class serves five content lambdas. The index picks the branch in invoke, and any index above
@@ -31,7 +32,7 @@ public final class AnimatedContentBlock implements QuadFunction {
 
   @Override
   public Object invoke(Object scenes, Object destinationState, Object composer, Object changed) {
-    UnitValue state = UnitValue.INSTANCE;
+    Unit state = Unit.INSTANCE;
 
 
 

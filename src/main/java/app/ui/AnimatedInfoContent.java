@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AnimatedInfoContent implements AnimatedContentScope {
    public final boolean visible;
@@ -20,6 +21,6 @@ public final class AnimatedInfoContent implements AnimatedContentScope {
       KotlinIntrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       // The content lambda is requested under a fixed key with the current visible flag and label.
       SurfaceWithBorderStub.invoke(null, UiComponentsKt.roundedShape, 0L, 0L, 1, 0.0F, ComposeLambdas.rememberLambda(472408847, composer, new ComposeBlock(this.visible, this.label, 0)), composer, 12607536, 109);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class AnimatedItemLambda extends ComposableLambdaBase implements Function4 {
    public final int switchId;
@@ -36,7 +37,7 @@ public final class AnimatedItemLambda extends ComposableLambdaBase implements Fu
       }
    }
 
-   private UnitValue invoke(ItemScope scope, int index, Composer composer, int changed) {
+   private Unit invoke(ItemScope scope, int index, Composer composer, int changed) {
       int dirty;
       // Without caller information for the scope, record 4 if it changed or 2 if not; index uses
       // 32 or 16 the same way.
@@ -56,7 +57,7 @@ public final class AnimatedItemLambda extends ComposableLambdaBase implements Fu
          ComposerImpl skipping = (ComposerImpl)composer;
          if(skipping.getSkipping()) {
             skipping.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -88,10 +89,10 @@ public final class AnimatedItemLambda extends ComposableLambdaBase implements Fu
       modifier = modifier.then(new LazyLayoutAnimateItemElement(placementSpec));
       ItemContent.render(entry, visible, (Function1)this.third, modifier, composerImpl, 0);
       composerImpl.OJxcp(false);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private UnitValue invoke(Scope scope, Item item, Composer composer, int changed) {
+   private Unit invoke(Scope scope, Item item, Composer composer, int changed) {
       if(!((Boolean)((BoolState)this.second).getValue()).booleanValue()) {
          // look up the last entry equal to the given item
          List items = (List)((ReadableState)this.third).getValue();
@@ -118,6 +119,6 @@ public final class AnimatedItemLambda extends ComposableLambdaBase implements Fu
       }
 
       composerImpl.OJxcp(false);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

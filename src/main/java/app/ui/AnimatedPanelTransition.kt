@@ -55,13 +55,13 @@ class AnimatedPanelTransition(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scopeArg = p1 as ScopeHandle
         // The scope argument only reaches create as its value, which this class ignores.
-        return (create(p2 as Completion?, scopeArg) as AnimatedPanelTransition).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Completion?, scopeArg) as AnimatedPanelTransition).invokeSuspend(Unit)
     }
 
 }

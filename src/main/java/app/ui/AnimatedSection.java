@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * stage picks the behaviour. Stage 0, from the first constructor, renders the row. Stage 1, from
@@ -109,7 +110,7 @@ public final class AnimatedSection extends ComposableLambdaBase implements Callb
                // Closes the row node opened by startReusableNode.
                impl.end(true);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
          }
          // Any stage other than 0 lands here.
@@ -123,7 +124,7 @@ public final class AnimatedSection extends ComposableLambdaBase implements Callb
                     (SectionContent) this.content,
                     currentComposer, flags);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

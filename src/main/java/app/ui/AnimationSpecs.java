@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public abstract class AnimationSpecs {
     public static final TweenAnimation shortLinearSpec;
@@ -51,12 +52,12 @@ public abstract class AnimationSpecs {
             if (animateTo$default == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return animateTo$default;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object animateTo = animatable0.animateTo(continuation, new FloatTarget(f));
         if (animateTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return animateTo;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,10 +38,11 @@ import java.util.TreeMap;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 whose behaviour is picked by classId. Every branch consumes htmlText and returns
- * UnitValue.INSTANCE. Branch 2 turns the HTML into an annotated string. The other branches write
+ * Unit.INSTANCE. Branch 2 turns the HTML into an annotated string. The other branches write
  * htmlText into an AnnotationScope receiver.
  */
 public final class AnnotatedHtmlConverter extends ComposableLambdaBase implements Function1 {
@@ -56,7 +57,7 @@ public final class AnnotatedHtmlConverter extends ComposableLambdaBase implement
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Any classId other than 0 to 4 falls to the default branch, which only applies the text.
         switch (this.classId) {
             case 0:

@@ -21,18 +21,18 @@ class AppContent(
         val graph = remember(navController) {
             val viewModel = activity.getMainViewModel()
             AppNavGraph(
-                ClickCallback { viewModel.acceptEula(); ScreenNavigator.replaceAll(navController, "home"); UnitValue.INSTANCE },
+                ClickCallback { viewModel.acceptEula(); ScreenNavigator.replaceAll(navController, "home"); Unit },
                 navController,
                 NavigationAction(navController, 6),
                 NavigationAction(navController, 4),
                 AppActions(activity, premium),
                 premium.premiumState,
-                ClickCallback { NavController.navigateToRoute(navController, "settings_ai"); UnitValue.INSTANCE },
+                ClickCallback { NavController.navigateToRoute(navController, "settings_ai"); Unit },
                 LambdaDispatch(10, navController),
                 NavigationAction(navController, 0),
             )
         }
         NavHost(navController, startRoute, graph)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

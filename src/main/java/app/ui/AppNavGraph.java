@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 used as the NavHost graph builder block. It registers every route from the callbacks
@@ -108,6 +109,6 @@ public final class AppNavGraph implements Function1 {
         List arguments = Coroutines.listOf(new RouteArgument(argTypeHolder));
         RouteLambda infoContent = new RouteLambda(callback5, 1);
         ComposeNavigation.addDestination(navGraphBuilder, "info_sheet?arg={arg}", arguments, new ComposableLambdaImpl2((-271169636), infoContent, true), 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Holds the typed preference keys and reads or writes them through the wrapped store. Each key's
@@ -48,7 +49,7 @@ public final class AppSettings implements SettingsSource {
         if (objWrite == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objWrite;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Reads the first value stored for the key, falling back to the given default.

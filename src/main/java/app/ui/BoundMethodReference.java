@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating;
+import kotlin.Unit;
 
 /**
  * A bound function reference as the compiler writes one; selector 0 is OverlayServiceTopFloating's stopSelf(), selector 1
@@ -18,12 +19,12 @@ public final class BoundMethodReference implements ReferenceFunction, ClickCallb
     @Override
     public Object invoke() {
         ((OverlayServiceTopFloating) this.receiver).stopSelf();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
         ((CycleSettingsModel) this.receiver).onSliderOnValueChanged(((Number) value).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

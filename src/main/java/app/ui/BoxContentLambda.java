@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Draws a close button, optionally wrapped in a padded column. The two paths open different group
@@ -26,7 +27,7 @@ public final class BoxContentLambda extends ComposableLambdaBase implements TwoA
         final Composer composer = (Composer)o;
         if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).uWju8t()) {
             ((ComposerImpl)composer).oInnix();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final long offset = this.offset;
         final Object empty = Composer.Companion.Empty;
@@ -79,7 +80,7 @@ public final class BoxContentLambda extends ComposableLambdaBase implements TwoA
             IconButtons.closeButton(6, composer, (ClickCallback)remembered, modifierChain, useDefaultAspectRatio);
             ((ComposerImpl)composer).OJxcp(true);
             ((ComposerImpl)composer).OJxcp(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl)composer).WKPxbF4(-836867312);
         final boolean changed = ((ComposerImpl)composer).iVee(onClick);
@@ -92,6 +93,6 @@ public final class BoxContentLambda extends ComposableLambdaBase implements TwoA
         }
         IconButtons.closeButton(0, composer, (ClickCallback)remembered, this.modifier, useDefaultAspectRatio);
         ((ComposerImpl)composer).OJxcp(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CallbackFunction extends ComposableLambdaBase implements ClickCallback {
     public final int mode;
     public final ActionOwner owner;
@@ -20,7 +22,7 @@ public final class CallbackFunction extends ComposableLambdaBase implements Clic
                 if (listener != null) {
                     listener.post(DismissEvent.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // This returns a Boolean rather than Unit, so callers using this mode must expect

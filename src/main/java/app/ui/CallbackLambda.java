@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Several callbacks share this one Function1. The tag picks the branch, and owner and arg are cast
@@ -55,7 +56,7 @@ public final class CallbackLambda implements Function1 {
                 // The throwable is ignored, so the pending runnable is removed whether the job
                 // completed or failed.
                 handlerHost.handler.removeCallbacks((DeferredRunnable) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) o;
@@ -84,7 +85,7 @@ public final class CallbackLambda implements Function1 {
                 Object value = stateOwner.snapshot();
                 ((MutableFlag) stateOwner.flag).setValue(value);
                 ((Function1) arg).invoke(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) o;
@@ -98,7 +99,7 @@ public final class CallbackLambda implements Function1 {
                 ((Callbacks) arg).getClass();
                 Holder holder = (Holder) owner;
                 holder.clear(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) o;
@@ -120,7 +121,7 @@ public final class CallbackLambda implements Function1 {
                     // The flag is set at once, and the IO coroutine receives the primitive value.
                     Coroutines.launch(Content.getScope(settingsState), Dispatchers.IO, null, new ConditionalLaunchCoroutine(null, settingsState, booleanValue), 2);
                 } else ((ClickCallback)arg).onClick();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) o;
@@ -135,7 +136,7 @@ public final class CallbackLambda implements Function1 {
                 // A connect flow's end (o is its cause, if any): the shared value and the stop action go.
                 ((SharedRef) owner).element = null;
                 ((ConnectController) arg).stop = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every tag outside 0 to 8 ends up here.
             default: {
@@ -143,7 +144,7 @@ public final class CallbackLambda implements Function1 {
                 bool.booleanValue();
                 ((Function1) owner).invoke(bool);
                 ActionHandlers.handle((ActionHandler)arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CenteredPlacementLambda extends ComposableLambdaBase implements Function1 {
     public final BoxAlignment alignment;
@@ -40,6 +41,6 @@ public final class CenteredPlacementLambda extends ComposableLambdaBase implemen
         float offsetY = (f2 + -1.0f) * halfFreeY;
         long offset = OffsetPacking.packOffset(Math.round((f + f2) * halfFreeX), Math.round(offsetY));
         PlacementContext.place(placementScope, this.placeable, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

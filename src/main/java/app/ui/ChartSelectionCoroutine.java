@@ -5,6 +5,7 @@ import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies a chart selection to the floating overlay service: it stores the new
@@ -43,7 +44,7 @@ public final class ChartSelectionCoroutine extends SuspendLambdaBase implements 
         // different value. Only the data list changes; the history list is placed in as-is.
         ChartOverlayState updatedState = new ChartOverlayState(config, zoom, range, colors, style, fpsHistory, currentState.extra);
         ((MutableFlag) boolState).setValue(updatedState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class ChartSelectionCoroutine extends SuspendLambdaBase implements 
         // Each call makes a fresh instance with its own continuation and runs the body straight
         // through, since it has no suspension points.
         ChartSelectionCoroutine coroutine = (ChartSelectionCoroutine) create((Continuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.ClickableButton. It calls the function again with the arguments it captured. */
 public final class ClickableButtonRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -35,6 +36,6 @@ public final class ClickableButtonRecompose extends ComposableLambdaBase impleme
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.ClickableButton(onClick, modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, enabled, content, composer, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

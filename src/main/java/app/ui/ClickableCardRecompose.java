@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.ClickableCard. It calls the function again with the arguments it captured. */
 public final class ClickableCardRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -33,6 +34,6 @@ public final class ClickableCardRecompose extends ComposableLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.ClickableCard(onClick, modifier, shape, containerColor, contentColor, padding, tonalElevation, shadowElevation, content, composer, RecomposeUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ClosingSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final NavigationAction action;
@@ -17,7 +18,7 @@ public final class ClosingSuspendLambda extends SuspendLambdaBase implements Fun
         // A failed result is rethrown here, so the action never runs after a failure.
         KotlinIntrinsics.throwOnFailure(obj);
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class ClosingSuspendLambda extends SuspendLambdaBase implements Fun
         // invoke runs the body at once on a fresh instance and returns Unit rather than a
         // suspension marker. The action has already run when invoke returns.
         ClosingSuspendLambda lambda = (ClosingSuspendLambda) create((Continuation) obj2, scope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CollectingFlow implements Element {
     public final UpstreamFlow flow;
@@ -18,6 +19,6 @@ public final class CollectingFlow implements Element {
         Object collectResult = this.flow.collect(new SuspendRouter(flowCollector, this.transform, this.value, 4), continuation);
         // A suspended upstream must pass COROUTINE_SUSPENDED back unchanged. Any other completion
         // is reported as Unit.
-        return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED ? collectResult : UnitValue.INSTANCE;
+        return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED ? collectResult : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.ColoredText. It calls the function again with the arguments it captured. */
 public final class ColoredTextRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -23,6 +24,6 @@ public final class ColoredTextRecompose extends ComposableLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.ColoredText(text, modifier, color, composer, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.brinenia.fdeai.R;
+import kotlin.Unit;
 
 /**
  * The index alone decides what invoke renders for each shared instance. The receiver must be the
@@ -60,7 +61,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
    // When nothing changed and the composer can skip, the block is skipped.
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      UnitValue result;
+      Unit result;
       // Any index other than 0 to 28 falls to this default branch. Index 29 and any out-of-range
       // value given to the public constructor both render the turbo icon, and no index is
       // rejected.
@@ -79,14 +80,14 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          // Case 6 shows the same close label; only the receiver name checked differs
          // (OutlinedButton there).
          TextComposables.text(ResourceStrings.stringFor(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 1: {
@@ -98,12 +99,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.save_log, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 2: {
@@ -112,7 +113,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
          ((Number)changedArg).intValue();
          NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
          LoadingIndicators.defaultIndicator(0.0F, 1, 0, 23, 0L, 0L, composer, null);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 3: {
@@ -124,7 +125,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
          String message = ResourceStrings.stringFor(R.string.ai_is_disabled, composer);
          // Case 4 shows the same two strings without this modifier and with different flag values.
          UiComponentsKt.Section(androidx.compose.foundation.layout.hSN6tn.Sy8VEL1M(EmptyModifier.INSTANCE, 0.0F, 4, 1), title, message, null, composer, 6, 8);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 4: {
@@ -133,7 +134,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
          ((Number)changedArg).intValue();
          NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
          UiComponentsKt.Section(null, ResourceStrings.stringFor(R.string.unavailable, composer), ResourceStrings.stringFor(R.string.ai_is_disabled, composer), null, composer, 0, 9);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 5: {
@@ -145,13 +146,13 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          // Cases 5, 7 and 8 render nothing. After the skip check they only return, so they supply
          // empty content for their scope.
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 6: {
@@ -163,12 +164,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 7: {
@@ -180,11 +181,11 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 8: {
@@ -196,11 +197,11 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 9: {
@@ -212,13 +213,13 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          // Case 11 repeats this block exactly, under the same Button receiver name.
          TextComposables.text(ResourceStrings.stringFor(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 10: {
@@ -230,12 +231,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 11: {
@@ -247,12 +248,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 12: {
@@ -264,7 +265,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
@@ -272,7 +273,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
          // call also passes 1 and flag values that differ from the resource-backed buttons, so
          // change those arguments together.
          TextComposables.text("16:9", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 13: {
@@ -284,12 +285,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.go_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 14: {
@@ -301,14 +302,14 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          // Case 16 shows the same accept label; only the receiver name checked differs (Button
          // there, OutlinedButton in case 15).
          TextComposables.text(ResourceStrings.stringFor(R.string.accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 15: {
@@ -320,12 +321,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.onboarding_see_full_eula, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 16: {
@@ -337,12 +338,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       // Unlike the other branches, this receiver is a Holder. It still takes the skip check before
@@ -356,7 +357,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
@@ -368,7 +369,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
          UiComponentsKt.StyledText(ResourceStrings.stringFor(R.string.onboarding_eula_summary_header, composer), null, 0L, composer, 0, 6);
          AppUtil.ContainerLayout(composer, androidx.compose.foundation.layout.FOgGg.jCsQj6Cg(modifier, 8));
          ComposeScreens.EulaCheckbox(null, composer, 0);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 18: {
@@ -380,12 +381,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.warning_yes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 19: {
@@ -397,12 +398,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.warning_no, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 20: {
@@ -414,7 +415,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
          // wraps the result with 16.
          UiModifier modifier = androidx.compose.foundation.layout.FOgGg.g5Z(androidx.compose.foundation.layout.hSN6tn.qX7RJRu(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12, 0.0F, 11), 16);
          LoadingIndicators.indicator(2, 1, 390, 10, 0L, 0L, composer, modifier);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 21: {
@@ -426,14 +427,14 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          // Cases 21, 23 and 28 are identical and show the literal "OK". Cases 9 and 11 use the
          // platform android.R.string.ok, which follows the device language.
          TextComposables.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       // Cases 22 and 24 differ only in the key given to WKPxbF4, the key given to rememberLambda,
@@ -464,7 +465,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
          // DialogLambdas(5) is constructed anew on every pass, unlike the click callback, which
          // comes from the remembered slot.
          AppContainer.render(onClick, ComposeLambdas.rememberLambda(-835190542, impl, new FinishButtonContent(context, 0)), null, null, null, PrimarySlots.startContent, PrimarySlots.endContent, null, 0L, 0L, 0L, 0L, 0.0F, new DialogLambdas(5), impl, 1769526, 3072, 8092);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 23: {
@@ -476,12 +477,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 24: {
@@ -501,7 +502,7 @@ public final class ComposableBlocks implements ExecuteStrategy {
          ClickCallback onClick = (ClickCallback)remembered;
          impl.OJxcp(false);
          AppContainer.render(onClick, ComposeLambdas.rememberLambda(1819255218, impl, new FinishButtonContent(context, 1)), null, null, null, SecondarySlots.startContent, SecondarySlots.endContent, null, 0L, 0L, 0L, 0L, 0.0F, new DialogLambdas(5), impl, 1769526, 3072, 8092);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 25: {
@@ -513,12 +514,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          CoroutineRunner.show(null, true, 0.0F, 0.0F, composer, 48, 13);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 26: {
@@ -530,12 +531,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.older_changelogs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 27: {
@@ -547,12 +548,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text(ResourceStrings.stringFor(R.string.more_info, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 28: {
@@ -564,12 +565,12 @@ public final class ComposableBlocks implements ExecuteStrategy {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.uWju8t()) {
                impl.oInnix();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          TextComposables.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       default: {
@@ -581,11 +582,11 @@ public final class ComposableBlocks implements ExecuteStrategy {
          // The description is a literal, not a string resource, so it is the same text in every
          // locale.
          IconViews.icon(PowerScreenUtils.getRocketLaunchIcon(), "Turbo is active", modifier, 0L, composer, 432, 8);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
       }
 
-      // Every path, including the early skip returns, yields UnitValue.INSTANCE. Callers cannot
+      // Every path, including the early skip returns, yields Unit.INSTANCE. Callers cannot
       // tell a skipped block from a rendered one by the return value.
       return result;
    }

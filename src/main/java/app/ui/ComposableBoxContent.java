@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Content of a surface: applies the minimum touch size, background, border, shadow and click
@@ -85,6 +86,6 @@ public final class ComposableBoxContent extends ComposableLambdaBase implements 
             this.content.invoke(p4, (Integer) 0);
             p4.OJxcp(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two composables: switchId 0 renders a widget and 1 renders a list. Each
@@ -55,7 +56,7 @@ public final class ComposableInvoker extends ComposableLambdaBase implements Fun
                 ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2) this.content;
                 int i = this.flags;
                 ComposeWidgets.renderWidget(obj3, stateHolder2, function1, (ItemSource) this.source, (String) this.label, (ActionHandler) this.action, composableLambdaImpl2, composer, iUpdateChangedFlags, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -65,7 +66,7 @@ public final class ComposableInvoker extends ComposableLambdaBase implements Fun
                 Object obj4 = this.value;
                 int i2 = this.flags;
                 ComposeLists.renderList((SingletonObject) this.source, (LabelSource) this.label, (StateHolder2) this.state, function12, (Map) obj4, this.action, (Function1) composableLambdaBase, composer2, iUpdateChangedFlags2, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

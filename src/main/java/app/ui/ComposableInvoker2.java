@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-renders the button with the arguments it captured.
@@ -26,6 +27,6 @@ public final class ComposableInvoker2 extends ComposableLambdaBase implements Tw
         // The second argument is unboxed and discarded. Bit 0 is set on the captured changed flags
         // before they are passed on.
         ActivityLauncher.renderButton(this.enabled, this.onClick, composer, RecomposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Function2 whose body is chosen by variant. What p1, p2 and p3 hold, and what the two
@@ -57,7 +58,7 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
     @Override
     public final Object invoke(Object first, Object second) {
         ModifierChain modifierChain = ModifierChain.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) first;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.brinenia.fdeai.R;
+import kotlin.Unit;
 
 /**
  * Renders one of four blocks chosen by kind. Kinds 0 to 2 cast value to String and every other
@@ -62,7 +63,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 } else {
                     ((ComposerImpl) c).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer c3 = (Composer) obj;
                 int changed = ((Number) obj2).intValue() & 3;
@@ -133,7 +134,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 } else {
                     ((ComposerImpl) c3).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer c6 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue() & 3;
@@ -169,7 +170,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 } else {
                     ((ComposerImpl) c6).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer c9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) c9).getSkipping()) {
@@ -178,7 +179,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 } else {
                     ((ComposerImpl) c9).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

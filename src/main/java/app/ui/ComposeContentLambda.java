@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * One class serves four content lambdas. caseId picks the body, and any value other than 0, 1 or 2
@@ -21,7 +22,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         WeightModifier weightModifier = WeightModifier.INSTANCE;
         ModifierChain modifierChain = ModifierChain.INSTANCE;
         String str = this.label;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 SurfaceContentScope surfaceScope = (SurfaceContentScope) obj;

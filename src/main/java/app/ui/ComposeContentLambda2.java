@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeContentLambda2 extends ComposableLambdaBase implements Function2 {
     public final StateHolder2 holder;
@@ -21,6 +22,6 @@ public final class ComposeContentLambda2 extends ComposableLambdaBase implements
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored node value before it is passed on to the render call.
         ComposeHelper.renderBlock(RecomposeUtils.updateChangedFlags(this.compositionNode | 1), this.flags, composer, this.holder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

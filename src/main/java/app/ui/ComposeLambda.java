@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class stands in for three composable call sites, selected by kind (0 Screen, 1 content host,
@@ -60,13 +61,13 @@ public final class ComposeLambda extends ComposableLambdaBase implements Compose
                 ((Number) intValue).intValue();
                 int changedFlags = RecomposeUtils.updateChangedFlags(196657);
                 CommonComponents.Screen((ModifierChain) first, (ScreenState) second, (ScreenConfig) third, (ScreenCallbacks) fourth, (ComposableLambdaImpl2) fifth, currentComposer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Low two bits equal to 2 mean no argument changed. Together with getSkipping,
                 // that lets the whole group be skipped.
                 if ((((Number) intValue).intValue() & 3) == 2 && (composer2 = (ComposerImpl) composer).getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Composer hostComposer = (Composer) composer;
                 ComposerImpl composerImpl = (ComposerImpl) hostComposer;
@@ -88,13 +89,13 @@ public final class ComposeLambda extends ComposableLambdaBase implements Compose
                 Effects.disposableEffect(hostState, (Function1) remembered, composerImpl);
                 ComposerImpl composerImpl2 = (ComposerImpl) hostComposer;
                 ContentHost.Host(hostState, (ComposableContent) third, ComposeLambdas.rememberLambda(-497631156, composerImpl2, new HostContentLambda(12, (ValueHolder) fifth, hostState)), composerImpl2, 384);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer slotComposer = (Composer) composer;
                 ((Number) intValue).intValue();
                 int slotChangedFlags = RecomposeUtils.updateChangedFlags(27697);
                 SlotLayouts.SlotLayout((SlotSpec) first, (ComposableLambdaImpl2) fifth, (SlotSpec) second, (ComposableLambdaImpl2) third, (ComposableLambdaImpl2) fourth, slotComposer, slotChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block for a text call: it captures every argument so the same call can be repeated when
@@ -55,6 +56,6 @@ public final class ComposeLambda3 extends ComposableLambdaBase implements Binary
         int $force = RecomposeUtils.updateChangedFlags(this.changed1);
         int $default = this.defaultFlags;
         TextComposables.Text(this.label, this.style, this.fontSize, this.letterSpacing, this.fontFamily, this.color, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontStyle, composer, $composition, $force, $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

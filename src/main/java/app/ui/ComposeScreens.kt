@@ -88,6 +88,6 @@ object ComposeScreens {
     @JvmStatic
     fun ConsentDialog(onConfirm: ClickCallback, modifier: Any?, consented: Boolean, onDismiss: Any?, composer: Composer, changed: Int) {
         PrimaryButtons.button(onConfirm, modifier ?: ModifierChain.EMPTY, consented, null, null, null, null, null,
-            ExecuteStrategy { _, c, _ -> Text(ResourceText.get(R.string.accept, c as Composer)); UnitValue.INSTANCE }, composer, 0, 0)
+            ExecuteStrategy { _, c, _ -> Text(ResourceText.get(R.string.accept, c as Composer)); Unit }, composer, 0, 0)
     }
 }

@@ -36,7 +36,7 @@ class LabelContent @JvmOverloads constructor(private val kind: Int, private val 
         @Suppress("UNCHECKED_CAST")
         val label = (formatters[(level as Number).toInt() % formatters.size] as Function1<Any?, Any?>).invoke(index)
         LayoutNode(composer as Composer).text = label.toString()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
@@ -55,7 +55,7 @@ class LabelContent @JvmOverloads constructor(private val kind: Int, private val 
             }
             else -> LayoutNode(c).text = first as String?
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun LayoutNode(composer: Composer) = androidx.compose.ui.node.LayoutNode.leaf(composer, ModifierChain.EMPTY)
@@ -74,7 +74,7 @@ class LabelContent @JvmOverloads constructor(private val kind: Int, private val 
 abstract class RestartBlock : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         restart(composer as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     abstract fun restart(composer: Composer)
@@ -195,7 +195,7 @@ class InitialStateFactory(private val kind: Int) : ClickCallback {
 /** RevealContent's content: an empty column while shown. */
 object RevealBody {
     @JvmField
-    val content = ComposableLambdaImpl2(-1281126559, { _: Any?, _: Any?, _: Any? -> UnitValue.INSTANCE }, false)
+    val content = ComposableLambdaImpl2(-1281126559, { _: Any?, _: Any?, _: Any? -> Unit }, false)
 }
 
 /** RevealContent's effect: shows the content once composed. */
@@ -215,7 +215,7 @@ class ProgressProvider(private val kind: Int, private val percent: State<Int>) :
 class FabContent(private val onClick: Action, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         FabSlot(onClick, kind).invoke(composer, changed)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -223,7 +223,7 @@ class FabContent(private val onClick: Action, private val kind: Int) : Function3
 class FabSlot(private val onClick: Action, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeUiHelpers.IconButton(onClick, VectorIcon("Rounded.Home"), null, composer as Composer, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -231,7 +231,7 @@ class FabSlot(private val onClick: Action, private val kind: Int) : Function2<An
 class IconContent(private val kind: Int, private val icon: VectorIcon?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         icon?.let { IconLabel(it).invoke(composer, changed) }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -240,7 +240,7 @@ class TopBarActions(private val kind: Int, private val viewModel: ApplicationVie
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val onClick = if (kind == 0) ClickCallback { viewModel.refresh() } else ClickCallback { (viewModel as CleaningViewModel).toggleDescriptionVisibility() }
         ComposeUiHelpers.IconButton(onClick, VectorIcon(if (kind == 0) "Rounded.Refresh" else "Rounded.Info"), null, composer as Composer, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -279,7 +279,7 @@ class CleaningScreenContent(
             }
         }
         c.endReplaceGroup()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -312,7 +312,7 @@ class NavBackAction(private val navigation: ScreenNavigator, private val kind: I
     override fun invoke(): Any {
         val entries = navigation.backStack.value
         if (entries.size > 1) navigation.backStack.value = entries.dropLast(1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -320,7 +320,7 @@ class NavBackAction(private val navigation: ScreenNavigator, private val kind: I
 class NavNextAction(private val kind: Int, private val viewModel: WelcomeViewModel?, private val navigation: ScreenNavigator) : ClickCallback {
     override fun invoke(): Any {
         ScreenNavigator.navigate(navigation, "setup")
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -329,7 +329,7 @@ class AcceptAction(private val viewModel: WelcomeViewModel?, private val onAccep
     override fun invoke(): Any {
         viewModel?.accept()
         onAcceptClick.invoke()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -367,12 +367,12 @@ class WelcomeGraphBuilder(
             button(it, goBack, ComposableBlocks.goBackButton)
             button(it, accept, ComposableBlocks.acceptButtonOutlined, viewModel?.agreed?.value != false)
         }))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun page(body: (Composer) -> Unit) = { _: Any?, _: Any?, composer: Any?, _: Any? ->
         Column(Modifier.padding(16f)) { body(composer as Composer) }
-        UnitValue.INSTANCE
+        Unit
     }
 
     private fun button(composer: Composer, onClick: Action, label: ComposableBlocks, enabled: Boolean = true) {
@@ -395,7 +395,7 @@ class RawTextContent(private val context: Context, private val resourceId: Int) 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         androidx.compose.ui.node.LayoutNode.leaf(composer as Composer, ModifierChain.EMPTY).text =
             context.resources.getResourceEntryName(resourceId)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -429,6 +429,6 @@ object FinishButtonLabel {
 class ResourceLabel(private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         androidx.compose.ui.node.LayoutNode.leaf(composer as Composer, ModifierChain.EMPTY).text = ResourceText.get(id, composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

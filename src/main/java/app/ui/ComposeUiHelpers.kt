@@ -480,9 +480,9 @@ object ComposeUiHelpers {
                 visible.value as Boolean, null, null, null, null,
                 RevealBody.content, b, 196608, 30
             )
-            // The effect key is the constant UnitValue.instance. The effect object itself is
+            // The effect key is the constant Unit. The effect object itself is
             // rebuilt only when b.Ehoaj(visible) returns true.
-            val effectKey = UnitValue.instance
+            val effectKey = Unit
             b.WKPxbF4(37352285)
             val stateChanged = b.Ehoaj(visible)
             var effect = b.mQZR()

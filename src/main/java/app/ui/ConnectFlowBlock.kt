@@ -34,7 +34,7 @@ open class ConnectController {
 class OwnerLambda(@JvmField val owner: ConnectController, @JvmField val index: Int) : () -> Any? {
     override fun invoke(): Any? {
         owner.connected = index == 0
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ class HandlerLambda(@JvmField val kind: Int, @JvmField val ref: SharedRef, @JvmF
 class ConnectStopLambda(@JvmField val kind: Int, @JvmField val owner: ConnectController, @JvmField val ref: SharedRef) : () -> Any? {
     override fun invoke(): Any? {
         owner.values.tryEmit(ref)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -81,6 +81,6 @@ class ConnectFlowBlock(
             onDisconnect()
             onEnd(cause)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

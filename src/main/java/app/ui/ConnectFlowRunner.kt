@@ -59,11 +59,11 @@ class ConnectFlowRunner(owner: ConnectController, completion: Completion?) : Sus
         }
         // Returned once coroutineScope finishes, after every child started in the block has
         // completed.
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     public override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val emitter = p1 as FlowEmitter
-        return (create(p2 as Completion?, emitter) as ConnectFlowRunner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Completion?, emitter) as ConnectFlowRunner).invokeSuspend(Unit)
     }
 }

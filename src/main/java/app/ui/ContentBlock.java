@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Lays out one row: a start marker, the value, and an end marker. The value takes the remaining
@@ -69,6 +70,6 @@ public final class ContentBlock implements Callback2 {
             impl.end(true);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
         @Suppress("UNCHECKED_CAST")
         (second as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeSingleton.INSTANCE, composer, 0)
         (composer as androidx.compose.runtime.ComposerImpl).end(true)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     constructor(content: ComposableLambdaImpl2, kind: Int) : this(kind, content, null)
@@ -23,7 +23,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             val c = composer as androidx.compose.runtime.Composer
             UiComponentsKt.Section(null, StringResources.getString(com.brinenia.fdeai.R.string.warning_title, c),
                 StringResources.getString(com.brinenia.fdeai.R.string.ai_cycle_period_warning, c), null, c, 0, 9)
-            UnitValue.INSTANCE
+            Unit
         }
         else -> (first as ComposableLambdaImpl2).invoke(composer, 0)
     }
@@ -33,6 +33,6 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             12 -> RouteScreens.AiLogDialog(first as ClickCallback, second as AppActions)
             else -> throw IllegalArgumentException("No content of kind $kind")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TransitionContent again with the arguments captured on the first call.
@@ -48,6 +49,6 @@ public final class ContentLambda2 implements Callable2 {
         final boolean enabled = this.enabled;
         // The argument order must match the TransitionContent parameter list exactly.
         AnimatedTransitionKt.TransitionContent(theme, modifier, onBack, settings, scope, enabled, this.visible, onSelect, onChange, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

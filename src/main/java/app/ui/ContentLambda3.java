@@ -2,10 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Renders one of several buttons, or registers a back handler, chosen by variant. Every branch
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class ContentLambda3 implements TwoArgFunction {
     // Selects which button this lambda renders.
@@ -24,7 +25,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     @Override
     public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         final ClickCallback content = this.content;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Every branch starts with the same guard. When the low two bits of o2 equal 2 and
         // uWju8t() returns true, oInnix() is called and nothing is rendered. For example, o2 = 6
         // gives 6 & 3 = 2, so the guard can apply; o2 = 5 gives 1, so the branch always renders.

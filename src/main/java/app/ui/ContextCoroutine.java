@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Suspend lambda taking a scope and a continuation. It relaunches its captured index, context and
@@ -33,7 +34,7 @@ this.appContext = appContext;
         // Launch returns at once, so this coroutine completes with Unit without waiting for the
         // block.
         Coroutines.launch(scope, mainDispatcher, null, new ContextBlock(index, invoker, setLoading, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,7 +43,7 @@ this.appContext = appContext;
         // Each call runs a new copy built by create, so the receiver's own scope is never
         // overwritten.
         ContextCoroutine coroutine = (ContextCoroutine) create((kotlin.coroutines.Continuation) obj2, scope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }

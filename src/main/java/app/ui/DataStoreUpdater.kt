@@ -14,7 +14,7 @@ suspend fun updateDataStore(store: StoreBackend, collector: FlowCollector<Any?>)
         DataStoreBlock(store, null)
     )
 
-    // Only ResultRef goes on to stream updates. UnitValue returns without emitting, and both error
+    // Only ResultRef goes on to stream updates. Unit returns without emitting, and both error
     // results throw.
     when (result) {
         is ResultRef -> {
@@ -27,7 +27,7 @@ suspend fun updateDataStore(store: StoreBackend, collector: FlowCollector<Any?>)
                 "component=907884&template=1466542")
         is FailureResult ->
             throw result.exception()
-        is UnitValue -> return
+        is Unit -> return
     }
 
     val flow = DataStoreFlow(

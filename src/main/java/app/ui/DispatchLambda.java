@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated single-argument functions, picked by caseId. The constants are
@@ -54,7 +55,7 @@ public final class DispatchLambda extends ComposableLambdaBase implements Functi
     public final Object invoke(Object obj) {
         Object absent = null;
         int index = 0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 // Labels are one-based: index 0 passes 1, and index 2 passes 3.

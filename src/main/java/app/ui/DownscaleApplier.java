@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DownscaleApplier extends SuspendLambdaBase implements Function2 {
     public Object scope;
@@ -20,7 +21,7 @@ public final class DownscaleApplier extends SuspendLambdaBase implements Functio
         KotlinIntrinsics.throwOnFailure(obj);
         Downscaler downscaler = ((ScopeOwner) this.scope).downscaler;
         Downscaler.apply(downscaler, downscaler.state, this.value, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class DownscaleApplier extends SuspendLambdaBase implements Functio
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         // A fresh instance carries the scope, so this object's own scope field stays unset.
         DownscaleApplier downscaleApplier = (DownscaleApplier) create((Continuation) obj2, scopeOwner);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The body never suspends, so the result here is always Unit.
         downscaleApplier.invokeSuspend(unitValue);
         return unitValue;

@@ -42,7 +42,7 @@ class IndicatorContent(
             }
             Text(StateLambda(viewModel, 6).invoke() as String + StateLambda(viewModel, 5).invoke())
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -55,6 +55,6 @@ class ScaffoldLambda(
 ) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         Text(stringResource(R.string.downscale_btn))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -109,7 +109,7 @@ class DozeActionLambda(private val controller: DozeController, private val handl
     override fun invoke(): Any {
         ActionHandlers.handle(handler)
         controller.setForced(kind == 0, handler)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -123,7 +123,7 @@ class WhitelistAction(
     override fun invoke(): Any {
         ActionHandlers.handle(handler)
         context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -133,7 +133,7 @@ class DozeButtonContent(private val state: DozeUiState, private val controller: 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val text = StringResources.stringResource(if (kind == 0) R.string.doze_force_now else R.string.doze_unforce, composer as Composer)
         TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -144,6 +144,6 @@ class CallbackContentLambda(private val onClick: ClickCallback, private val kind
         UiComponentsKt.DescriptionText(StringResources.stringResource(R.string.ai_is_disabled, c), null, 0L, c, 0, 6)
         UiComponentsKt.ClickableButton(onClick, null, null, 0L, 0L, 0f, 0f, true,
             ComposableLambdaImpl2(-2020614678, TextContent(0, StringResources.stringResource(R.string.enable_ai, c)), true), c, 0, 0x17c)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -27,13 +27,13 @@ object DozeRouteContent {
             UiComponentsKt.ClickableButton(ClickCallback {
                 ActionHandlers.handle(haptic)
                 controller.onDozeToggle()
-                UnitValue.INSTANCE
+                Unit
             }, null, null, 0L, 0L, 0f, 0f, uiState.available, ComposableLambdaImpl2(986522661, PowerSaveSection(settings, controller, 0), true),
                 impl, 0, 0x7c)
             UiComponentsKt.ClickableButton(ClickCallback {
                 ActionHandlers.handle(haptic)
                 controller.onAutoPowersaveToggle()
-                UnitValue.INSTANCE
+                Unit
             }, null, null, 0L, 0L, 0f, 0f, settings.enabled && controller.isSupported(),
                 ComposableLambdaImpl2(986522662, PowerSaveSection(settings, controller, 1), true), impl, 0, 0x7c)
         }

@@ -10,6 +10,7 @@ import com.brinenia.fdeai.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Composable content shared by several screens; selector picks which body runs.
 public final class DozeScreenLambda implements ComposeFunction3 {
@@ -74,7 +75,7 @@ public final class DozeScreenLambda implements ComposeFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 UiComponentsKt.DescriptionText(StringResources.stringResource(R.string.doze_system_desc, composer), null, 0L, composer, 0, 6);
@@ -138,7 +139,7 @@ public final class DozeScreenLambda implements ComposeFunction3 {
                 ClickCallback onClick5 = (ClickCallback) objRememberedValue3;
                 composerImpl.OJxcp(false);
                 SettingsButtons.actionButton(onClick5, androidx.compose.foundation.layout.FOgGg.vvJ4rivC(modifier, 1.0f), StringResources.stringResource(R.string.doze_whitelist, composer), ButtonStyle.DEFAULT, false, null, composer, 3120, 48);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Holder holder = (Holder) obj;
@@ -151,7 +152,7 @@ public final class DozeScreenLambda implements ComposeFunction3 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 OverlayViewModel viewModel = (OverlayViewModel) this.context;
@@ -186,7 +187,7 @@ public final class DozeScreenLambda implements ComposeFunction3 {
                 AppUtil.ContainerLayout(composerImpl2, androidx.compose.foundation.layout.FOgGg.jCsQj6Cg(modifier, f));
                 UiComponentsKt.Indicator(null, null, 0L, 0L, 0.0f, 0.0f,
                         ComposeLambdas.composableLambda(212772083, composerImpl2, new SettingsItemContent(9, viewModel, actionHandler5)), composerImpl2, 12582912, 127);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean zBooleanValue = (Boolean) obj;
@@ -200,7 +201,7 @@ public final class DozeScreenLambda implements ComposeFunction3 {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT, Alignments.CENTER, composer3, 54);
@@ -283,7 +284,7 @@ public final class DozeScreenLambda implements ComposeFunction3 {
                 }
                 composerImpl4.OJxcp(false);
                 composerImpl4.OJxcp(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
@@ -335,7 +336,7 @@ public final class DozeScreenLambda implements ComposeFunction3 {
                 // The text slot receives both message and the string picked above.
                 ComposableLambdaImpl2 text = ComposeLambdas.composableLambda(1257471002, composerImpl5, new SettingsItemContent(15, message, str));
                 Dialogs.alertDialog(onDismiss, confirmButton, (StateHolder) this.state, dismissButton, icon, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl5, 1797168, 0, 16256);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

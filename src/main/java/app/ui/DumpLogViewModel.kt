@@ -41,11 +41,11 @@ open class DialogState(private val onDismissed: ClickCallback?) {
 /** The label of the save-log button, a lowered (RowScope, composer, flags) content. */
 object DumpLogButtonLabel {
     @JvmField
-    val CONTENT: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text(stringResource(R.string.save_log)); UnitValue.INSTANCE }
+    val CONTENT: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text(stringResource(R.string.save_log)); Unit }
 }
 
 /** The label of a dialog's dismiss button. */
 object DismissButtonLabel {
     @JvmField
-    val CONTENT: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text(stringResource(R.string.close)); UnitValue.INSTANCE }
+    val CONTENT: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text(stringResource(R.string.close)); Unit }
 }

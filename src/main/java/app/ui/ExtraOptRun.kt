@@ -10,7 +10,7 @@ class CapturedAction(private val model: Any?, private val scope: Any?, private v
     override fun invoke(): Any {
         handler?.let { ActionHandlers.handle(it) }
         (model as OptimizationViewModel).optimizeNow()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -18,6 +18,6 @@ class CapturedAction(private val model: Any?, private val scope: Any?, private v
 class OptimizeButtonLabel(private val running: BoolState<*>) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         Text(if (running.value == true) "\u2026" else stringResource(R.string.run_btn))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

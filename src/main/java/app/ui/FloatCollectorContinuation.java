@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FloatCollectorContinuation extends SuspendLambdaBase implements Function2 {
    public Object receiver;
@@ -20,7 +21,7 @@ public final class FloatCollectorContinuation extends SuspendLambdaBase implemen
       // Runs to completion with no suspension point; the weighted value overwrites target.current.
       float weighted = ((CoroutineScopeStub) this.receiver).applyWeight(this.value);
       this.target.setFloatValue(weighted);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -29,7 +30,7 @@ public final class FloatCollectorContinuation extends SuspendLambdaBase implemen
       // Each call builds a fresh continuation through create, so receiver is never shared between
       // runs.
       FloatCollectorContinuation continuation = (FloatCollectorContinuation) this.create((kotlin.coroutines.Continuation) completion, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }

@@ -21,6 +21,6 @@ class FloatLambda(@JvmField val onBack: Any?, @JvmField val premium: BoolState<*
                 DozeScreenLambda(LocalContext.current, null, haptic, page).invoke(premium.value != true, composer, 0)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -20,14 +20,14 @@ class ModeOptionsContent(
         for (mode in SelectionMode.entries) {
             val label = ComposableLambdaImpl2(mode.ordinal, { _: Any?, _: Any?, _: Any? ->
                 TextComponents.text(StringResources.stringResource(mode.labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-                UnitValue.INSTANCE
+                Unit
             }, false)
             RadioRows.radioRow(0, 0L, 0L, c, label, ClickCallback {
                 haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                 onSelect.invoke(mode)
             }, null, mode == current, true)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -37,7 +37,7 @@ object StaticContents {
     val modeContent = ComposableLambdaImpl2(-1100000301, { _: Any?, composer: Any?, _: Any? ->
         val c = composer as Composer
         TextComponents.text(StringResources.stringResource(R.string.inactive, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        UnitValue.INSTANCE
+        Unit
     }, false)
 }
 
@@ -66,7 +66,7 @@ fun interface SelectionCallback {
 class IndexedSelectLambda(private val index: Int, private val onSelect: SelectionCallback, private val selection: SelectionState) : ClickCallback {
     override fun invoke(): Any {
         onSelect.select(index)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -75,7 +75,7 @@ class OptionLabelContent(@JvmField val kind: Int, private val option: OptionEntr
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         TextComponents.text(StringResources.stringResource(option.labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -94,9 +94,9 @@ class ActionButtonContent(private val onClick: ClickCallback, @JvmField val kind
         val c = composer as Composer
         OverlaySlider.button(onClick, androidx.compose.ui.Modifier, true, { _: Any?, inner: Any?, _: Any? ->
             TextComponents.text(StringResources.stringResource(R.string.kill_bg_apps, inner as Composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070)
-            UnitValue.INSTANCE
+            Unit
         }, c)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -104,7 +104,7 @@ class ActionButtonContent(private val onClick: ClickCallback, @JvmField val kind
 class ValueChangeLambda(private val state: FloatValueState, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         (state as androidx.compose.runtime.onPeK).setFloatValue((value as Number).toFloat())
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -146,7 +146,7 @@ class ActionCallbackLambda private constructor(
                 (second as ClickCallback).invoke()
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private companion object {
@@ -159,6 +159,6 @@ class CooldownClickLambda(private val cooldown: CooldownState, private val handl
     override fun invoke(): Any {
         handler.performHapticFeedback(HapticFeedbackType.LongPress)
         cooldown.context.startForegroundService(Intent(cooldown.context, CooldownService::class.java))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import com.brinenia.fdeai.R;
+import kotlin.Unit;
 
 /** The info dialog's card while it is visible: title, subtitle and a "Close" button that runs onDismiss. */
 public final class InfoDialogContent extends ComposableLambdaBase implements ComposeFunction3 {
@@ -33,8 +34,8 @@ public final class InfoDialogContent extends ComposableLambdaBase implements Com
                     UiComponentsKt.ClickableButton(this.onDismiss, null, null, 0L, 0L, 0.0f, 0.0f, true,
                             new ComposableLambdaImpl2(-919616439, new TextContent(1, StringResources.stringResource(R.string.close, (Composer) c)), true),
                             (Composer) c, 0, 0x17c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, true), composer, 0, 0x3a);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.InfoDialog. It calls the function again with the arguments it captured. */
 public final class InfoDialogRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -31,6 +32,6 @@ public final class InfoDialogRecompose extends ComposableLambdaBase implements B
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.InfoDialog(modifier, visible, titleText, icon, subtitleText, onDismiss, containerColor, composer, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.brinenia.fdeai.R;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Index 0 renders the slots for the host view; any other index finds the slot-table set, launches
@@ -40,7 +41,7 @@ public final class InspectionSlotContent extends ComposableLambdaBase implements
                InspectionSlots.Render(this.inspectionHost.view, this.content, composer, 0);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerArg;
@@ -133,7 +134,7 @@ public final class InspectionSlotContent extends ComposableLambdaBase implements
                CompositionProviders.ProvideLocal(InspectionTablesLocal.INSTANCE.provides(set), ComposeLambdas.rememberLambda(-1193460702, impl, new InspectionSlotContent(host, this.content, 0)), impl, 56);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -79,7 +79,7 @@ object Downloader {
                 val bytes = URL(ApiConfig.baseUrl + URL(url).path).readBytes()
                 File(path).apply { parentFile?.mkdirs() }.writeBytes(bytes)
             }
-            continuation.resumeWith(Result.success(UnitValue.INSTANCE))
+            continuation.resumeWith(Result.success(Unit))
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ItemSelectionHandler extends ComposableLambdaBase implements Function1 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ItemSelectionHandler extends ComposableLambdaBase implements 
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue1 = ((Number) object).intValue();
                 Map axisResults1 = this.map.links;
@@ -48,7 +49,7 @@ public final class ItemSelectionHandler extends ComposableLambdaBase implements 
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * mode selects the composable: 0 renders ComposeScreens.LabeledValue, and any other value renders
@@ -31,7 +32,7 @@ public final class LabeledContentLambda implements TwoArgFunction {
                 String str = this.subtitle;
                 ModifierChain modifierChain = this.onClick;
                 ComposeScreens.LabeledValue(this.title, str, modifierChain, p0, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer p02 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -39,7 +40,7 @@ public final class LabeledContentLambda implements TwoArgFunction {
                 String str2 = this.subtitle;
                 ModifierChain modifierChain2 = this.onClick;
                 OptionScreens.LabeledSection(this.title, str2, modifierChain2, p02, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

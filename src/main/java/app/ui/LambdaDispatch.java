@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Shared Function1 body for several lambdas; switchId selects which one runs. */
 public final class LambdaDispatch implements Function1 {
@@ -37,7 +38,7 @@ public final class LambdaDispatch implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         final Object obj2 = this.captured;
         switch (this.switchId) {
             case 0:

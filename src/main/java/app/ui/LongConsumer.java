@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapter that forwards pointer input to a DragListener, chosen by variant.
@@ -22,7 +23,7 @@ public final class LongConsumer extends ComposableLambdaBase implements Function
                 // Variant 0 receives a packed offset and reports it as the drag start.
                 long offset = ((PackedOffset) obj).packedValue;
                 this.listener.onDragStart(offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 InputChange change = (InputChange) obj;
                 // Any other variant takes the change's position delta and reports it as a drag
@@ -31,7 +32,7 @@ public final class LongConsumer extends ComposableLambdaBase implements Function
                 this.listener.onDrag(delta);
                 // Consumed only after the listener has the delta.
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

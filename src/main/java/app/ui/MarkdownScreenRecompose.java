@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.MarkdownScreen. It calls the function again with the arguments it captured. */
 public final class MarkdownScreenRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -27,6 +28,6 @@ public final class MarkdownScreenRecompose extends ComposableLambdaBase implemen
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.MarkdownScreen(modifier, markdownText, header, composed, showImage, onBackClicked, composer, RecomposeUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

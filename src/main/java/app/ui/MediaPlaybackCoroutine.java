@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Starts or pauses a player once and never suspends, so invokeSuspend returns Unit directly.
@@ -47,14 +48,14 @@ public final class MediaPlaybackCoroutine extends SuspendLambdaBase implements F
             // the failure is wrapped and otherwise ignored
             KotlinIntrinsics.createFailure(th);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineArgs coroutineArgs = (CoroutineArgs) obj;
         MediaPlaybackCoroutine mediaPlayback = (MediaPlaybackCoroutine) create((Continuation) obj2, coroutineArgs);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The fresh copy runs at once and this instance is left untouched.
         mediaPlayback.invokeSuspend(unitValue);
         return unitValue;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one selectable mode as a padded column: a row with radio, label and text, then a
@@ -151,6 +152,6 @@ public final class ModeChooserCard implements Function2 {
          impl.OJxcp(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

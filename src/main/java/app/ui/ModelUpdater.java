@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Starts a model transform when invoked: an animated transition when there is something to animate
@@ -50,11 +51,11 @@ public final class ModelUpdater implements Function1 {
             // job in animationJob.
             CoroutineJob job = Coroutines.launch(coroutineArgs, null, null, new AnimatedPanelTransition(target, threshold, this.centerStrategy, this.animationResult, coroutineArgs, updateJob, transformModel, callback, null), 3);
             this.animationJob.value = job;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Fallback path: its job goes into updateJob, and animationJob and the threshold flag are
         // left as they were.
         updateJob.value = Coroutines.launch(coroutineArgs, null, null, new ApplyTransformJob(transformModel, callback, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.Divider. It calls the function again with the arguments it captured. */
 public final class ModifierRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -19,6 +20,6 @@ public final class ModifierRecompose extends ComposableLambdaBase implements Bin
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.Divider(modifier, composer, RecomposeUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One click handler shared by many buttons. Any id above 0xF falls to the build.prop settings
@@ -21,7 +22,7 @@ public final class NavigationAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         NavController ctrl = this.controller;
         switch (this.actionId) {
             case 0x0:

@@ -8,6 +8,7 @@ import com.brinenia.fdeai.services.notification.NotificationServiceBatteryStatus
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Starts or stops the battery-status notification service, depending on enabled.
@@ -52,14 +53,14 @@ public final class NotificationServiceStarter extends SuspendLambdaBase implemen
         } else {
             ServiceStopper.stopService(flagOwner.context(), NotificationServiceBatteryStatus.class);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineArgs coroutineArgs = (CoroutineArgs) obj;
         NotificationServiceStarter notificationServiceStarter = (NotificationServiceStarter) create((Continuation) obj2, coroutineArgs);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         notificationServiceStarter.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -39,6 +39,6 @@ class SlideContent(
         IconComposable.icon(VectorIcon("slide"), null, null, 0L, composer as ComposerImpl, 0, 0)
         Switch(checked = first, onCheckedChange = { setFirst(it) })
         Switch(checked = second, onCheckedChange = { setSecond(it) })
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ class OpenSettingsAction(val context: Context, val kind: Int) : ClickCallback {
             val devIntent = Intent()
             devIntent.action = "android.settings.APPLICATION_DEVELOPMENT_SETTINGS"
             this.context.startActivity(devIntent)
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         try {
@@ -30,6 +30,6 @@ class OpenSettingsAction(val context: Context, val kind: Int) : ClickCallback {
             (this.context as MainActivity).startActivity(intent)
         }
         (this.context as MainActivity).finish()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

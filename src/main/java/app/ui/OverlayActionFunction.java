@@ -3,6 +3,7 @@ package app.ui;
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two bound function references. Selector 0 needs the overlay service as
@@ -26,11 +27,11 @@ public final class OverlayActionFunction extends FunctionReferenceBase implement
                 // Invoke hands the work to the service's scope and returns Unit without waiting
                 // for the coroutine.
                 Coroutines.launch(overlayServiceMainFloating.scope, null, null, new ChartSelectionCoroutine(overlayServiceMainFloating, onboardingStep, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ChangeEvent changeEvent = (ChangeEvent) obj;
                 ((EventHandler) this.receiver).handle(changeEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that acts on the floating overlay service according to the current mode, then
@@ -28,7 +29,7 @@ public final class OverlayServiceStarter extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OverlayServiceStarter) create((Continuation) obj2, (CoroutineArgs) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OverlayServiceStarter) create((Continuation) obj2, (CoroutineArgs) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +85,6 @@ public final class OverlayServiceStarter extends SuspendLambdaBase implements Fu
         OverlayUiState updated = OverlayUiState.copy(uiState, 1);
         MutableStateValue mutableStateValue = controller.mutableState;
         mutableStateValue.updateState(null, updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Composable content shared by several settings rows; the variant selects which row is drawn. */
 public final class OverlaySettingsContent implements TwoArgLambda {
@@ -36,7 +37,7 @@ public final class OverlaySettingsContent implements TwoArgLambda {
      * ActionHandler. 1: body String, nullable VectorIcon, title String, ClickCallback. 2: String,
      * ClickCallback, ComposableLambdaImpl2, SectionOptions. 3: OptimizeModel, LaunchScope,
      * BoolState, ActionHandler. 4: AnimationState, Function1, ModifierSpec, Content. Default:
-     * SettingsState, BoolState, Context, ActionHandler. Every path returns UnitValue.INSTANCE.
+     * SettingsState, BoolState, Context, ActionHandler. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -47,7 +48,7 @@ public final class OverlaySettingsContent implements TwoArgLambda {
         // the code build a fresh value and store it with JkQUPnn.
         Object empty = Composer.hSN6tn.iKYisaJ;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Only the low two bits of changedArg are tested. For example, 6 & 3 = 2 takes

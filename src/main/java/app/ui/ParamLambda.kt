@@ -27,7 +27,7 @@ class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
             }
             else -> otherSettings(composer as ComposerImpl)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -54,7 +54,7 @@ class ParamLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
             SettingsItemContent(13, settings, haptic).invoke(impl, 0)
             impl.startReplaceGroup(1787454375)
             if (settings.rateBlockState.value) {
-                SettingsItemContent(1, { stars: Any? -> settings.onStarClicked((stars as Number).toInt()); UnitValue.INSTANCE }, haptic).invoke(impl, 0)
+                SettingsItemContent(1, { stars: Any? -> settings.onStarClicked((stars as Number).toInt()); Unit }, haptic).invoke(impl, 0)
             }
             impl.endReplaceGroup()
             // The language choice (OverlaySettingsContent's default variant): a tap on it shows or hides the languages.

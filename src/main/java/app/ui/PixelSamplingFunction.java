@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Reads bitmap colours at chart positions and groups the sampled points by entry x.
@@ -59,8 +60,8 @@ public final class PixelSamplingFunction implements PointSampler {
             List points = column.points;
             int colorInt = bitmap.getPixel(xPx, yPx);
             points.add(new SampledPoint(seriesKey, ySample2, colorInt));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.brinenia.fdeai.R;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two settings rows. kind picks the row, and both branches keep the same
@@ -109,6 +110,6 @@ public final class PowerSaveSection implements Callable2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.brinenia.fdeai.R;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable bodies of several settings and premium cards; {@code variant} selects which one runs.
@@ -95,7 +96,7 @@ public final class PremiumCardLambda implements Lambda2 {
             // "== empty" check below builds the value only on the first pass.
             Object empty = Composer.Companion.Empty;
             ModifierChain modifier = ModifierChain.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object handler = this.handler;
             Object target = this.target;
             Object extra = this.extra;

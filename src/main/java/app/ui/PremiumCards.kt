@@ -74,7 +74,7 @@ class SoundToggleHandler(
         } else if (player.isPlaying) {
             player.pause()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -97,7 +97,7 @@ class SoundPickerContent(
                 }.padding(8f))
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -122,7 +122,7 @@ class CopyDialogInput(
                 }.padding(8f))
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -141,7 +141,7 @@ class SliderSettingsLambda(private val settings: SettingsState, private val kind
         val moved = volume.floatValue.toInt()
         LaunchedEffect(moved) { if (moved != settings.stepState.intValue) settings.setVolume(moved) }
         AnimatedVisibilityKt.vvJ4rivC(settings.flag.value, null, null, null, null, ScaffoldLambda2(6, settings), impl, 0, 30)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -149,7 +149,7 @@ class SliderSettingsLambda(private val settings: SettingsState, private val kind
 class ButtonContent(private val onClick: ClickCallback, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text(stringResource(R.string.buy_premium), Modifier.clickable { onClick.invoke() }.padding(8f))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -164,7 +164,7 @@ class ButtonLabelContent(private val kind: Int, private val viewModel: CleaningV
             Text(stringResource(R.string.clean_ram), Modifier.weight(1f).padding(16f))
             ComposeUiHelpers.IconButton(onInfo, VectorIcon("Rounded.Info"), null, composer as Composer, 0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

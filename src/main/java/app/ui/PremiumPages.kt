@@ -19,7 +19,7 @@ class PageMotionLambda(
     override fun invoke(animatedScope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val viewModel = remember { SuperpowersViewModel() }
         PremiumCardLambda(page, pageState, context, handler, viewModel, 3).invoke(composer, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -40,7 +40,7 @@ class DismissReference(arity: Int, receiver: Any?, owner: Class<*>, name: String
     BoundFunctionRef(arity, flags, owner, receiver, name, signature), FunctionHandle, ClickCallback {
     override fun invoke(): Any {
         (receiver as DownloadRepository).onDismiss()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ private class ResourceLabelContent(private val id: Int) : Function3<Any?, Any?, 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TextComponents.text(StringResources.stringResource(id, composer as Composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 0, 0, 131070)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -67,7 +67,7 @@ object ButtonLabels {
 /** The update dialog's icon (none on this host) and title. */
 object DialogSingletons {
     @JvmField
-    val iconContent = ComposableLambdaImpl2(-1110000011, { _: Any?, _: Any? -> UnitValue.INSTANCE }, false)
+    val iconContent = ComposableLambdaImpl2(-1110000011, { _: Any?, _: Any? -> Unit }, false)
 
     @JvmField
     val titleContent = ComposableLambdaImpl2(-1110000012, ResourceLabelContent(R.string.app_name), false)

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ReadyPriorityCheck extends SuspendLambdaBase implements BinaryFunction {
     public Object current;
@@ -24,7 +25,7 @@ public final class ReadyPriorityCheck extends SuspendLambdaBase implements Binar
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance, so the value from one call never carries into
         // another.
-        return ((ReadyPriorityCheck) create((Continuation) continuation, (ResultValue) value)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReadyPriorityCheck) create((Continuation) continuation, (ResultValue) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -135,11 +135,11 @@ internal class RecompositionRunner(
             recomposer.deriveStateLocked()
         }
         RecomposerCore.companion.removeRunning(this.ncap.info)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     public override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScopeHandle
-        return (create(p2 as Completion?, scope) as RecompositionRunner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Completion?, scope) as RecompositionRunner).invokeSuspend(Unit)
     }
 }

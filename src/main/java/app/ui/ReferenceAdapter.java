@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bound function reference whose behaviour is selected by {@code caseIndex}.
@@ -33,7 +34,7 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
                 selectionViewModel.getClass();
                 Coroutines.launch(ViewModelScopes.scopeOf(selectionViewModel), Dispatchers.background, null, new SelectIndexTask(selectionViewModel, index, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
                 ReaderSearchHelper readerSearchHelper = (ReaderSearchHelper) this.receiver;
@@ -42,14 +43,14 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                 MutableFlag mutableFlag = readerSearchHelper.changedState;
                 ((ValueState) mutableFlag).setValue(Boolean.valueOf(changed));
                 ((androidx.compose.runtime.xMYsI) readerSearchHelper.valueState).SECjwU1((int) floatValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SelectedOption option = (SelectedOption) obj;
                 Checks.checkParam(option, "p0");
                 OptionsViewModel optionsViewModel = (OptionsViewModel) this.receiver;
                 optionsViewModel.getClass();
                 Coroutines.launch(ViewModelScopes.scopeOf(optionsViewModel), Dispatchers.background, null, new ApplyOptionTask(optionsViewModel, option, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Resumable resumable = (Resumable) obj;
                 return ((SuspendingTask) this.receiver).execute(resumable);
@@ -58,10 +59,10 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                 ItemList pendingActions = ((ComposeHostView) this.receiver).pendingActions;
                 // The contains check keeps pendingActions free of duplicates.
                 if (pendingActions.contains(action)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 pendingActions.add(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int direction = ((FocusMove) obj).value;
                 ComposeHostView hostView = (ComposeHostView) this.receiver;
@@ -89,7 +90,7 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
             case 6:
                 float floatValue6 = ((Number) obj).floatValue();
                 ((androidx.compose.runtime.onPeK) ((FlagOwner) this.receiver).valueState).SECjwU1(floatValue6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 float floatValue2 = ((Number) obj).floatValue();
                 Context context = (Context) this.receiver;
@@ -116,7 +117,7 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                 // density limit.
                 int scaleWidth = displaySettingsViewModel.getScaleWidth();
                 ((androidx.compose.runtime.onPeK) displaySettingsViewModel.scaleWidthState).SECjwU1(scaleWidth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ListEntry entry = (ListEntry) obj;
                 Checks.checkParam(entry, "p0");
@@ -126,7 +127,7 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                 if (!((Boolean) ((ValueState) picker.lockedState).getValue()).booleanValue()) {
                     ((ValueState) picker.selectedState).setValue(entry);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 float floatValue4 = ((Number) obj).floatValue();
                 PercentSettings percentSettings = (PercentSettings) this.receiver;
@@ -138,7 +139,7 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                 // before limit is applied.
                 float rounded = ActivityLauncher.roundToInt(f2) * 5;
                 ((androidx.compose.runtime.onPeK) percentSettings.primaryState).SECjwU1(Coroutines.limit(rounded / f3, 100.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 float floatValue5 = ((Number) obj).floatValue();
                 PercentSettings percentSettings2 = (PercentSettings) this.receiver;
@@ -149,7 +150,7 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                 // Same arithmetic as the primary value, written to secondaryState.
                 float rounded2 = ActivityLauncher.roundToInt(f4) * 5;
                 ((androidx.compose.runtime.onPeK) percentSettings2.secondaryState).SECjwU1(Coroutines.limit(rounded2 / f5, 100.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Resumable resumable2 = (Resumable) obj;
                 ((BackgroundRepository) this.receiver).getClass();
@@ -157,7 +158,7 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
             case 13:
                 Throwable th = (Throwable) obj;
                 ((ErrorHandler) this.receiver).invoke(th);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SessionMode mode = (SessionMode) obj;
                 Checks.checkParam(mode, "p0");
@@ -170,11 +171,11 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                     session.cancelPending();
                 }
                 ((ValueState) modeState).setValue(mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 float floatValue7 = ((Number) obj).floatValue();
                 ((androidx.compose.runtime.onPeK) ((SessionViewModel) this.receiver).positionState).SECjwU1(floatValue7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 int intValue2 = ((Number) obj).intValue();
                 SessionViewModel session2 = (SessionViewModel) this.receiver;
@@ -184,7 +185,7 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                 session2.position = intValue2;
                 ((androidx.compose.runtime.onPeK) session2.positionState).SECjwU1(intValue2);
                 Coroutines.launch(ViewModelScopes.scopeOf(session2), Dispatchers.background, null, new UpdatePositionTask(session2, intValue2, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String str = (String) obj;
                 Checks.checkParam(str, "p0");
@@ -192,46 +193,46 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
                 searchViewModel.getClass();
                 ((ValueState) searchViewModel.queryState).setValue(str);
                 Coroutines.launch(ViewModelScopes.scopeOf(searchViewModel), Dispatchers.background, null, new SearchTask(str, searchViewModel, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 int intValue3 = ((Number) obj).intValue();
                 SettingsState settingsState = (SettingsState) this.receiver;
                 ((androidx.compose.runtime.xMYsI) settingsState.selectedIndexState).SECjwU1(intValue3);
                 Coroutines.launch(ViewModelScopes.scopeOf(settingsState), Dispatchers.background, null, new SaveIndexTask(settingsState, intValue3, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Boolean bool = (Boolean) obj;
                 SettingsState settingsState2 = (SettingsState) this.receiver;
                 ((ValueState) settingsState2.enabledState).setValue(bool);
                 Coroutines.launch(ViewModelScopes.scopeOf(settingsState2), Dispatchers.background, null, new SaveEnabledTask(null, settingsState2, bool.booleanValue()), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 float floatValue8 = ((Number) obj).floatValue();
                 ((androidx.compose.runtime.onPeK) ((SettingsState) this.receiver).sliderState).SECjwU1(floatValue8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 float floatValue9 = ((Number) obj).floatValue();
                 ((androidx.compose.runtime.xMYsI) ((SettingsState) this.receiver).stepState).SECjwU1((int) floatValue9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Boolean bool2 = (Boolean) obj;
                 SettingsState settingsState3 = (SettingsState) this.receiver;
                 ((ValueState) settingsState3.syncState).setValue(bool2);
                 Coroutines.launch(ViewModelScopes.scopeOf(settingsState3), Dispatchers.background, null, new SaveSyncTask(bool2.booleanValue(), null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Boolean bool3 = (Boolean) obj;
                 SettingsState settingsState4 = (SettingsState) this.receiver;
                 ((ValueState) settingsState4.refreshState).setValue(bool3);
                 Coroutines.launch(ViewModelScopes.scopeOf(settingsState4), Dispatchers.background, null, new ToggleRefresh(null, settingsState4, bool3.booleanValue()), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Boolean bool4 = (Boolean) obj;
                 SettingsState settingsState5 = (SettingsState) this.receiver;
                 settingsState5.getClass();
                 Coroutines.launch(ViewModelScopes.scopeOf(settingsState5), Dispatchers.background, null, new SaveNotifyTask(null, settingsState5, bool4.booleanValue()), 2);
                 ((ValueState) settingsState5.notifyState).setValue(bool4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
                 TextKeyInput keyInput = (TextKeyInput) this.receiver;
@@ -381,7 +382,7 @@ public final class ReferenceAdapter extends BoundFunctionRef implements Function
             default:
                 float floatValue10 = ((Number) obj).floatValue();
                 ((androidx.compose.runtime.onPeK) ((SliderModel) this.receiver).positionState).SECjwU1(floatValue10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

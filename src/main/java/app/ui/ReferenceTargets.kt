@@ -97,7 +97,7 @@ class BackgroundRepository
 
 /** A background load of the given kind, its result handed back to the caller. */
 class LoadTask(private val kind: Int, completion: Continuation<Any?>?) : suspend (CoroutineArgs) -> Any? {
-    override suspend fun invoke(scope: CoroutineArgs): Any? = UnitValue.INSTANCE
+    override suspend fun invoke(scope: CoroutineArgs): Any? = Unit
 }
 
 /** Handles an error (case 13). */

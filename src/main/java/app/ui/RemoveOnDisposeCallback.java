@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class RemoveOnDisposeCallback extends ComposableLambdaBase implements Function1 {
     public final SetHolder cache;
@@ -23,6 +24,6 @@ final class RemoveOnDisposeCallback extends ComposableLambdaBase implements Func
         synchronized (lock) {
             holder.tokens.remove(token);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

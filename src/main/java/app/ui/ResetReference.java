@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A reset button's bound reference to a view model's reset method; its case picks the method: 14
  * is ThrottleModel.onResetSlider, 0 and 1 (the second constructor) the floating window's opacity
@@ -31,6 +33,6 @@ public final class ResetReference extends BoundFunctionRef implements ClickCallb
                 ((ThrottleModel) this.receiver).onResetSlider();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

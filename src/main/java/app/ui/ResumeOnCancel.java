@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ResumeOnCancel implements Function1 {
     public final CancellableContinuation continuation;
@@ -13,7 +14,7 @@ public final class ResumeOnCancel implements Function1 {
     public final Object invoke(Object o) {
         // The cause is ignored, so any call resumes the continuation with Unit.
         Throwable th = (Throwable)o;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         this.continuation.resume(unit);
         return unit;
     }

@@ -11,6 +11,6 @@ class RouteLambda(@JvmField val callback: Any?, @JvmField val kind: Int) : Funct
             2 -> ComposeUiHelpers.WelcomeScreen(null, callback as ClickCallback, null, composer as androidx.compose.runtime.Composer, 0)
             else -> RouteScreens.Placeholder("settings_build_prop", callback as ClickCallback)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -56,12 +56,12 @@ object RouteScreens {
             ComposeUiHelpers.CleaningButton(0, composer, NavigationAction(navController, 0xC), null, true)
             ComposeUiHelpers.DownscaleButton(0, composer, NavigationAction(navController, 0xD), null, true)
             ComposeUiHelpers.ExtraOptionsButton(0, composer, NavigationAction(navController, 0xE), null, true)
-            ComposeUiHelpers.MonitoringButton(0, composer, ClickCallback { NavController.navigateToRoute(navController, "tools_float"); UnitValue.INSTANCE },
+            ComposeUiHelpers.MonitoringButton(0, composer, ClickCallback { NavController.navigateToRoute(navController, "tools_float"); Unit },
                 null, true)
             LinkButton(R.string.about) { NavigationAction(navController, 8).invoke() }
             LinkButton(R.string.ai_log) { onAiLog.invoke() }
             LinkButton(R.string.premium) { onPremium.invoke() }
-            ComposeUiHelpers.AiInfoButton(0, composer, ClickCallback { ScreenNavigator.navigate(navController, "info_sheet?arg=" + R.raw.aiinfo); UnitValue.INSTANCE },
+            ComposeUiHelpers.AiInfoButton(0, composer, ClickCallback { ScreenNavigator.navigate(navController, "info_sheet?arg=" + R.raw.aiinfo); Unit },
                 null)
         }
     }

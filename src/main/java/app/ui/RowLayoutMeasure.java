@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places count pairs, one Placeable from widths and one from heights at each index. Both lists
@@ -60,6 +61,6 @@ public final class RowLayoutMeasure extends ComposableLambdaBase implements Func
             // The running offset becomes the y position of the next pair.
             i6 += cellWidth;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

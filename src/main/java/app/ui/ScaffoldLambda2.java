@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object serves several composable bodies. caseIndex picks the body and target is
@@ -204,7 +205,7 @@ public final class ScaffoldLambda2 implements ComposeFunction3 {
                     break;
                 }
         }
-        // Every case returns UnitValue.INSTANCE, including the ones that went through oInnix.
-        return UnitValue.INSTANCE;
+        // Every case returns Unit.INSTANCE, including the ones that went through oInnix.
+        return Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ class ClickLambda(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField 
             @Suppress("UNCHECKED_CAST")
             (owner as Function1<Any?, Any?>).invoke(true)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
 /** A dialog's outside-click dismiss (kind 6): the dialog stays until a button closes it. */
 class IndexedLambda(@JvmField val kind: Int) : ClickCallback {
-    override fun invoke(): Any? = UnitValue.INSTANCE
+    override fun invoke(): Any? = Unit
 }
 
 /** A reset button's click (kind 3): the haptic, then the state's reset. */
@@ -56,7 +56,7 @@ class PairedLambda(@JvmField val state: ResettableState, @JvmField val handler: 
     override fun invoke(): Any? {
         ActionHandlers.handle(handler)
         state.reset()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -66,7 +66,7 @@ class ItemClickLambda(@JvmField val state: ItemListState, @JvmField val info: It
     override fun invoke(): Any? {
         ActionHandlers.handle(handler)
         state.select(info)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -76,7 +76,7 @@ class DensityOptionClick(@JvmField val value: Int, @JvmField val viewModel: Disp
     override fun invoke(): Any? {
         ActionHandlers.handle(handler)
         viewModel.setScaleWidth(value)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -85,7 +85,7 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val viewModel: DisplaySett
     ClickCallback {
     override fun invoke(): Any? {
         ActionHandlers.handle(handler)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -93,7 +93,7 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val viewModel: DisplaySett
 class NumberLabelLambda(@JvmField val value: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Text(value.toString())
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -101,12 +101,12 @@ class NumberLabelLambda(@JvmField val value: Int, @JvmField val kind: Int) : Fun
 class FlagContentLambda(@JvmField val flag: BoolState<Boolean>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 2) {
-            PrimaryButtons.button(ClickCallback { flag.value = false; UnitValue.INSTANCE }, ModifierChain.EMPTY, true, null, null, null, null,
-                null, ExecuteStrategy { _, c, _ -> Text(ResourceText.get(R.string.cancel, c as Composer)); UnitValue.INSTANCE },
+            PrimaryButtons.button(ClickCallback { flag.value = false; Unit }, ModifierChain.EMPTY, true, null, null, null, null,
+                null, ExecuteStrategy { _, c, _ -> Text(ResourceText.get(R.string.cancel, c as Composer)); Unit },
                 composer as Composer, 0, 0)
         } else {
             Switch(flag.value == true, { flag.value = it })
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

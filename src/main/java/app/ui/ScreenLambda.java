@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The kind selects the composable to call. The four object fields are cast differently for each
@@ -40,7 +41,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Function
                 MapState mapState = (MapState) this.state;
                 CoroutineArgs args = (CoroutineArgs) this.scope;
                 Content.screen(list, mapState, args, this.flag, content, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 goes to Layouts.layout.
             default: {
@@ -53,7 +54,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Function
                 boolean z = this.flag;
                 LayoutOptions options = (LayoutOptions) this.handler;
                 Layouts.layout(anchor, clickCallback, holder, z, options, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoA
                 .invoke(composer, changed)
             else -> RouteScreens.Profiles(args[0] as ClickCallback)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
 
@@ -48,7 +48,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoA
         val rowScope = RowScopeHelper.INSTANCE
         val empty = Composer.Empty
         val modifier = BaseModifier.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 val composer = o as Composer

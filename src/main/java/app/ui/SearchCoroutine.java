@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SearchCoroutine extends SuspendLambdaBase implements Function2 {
     public final String query;
@@ -49,7 +50,7 @@ public final class SearchCoroutine extends SuspendLambdaBase implements Function
             MutableFlag l = (MutableFlag) m;
             l.setValue(flag);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -59,7 +60,7 @@ public final class SearchCoroutine extends SuspendLambdaBase implements Function
         // Each invoke creates a fresh coroutine and runs its body straight through. The body has
         // no suspension point, so the args object is not used.
         SearchCoroutine coroutine = (SearchCoroutine) create((Continuation) o1, args);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SectionContent extends ComposableLambdaBase implements Function2 {
    public final Section section;
@@ -61,6 +62,6 @@ public final class SectionContent extends ComposableLambdaBase implements Functi
       SectionRenderer.render(this.section, this.onAction, this.modifier, this.colors, this.shapes,
          (Function1)this.content, this.typography, this.dimensions, this.enabled, this.index, this.count, this.icons,
          this.motion, this.selected, this.header, composer, changed, changed1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.SectionHeader. It calls the function again with the arguments it captured. */
 public final class SectionHeaderRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -23,6 +24,6 @@ public final class SectionHeaderRecompose extends ComposableLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.SectionHeader(title, onClick, actions, behavior, composer, RecomposeUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SectionLambda implements Callable2 {
     public final int kind;
@@ -23,12 +24,12 @@ public final class SectionLambda implements Callable2 {
                 // instead.
                 int flags = RecomposeUtils.updateChangedFlags(7);
                 Spacers.spacer(this.content, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags2 = RecomposeUtils.updateChangedFlags(7);
                 UiComponentsKt.Divider(this.content, composer, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

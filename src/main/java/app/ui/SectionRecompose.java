@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.Section. It calls the function again with the arguments it captured. */
 public final class SectionRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -25,6 +26,6 @@ public final class SectionRecompose extends ComposableLambdaBase implements Bina
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.Section(modifier, title, subtitle, onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class InfoRow(private val index: Int, private val enabled: Boolean) : Function3<
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as androidx.compose.runtime.Composer
         UiComponentsKt.DescriptionText(StringResources.stringResource(R.string.ai_cycle_period_desc, c), null, 0L, c, 0, 6)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -28,6 +28,6 @@ class SelectCallback(private val onSelect: ClickCallback, private val handler: A
     override fun invoke(): Any {
         ActionHandlers.handle(handler)
         onSelect.invoke()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ class BoundMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
             10 -> (receiver as OverlaySettingsViewModel).onSliderOnOpacityValueChanged((value as Number).toFloat())
             else -> (receiver as OverlaySettingsViewModel).onSliderOnScaleValueChanged((value as Number).toFloat())
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -40,7 +40,7 @@ class BoundClick(private val kind: Int, private val target: Any?, private val ex
             6 -> (extra as MutableFlag<Boolean>).value = false
             else -> (target as DownloadRepository).download(extra as Context)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ class RatingClick(private val onClick: kotlin.jvm.functions.Function1<Any?, Any?
     override fun invoke(): Any {
         ActionHandlers.handle(handler)
         onClick.invoke(stars)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -61,7 +61,7 @@ class ResetOnBootToggle(private val kind: Int, private val viewModel: DisplaySet
         ActionHandlers.handle(handler)
         viewModel.descVisible.value = checked as Boolean
         viewModel.scope.launch { viewModel.storeDescVisible() }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -75,7 +75,7 @@ class TextChangeHandler(private val onQueryChange: kotlin.jvm.functions.Function
 class FocusClearAction(private val kind: Int, private val focus: FocusController) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         focus.clearFocus()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds one composable body per kind. invoke switches on kind and casts data, payload and handler
@@ -228,19 +229,19 @@ public final class SettingsComposables implements TwoArgFunction {
             // Closes the column opened first.
             composerImpl.OJxcp(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 6 delegates to composeSettingsContent, kinds 0 to 5 and 7 have their own cases, and
      * every other value, negatives included, renders the emergency cooldown block. Every path
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierChain modifierChain = ModifierChain.INSTANCE;
         Object emptyValue = Composer.hSN6tn.iKYisaJ;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object handlerRef = this.handler;
         Object payloadRef = this.payload;
         Object dataRef = this.data;

@@ -23,7 +23,7 @@ class AutostartCardContent(private val settings: AutostartSettings, private val 
         SliderCompose.Slider(settings.autostartDelay.floatValue, onChange, null,
             StringResources.format(R.string.autostart_delay, arrayOf(seconds), composer), null, true, SliderRange(0f, 60f), 11, null,
             composer, 0, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -31,7 +31,7 @@ class AutostartCardContent(private val settings: AutostartSettings, private val 
 class ButtonLabel(private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         text(string(id, composer), composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -39,7 +39,7 @@ class ButtonLabel(private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
 class RatingLabel(private val stars: Int, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         text("\u2605".repeat(stars), composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -47,7 +47,7 @@ class RatingLabel(private val stars: Int, private val kind: Int) : Function3<Any
 class ChoiceLabel(private val option: ChoiceOption, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         text(option.label, composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -55,7 +55,7 @@ class ChoiceLabel(private val option: ChoiceOption, private val kind: Int) : Fun
 class LogsNoticeContent(private val onStop: ClickCallback, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         OverlaySlider.Button(onStop, null, true, null, null, null, null, ButtonLabel(R.string.stop_btn), composer as Composer, 0, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -63,7 +63,7 @@ class LogsNoticeContent(private val onStop: ClickCallback, private val kind: Int
 class DisabledNotice : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         UiComponentsKt.DescriptionText(string(R.string.ai_is_disabled, composer), null, 0L, composer as Composer, 0, 6)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -95,7 +95,7 @@ object AiStateNotice {
 /** The screen's background layer: nothing drawn on this host. */
 object ScreenBackground {
     @JvmField
-    val CONTENT = ComposableLambdaImpl2(-1110000006, { _: Any?, _: Any?, _: Any? -> UnitValue.INSTANCE }, false)
+    val CONTENT = ComposableLambdaImpl2(-1110000006, { _: Any?, _: Any?, _: Any? -> Unit }, false)
 }
 
 /** The floating-window sliders' icons: their titles. */

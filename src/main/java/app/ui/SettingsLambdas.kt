@@ -10,14 +10,14 @@ object StaticLambdas {
     @JvmField
     val NOTICE_CONTENT = ComposableLambdaImpl2(-1285734212, { _: Any?, _: Any?, _: Any? ->
         Text(stringResource(R.string.ai_off_detail))
-        UnitValue.INSTANCE
+        Unit
     }, false)
 
     /** The icon before the cycle period's slider. */
     @JvmField
     val SLIDER_CONTENT = ComposableLambdaImpl2(1637206170, { composer: Any?, _: Any? ->
         IconComposables.icon(VectorIcon("Rounded.Timer"), null, null, 0L, composer as androidx.compose.runtime.Composer, 0, 0)
-        UnitValue.INSTANCE
+        Unit
     }, false)
 }
 

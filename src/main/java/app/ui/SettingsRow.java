@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures every argument so the row can be invoked again later with identical values.
@@ -47,6 +48,6 @@ public final class SettingsRow extends ComposableLambdaBase implements Callback2
       // defaultFlags is passed through unchanged, so the defaults chosen by the first call are
       // kept.
       UiSupport.settingsRow(title, subtitle, icon, state, selected, start, end, composer, flags, defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

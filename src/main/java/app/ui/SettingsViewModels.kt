@@ -26,6 +26,6 @@ object CooldownLambdas {
         if (coolingDown == true) {
             ComposeHelpers.indicator(null, 0L, composer as Composer, 0, 3)
         }
-        UnitValue.INSTANCE
+        Unit
     }, false)
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments unchanged to ShadowContent on every
@@ -43,6 +44,6 @@ public final class ShadowComposableLambda extends ComposableLambdaBase implement
         long g3 = ambientColor;
         ComposableLambdaImpl2 lambda = composition;
         ShadowComposables.ShadowContent(slot, modifierValue, stateValue, f, g, g2, g3, lambda, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw lambda: draws the content, then an outline of the shape in one of three ways, picked by
@@ -35,7 +36,7 @@ public final class ShadowDrawLambda extends ComposableLambdaBase implements Func
         drawScope.drawContent();
         if (enabled) {
             ServiceStopper.drawOutline(drawScope, shape, 0, 0, shadowColor, null, 246);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 		// Below the threshold the outline is clipped inset by offsetPx on every side, e.g. a
 		// 100x40 layer with offset 4 clips to (4,4)-(96,36).
@@ -56,13 +57,13 @@ public final class ShadowDrawLambda extends ComposableLambdaBase implements Func
 				ServiceStopper.drawOutline(drawScope, shape, 0, 0, color, null, 246);
 			} finally {
 				AtomicsKt.releaseAndRemember(layer2, size2);
-			} return UnitValue.INSTANCE;
+			} return Unit.INSTANCE;
 		}
         // Otherwise the threshold is applied as alpha to the color, and the outline is drawn with
         // the spot and ambient colors and the draw style.
         long blendedColor = ColorBlend.applyAlpha(blurRadiusThreshold, shadowColor);
         DrawStyle paintingStyle = drawStyle;
         ServiceStopper.drawOutline(drawScope, shape, spotColor, ambientColor, blendedColor, paintingStyle, 208);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

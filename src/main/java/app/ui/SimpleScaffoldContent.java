@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.brinenia.fdeai.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold body. It emits, in this order: info dialog, header, first indicator, action button,
@@ -88,6 +89,6 @@ public final class SimpleScaffoldContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

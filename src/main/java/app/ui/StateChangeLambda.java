@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Mode 0 stores a new value and forwards it to the callback. Any other mode hit-tests an offset
@@ -31,7 +32,7 @@ public final class StateChangeLambda extends ComposableLambdaBase implements Fun
 				KotlinIntrinsics.checkNotNullParameter(modeValue, "it");
 				stateHolder.setValue(modeValue);
 				callback.invoke(modeValue);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default -> {
 				final PackedOffset packedOffset = (PackedOffset) receiver;

@@ -10,7 +10,7 @@ class StateContent(private val state: Any?, private val kind: Int) : Function2<A
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val storage = (state as? androidx.compose.runtime.State<*>)?.value as? StorageInfo
         show(if (storage != null) ContentState("${storage.used} GB / ${storage.total} GB") else state as ContentState, composer as Composer, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

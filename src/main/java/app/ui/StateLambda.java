@@ -3,6 +3,7 @@ package app.ui;
 import com.brinenia.fdeai.services.main.DownscaleService;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each caseIndex selects a different value computed from state; indices above 5 produce the
@@ -25,7 +26,7 @@ public final class StateLambda implements ClickCallback {
             scope_Dispatchers.controlService(state.getContext(), DownscaleService.class);
             StateValue resetPending = state.wmResetPending;
             ((MutableFlag) resetPending).setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1:
             // Integer division, so a width of 1081 gives 540.

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 import com.brinenia.fdeai.R;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Factory that returns a different default value for each variant. Each call builds a new object
@@ -25,7 +26,7 @@ public final class StateProvider implements ClickCallback {
                 // Variant 0 always throws, so reading a value without one supplied fails at once.
                 throw new IllegalStateException("No AiState provided".toString());
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Each pair ties a string resource to a TuningStatus key. The list keeps exactly
                 // the order written here, so reordering the pairs reorders any consumer that walks
@@ -43,7 +44,7 @@ public final class StateProvider implements ClickCallback {
                 // case, so any matching that uses them sees "Gloft" and "gloft" as different.
                 return Coroutines.listOf(new String[]{"tencent", "gridas", "Gloft", "callofduty", "blitz", "superevilmegacorp", "rockstargames", "criticalops", "standoff2", "fortnite", "lin2ws", "r3_row", "deadeffect2", "lztgglobal", "allstar", "gobandroid", "madfingergames", "unkilled", "deadbydaylight", "freefireth", "futuremark", "blackdesertm", "miHoYo.bh3", "KingsRaid", "antutu", "cputhrottlingtest", "geekbench", "InventedGames", "enchmark", "eltechs", "F1Mobile", "lhjx", "mrzhna", "g93na", "BrightMemory", "zloong.eu.dr.gp", "tgc.sky", "mobile.legends", "konami.pesam", "garena", "pubg", "codm", "GenshinImpact", "apexlegends", "SoFunny.Sausage", "butterflyware.ais", "assassinscreed", "companyofheroes", "grimvalor", "squareenix.lis", "implosion", "pascalswager", "republique", "walkingdead", "warface", "dolphinemu", "league.wildrift", "ppsspp", "battleprime", "brawlstars", "ModernWarships", "Arknights", "mobilehero", "albiononline", "hg.bfbb", "pwrd", "aethersx", "netmarble", "pixonic.wwr", "alienisolation", "fsgp", "minecraft", ".diablo", "survivalcraft"});
             case 6:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return androidx.compose.runtime.uTCz.Ehoaj(Boolean.TRUE);
             case 8:

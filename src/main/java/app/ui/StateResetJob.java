@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that puts the slider back to mode def with start 0 and drops any tag.
@@ -23,7 +24,7 @@ public final class StateResetJob extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateResetJob) create((Continuation) obj2, (ScrollingScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateResetJob) create((Continuation) obj2, (ScrollingScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class StateResetJob extends SuspendLambdaBase implements Function2 
         if (remeasurer != null) {
             remeasurer.forceRemeasure();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class StateSetter(@JvmField val kind: Int, @JvmField val state: Any?) : Function
             18 -> (state as androidx.compose.runtime.xMYsI).intValue = value as Int
             else -> (state as MutableState<Any?>).value = value
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /** A one-argument function first, so that Kotlin's casts to (Any?) -> Any? take it. */

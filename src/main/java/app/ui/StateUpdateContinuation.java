@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class StateUpdateContinuation extends SuspendLambdaBase implements Function2 {
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ((StateUpdateContinuation) create((Continuation) completion, (PreferenceEditor) receiver)).invokeSuspend(unitValue);
         return unitValue;
     }
@@ -42,6 +43,6 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object result) {
         KotlinIntrinsics.throwOnFailure(result);
         ((PreferenceEditor) this.editor).set(this.target, Boolean.valueOf(this.enabled));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ class StoreObserver(val store: StoreHolder, completion: Completion?) :
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val consumer = p1 as ProducerChannel
-        (create(p2 as Completion?, consumer) as StoreObserver).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as Completion?, consumer) as StoreObserver).invokeSuspend(Unit)
         // Always reports suspended, whatever invokeSuspend returned.
         return CoroutineState.COROUTINE_SUSPENDED
     }

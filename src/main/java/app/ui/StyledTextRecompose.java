@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.StyledText. It calls the function again with the arguments it captured. */
 public final class StyledTextRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -23,6 +24,6 @@ public final class StyledTextRecompose extends ComposableLambdaBase implements B
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.StyledText(text, modifier, color, composer, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

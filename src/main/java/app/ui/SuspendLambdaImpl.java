@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda whose body only rethrows a failed result and otherwise completes with Unit.
@@ -13,7 +14,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Refere
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		KotlinIntrinsics.throwOnFailure(obj);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -21,8 +22,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Refere
 		Scope scope = (Scope) p1;
 		// A fresh instance is created for each call, so no state carries over between invocations.
 		SuspendLambdaImpl lambda = (SuspendLambdaImpl) create((Continuation) p2, scope);
-		lambda.invokeSuspend(UnitValue.INSTANCE);
-		return UnitValue.INSTANCE;
+		lambda.invokeSuspend(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -43,6 +43,6 @@ class SuspendedTextFallback(
 
     public override operator fun invoke(p1: Any?): Any? {
         // Each call starts a fresh instance with the same kind, so label begins at 0.
-        return if (kind == 0) SuspendedTextFallback(source, p1 as Completion?, 0).invokeSuspend(UnitValue.INSTANCE) else SuspendedTextFallback(source, p1 as Completion?, 1).invokeSuspend(UnitValue.INSTANCE)
+        return if (kind == 0) SuspendedTextFallback(source, p1 as Completion?, 0).invokeSuspend(Unit) else SuspendedTextFallback(source, p1 as Completion?, 1).invokeSuspend(Unit)
     }
 }

@@ -26,7 +26,7 @@ class OptionSelectAction(private val handler: ActionHandler, private val onSelec
 class IndexedContent(private val kind: Int, private val option: Any?, private val selected: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Text(stringResource((option as SelectionMode).labelRes))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -34,7 +34,7 @@ class IndexedContent(private val kind: Int, private val option: Any?, private va
 class OptionIconContent(private val option: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Images.image((option as SelectionMode).label, null, null, composer as androidx.compose.runtime.Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -45,6 +45,6 @@ class PanelData(@JvmField val label: PanelLabel, @JvmField val style: PanelStyle
 class PanelContent(private val data: PanelData, private val state: PanelState, private val handler: ActionHandler) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         PanelHost(state, data.style) { PanelContent(state, data.label) }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Selector picks which ToggleViewModel job is launched on scope: 0 collector, 1 loader, 2 saver,
  * any other value refresher.
@@ -30,7 +32,7 @@ public final class SwitchToggleAction extends ComposableLambdaBase implements Cl
                 }
                 // Case 0 returns Unit while the other cases return Boolean.TRUE, so callers must
                 // not rely on one result type.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ToggleViewModel toggleViewModel2 = this.viewModel;
                 toggleViewModel2.settings.getClass();

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TabIndicatorModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class TabIndicatorContent extends ComposableLambdaBase implements ComposeFunction3 {
     public final int index;
@@ -40,6 +41,6 @@ public final class TabIndicatorContent extends ComposableLambdaBase implements C
             // 0.0f / 0.0f evaluates to NaN in Java and is passed as the second argument.
             TabIndicators.INSTANCE.indicator(new TabIndicatorModifier(boxScope.tabPositions, this.index), 0.0f / 0.0f, 0.0f, 0L, null, composer, 196656);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart block of UiComponentsKt.Label. It calls the function again with the arguments it captured. */
 public final class TextModifierRecompose extends ComposableLambdaBase implements BinaryFunction {
@@ -21,6 +22,6 @@ public final class TextModifierRecompose extends ComposableLambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiComponentsKt.Label(RecomposeUtils.updateChangedFlags(changed | 1), composer, modifier, text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

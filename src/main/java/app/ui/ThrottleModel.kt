@@ -106,6 +106,6 @@ class ToggleClickAction(private val model: ThrottleModel, private val handler: A
     override fun invoke(): Any {
         ActionHandlers.handle(handler)
         if (kind == 1) model.onIgnoreChargingToggle(handler) else model.saveFuse()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -7,6 +7,7 @@ import com.brinenia.fdeai.R;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. Constructor argument order picks the body: (state,
@@ -93,7 +94,7 @@ public final class ThrottleSettingsContent implements BinaryFunction {
                 } else {
                     ((ComposerImpl) composer).oInnix();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).uWju8t()) {
@@ -203,7 +204,7 @@ public final class ThrottleSettingsContent implements BinaryFunction {
                 } else {
                     ((ComposerImpl) composer2).oInnix();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

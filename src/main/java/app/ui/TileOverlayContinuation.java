@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay;
+import kotlin.Unit;
 
 public final class TileOverlayContinuation extends SuspendLambdaBase implements Function2 {
     public final TileServiceMainOverlay overlay;
@@ -26,7 +27,7 @@ public final class TileOverlayContinuation extends SuspendLambdaBase implements 
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ((TileOverlayContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unitValue);
         return unitValue;
     }
@@ -41,6 +42,6 @@ public final class TileOverlayContinuation extends SuspendLambdaBase implements 
         // Throws if the overlay yields no application context, before anything is launched.
         KotlinIntrinsics.checkNotNullExpressionValue(appctx, "access$getAppctx(...)");
         ActivityLauncher.launch(appctx);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** A section card's content: its title and subtitle (kind 0 on a clickable card, 1 on a plain one). */
 public final class TitleSubtitleContent extends ComposableLambdaBase implements BinaryFunction {
@@ -18,6 +19,6 @@ public final class TitleSubtitleContent extends ComposableLambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComponentsKt.TitleSubtitle(null, this.title, this.subtitle == null ? "" : this.subtitle, (Composer) obj, 0, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

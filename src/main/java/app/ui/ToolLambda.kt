@@ -11,6 +11,6 @@ class ToolLambda(@JvmField val onBack: Any?, @JvmField val onFabClick: Any?, @Jv
         } else {
             ComposeUiHelpers.CleaningScreen(null, onBack as Action, onFabClick as Action, onAiSettingsClick as Action, null, composer as Composer, 0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

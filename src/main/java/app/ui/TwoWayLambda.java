@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TwoWayLambda extends ComposableLambdaBase implements Function1 {
     public final int caseId;
@@ -30,7 +31,7 @@ public final class TwoWayLambda extends ComposableLambdaBase implements Function
                 if (function1 != null) {
                     function1.invoke(it);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EffectScope effectScope = (EffectScope) obj;
                 // The holder must be non-null here. The callback is registered, and a

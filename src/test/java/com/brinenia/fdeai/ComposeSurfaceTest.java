@@ -19,12 +19,12 @@ import app.ui.ComposableBoxContent;
 import app.ui.ComposableLambdaImpl2;
 import app.ui.ComposeLambda3;
 import app.ui.ModifierChain;
-import app.ui.UnitValue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 /** The app's clickable surface, with a Text as its content, composed in the host view. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class ComposeSurfaceTest {
         ClickCallback onClick = () -> {
             taps[0]++;
             label.setValue("Taps: " + taps[0]);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((composer, changed) -> {

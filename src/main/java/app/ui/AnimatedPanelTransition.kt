@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-argument suspend lambda for one panel transition; create copies every captured value into a
  * fresh instance per run.
@@ -39,7 +41,7 @@ class AnimatedPanelTransition(
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

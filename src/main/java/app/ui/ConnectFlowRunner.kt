@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Flow builder body: the emitter arrives as L$0 through create and is passed on to
  * ConnectFlowBlock.
@@ -21,7 +23,7 @@ class ConnectFlowRunner(owner: ConnectController, completion: Completion?) : Sus
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

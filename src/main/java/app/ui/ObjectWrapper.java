@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -71,7 +72,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, WrapperRoles, 
                 Object result = Animations.animateToTarget(scope, f.floatValue(), AnimationSpecs.spring(0.0f, f2.floatValue(), 28), (TargetConfig) this.value, callback, handle);
                 // A suspension marker is returned as is so the caller suspends. Any other result
                 // is cast to AnimationResult.
-                return result != SuspendMarkers.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? (AnimationResult) result : result;
             }
             default: {
                 float floatValue = f.floatValue();
@@ -81,7 +82,7 @@ public class ObjectWrapper implements SelfProvider, FlingHandler, WrapperRoles, 
                 // The start value takes its magnitude from f and its sign from f2. With f=-3 and
                 // f2=2 it is 3, and with f2=0 it is 0.
                 Object result = Animations.animateDecay(scope, Math.signum(floatValue2) * abs, floatValue, spec, (DecayConfig) this.value, callback, handle);
-                return result != SuspendMarkers.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? (AnimationResult) result : result;
             }
         }
     }

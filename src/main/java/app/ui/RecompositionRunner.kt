@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs a recomposer loop: registers its job and apply observer, joins the running set, then runs
  * the frame-clock block; every exit path undoes the registration.
@@ -23,7 +25,7 @@ internal class RecompositionRunner(
 
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val gate: ObserverHandle
         val context: JobHandle
         if (label == 0) {

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StoreObserver(val store: StoreHolder, completion: Completion?) :
     SuspendLambdaBase(2, completion), BinaryFunction {
     var `L$0`: Any? = null
@@ -12,7 +14,7 @@ class StoreObserver(val store: StoreHolder, completion: Completion?) :
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -53,6 +55,6 @@ class StoreObserver(val store: StoreHolder, completion: Completion?) :
         val consumer = p1 as ProducerChannel
         (create(p2 as Completion?, consumer) as StoreObserver).invokeSuspend(Unit)
         // Always reports suspended, whatever invokeSuspend returned.
-        return CoroutineState.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public StateSource savedSource;
     public Object firstArg;
@@ -22,6 +24,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
         // saved label instead of starting again.
         this.labelState |= Integer.MIN_VALUE;
         this.host.connect(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function1
 
 /**
@@ -14,7 +15,7 @@ class SuspendedTextFallback(
     var label: Int = 0
 
     public override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = `$result`
         if (label != 0) {
             if (label != 1) {

@@ -32,9 +32,6 @@ interface NoArgFunction : Function0<Any?>
 /** kotlin.reflect.KFunction: a function reference. */
 interface FunctionRef
 
-/** kotlin.NoWhenBranchMatchedException. */
-class UnmatchedBranchException : RuntimeException()
-
 /** RowScopeInstance. */
 class RowScopeHelper private constructor() {
     fun weighted(modifier: Any?): ModifierChain = ModifierChain.with(modifier as Modifier, ModifierChain.Weight(1f))

@@ -114,7 +114,7 @@ object Coroutines {
 
     /** kotlin.lazy(mode, initializer); the app's lazies are read on one thread, so every mode is served alike. */
     @JvmStatic
-    fun lazy(mode: LazyMode, initializer: ClickCallback): LazyValue = LazyImpl(initializer)
+    fun lazy(mode: LazyThreadSafetyMode, initializer: ClickCallback): LazyValue = LazyImpl(initializer)
 
     /** androidx.tracing's Trace.isEnabled: whether a trace is being recorded. */
     @JvmStatic

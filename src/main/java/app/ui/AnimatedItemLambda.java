@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedItemLambda extends ComposableLambdaBase implements Function4 {
    public final int switchId;

@@ -39,6 +39,7 @@ import java.util.TreeMap;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is picked by classId. Every branch consumes htmlText and returns

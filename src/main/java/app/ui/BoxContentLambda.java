@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a close button, optionally wrapped in a padded column. The two paths open different group
@@ -62,7 +63,7 @@ public final class BoxContentLambda extends ComposableLambdaBase implements TwoA
             final NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written when pbGo0 is set or when the value from mQZR() differs from
             // n7.
-            if (((ComposerImpl)composer).pbGo0 || !Equality.areEqual(((ComposerImpl)composer).mQZR(), n7)) {
+            if (((ComposerImpl)composer).pbGo0 || !Intrinsics.areEqual(((ComposerImpl)composer).mQZR(), n7)) {
                 ComposeBuilders.updateCompositeKeyHash(n7, composer, n7, setHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, modified);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -251,17 +252,17 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
             case 9: {
                 float value = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                FloatRef previous = (FloatRef) this.p1;
+                Ref.FloatRef previous = (Ref.FloatRef) this.p1;
                 // The delta is measured from the last accepted position, not from the previous
                 // callback value.
-                float delta = value - previous.value;
+                float delta = value - previous.element;
                 ScrollLogic logic = (ScrollLogic) this.p2;
                 long deltaOffset = logic.toOffset(logic.reverseIfNeeded(delta));
                 ScrollLogic target = ((ScrollHandle) this.p3).logic;
                 float newDelta = logic.reverseIfNeeded(logic.toFloat(ScrollLogic.performScroll(target, target.scrollScope, deltaOffset, 1)));
                 // Only the amount returned by performScroll (converted back and re-reversed) is
                 // added. If less than the delta is taken, the rest reappears in the next delta.
-                previous.value += newDelta;
+                previous.element += newDelta;
                 return unitValue;
             }
             case 10: {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.brinenia.fdeai.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four blocks chosen by kind. Kinds 0 to 2 cast value to String and every other
@@ -50,7 +51,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is pushed only on insertion or when it differs from the
                     // remembered one, so an unchanged pass leaves the node as it is.
-                    if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                         KeyHashUpdates.apply(i, composerImpl, i, keyHashSetter);
                     }
                     NodeUpdater.set(c, NodeOps.setModifier, c2);
@@ -91,7 +92,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     NodeSetter localsSetter = NodeOps.setLocals;
                     NodeUpdater.set(c3, localsSetter, locals2);
                     NodeSetter keyHashSetter2 = NodeOps.setKeyHash;
-                    if (composerImpl2.inserting || !ObjectChecks.areEqual(composerImpl2.rememberedValue(), i2)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                         KeyHashUpdates.apply(i2, composerImpl2, i2, keyHashSetter2);
                     }
                     NodeSetter modifierSetter = NodeOps.setModifier;
@@ -112,7 +113,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     NodeUpdater.set(c3, policySetter, innerPolicy);
                     NodeUpdater.set(c3, localsSetter, locals3);
-                    if (composerImpl2.inserting || !ObjectChecks.areEqual(composerImpl2.rememberedValue(), i3)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
                         KeyHashUpdates.apply(i3, composerImpl2, i3, keyHashSetter2);
                     }
                     NodeUpdater.set(c3, modifierSetter, c5);
@@ -157,7 +158,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     NodeUpdater.set(c6, NodeOps.setPolicy, rowPolicy2);
                     NodeUpdater.set(c6, NodeOps.setLocals, locals4);
                     NodeSetter keyHashSetter3 = NodeOps.setKeyHash;
-                    if (composerImpl3.inserting || !ObjectChecks.areEqual(composerImpl3.rememberedValue(), i4)) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i4)) {
                         KeyHashUpdates.apply(i4, composerImpl3, i4, keyHashSetter3);
                     }
                     NodeUpdater.set(c6, NodeOps.setModifier, c8);

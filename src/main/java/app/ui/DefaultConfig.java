@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DefaultConfig {
    public static final ConfigSpec DEFAULT_CONFIG;
 

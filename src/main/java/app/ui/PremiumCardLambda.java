@@ -17,6 +17,7 @@ import com.brinenia.fdeai.R;
 
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -359,10 +360,10 @@ public final class PremiumCardLambda implements Lambda2 {
                                     if (ordinal != 3) {
                                         // An ordinal outside 0..3 still opens and closes a replace
                                         // group before throwing, so the group stack is balanced
-                                        // when NoBranchMatchedException leaves.
+                                        // when NoWhenBranchMatchedException leaves.
                                         impl.startReplaceGroup(-1887028576);
                                         impl.end(false);
-                                        throw new NoBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     impl.startReplaceGroup(1635476420);
                                     Object[] noInputs = new Object[0];

@@ -255,7 +255,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoA
                         // before the throw, matching its WKPxbF4, as in every other branch.
                         b.WKPxbF4(-1303166569)
                         b.OJxcp(false)
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 // This matches the WKPxbF4(-580275634) call made before the tint was chosen.
@@ -473,14 +473,14 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : TwoA
                 b.WKPxbF4(924656568)
                 val darkTheme: Boolean
                 // A null theme mode falls through to the last branch and throws
-                // UnmatchedBranchException, as does any value other than AUTO, DARK and LIGHT.
+                // NoWhenBranchMatchedException, as does any value other than AUTO, DARK and LIGHT.
                 if (themeMode == ThemeMode.AUTO) {
                     darkTheme = SystemTheme.isDark(b)
                 } else if (themeMode == ThemeMode.DARK) {
                     darkTheme = true
                 } else {
                     if (themeMode != ThemeMode.LIGHT) {
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     darkTheme = false
                 }

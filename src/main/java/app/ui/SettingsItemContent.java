@@ -13,7 +13,9 @@ import com.brinenia.fdeai.R;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the settings screens; {@code kind} selects which block is emitted.
@@ -64,7 +66,7 @@ public final class SettingsItemContent implements BinaryFunction {
             NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
             NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                 KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -111,7 +113,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     AutostartContent.BUTTON_LABEL, composer, 805306416, 508);
             impl.OJxcp(true);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +145,7 @@ public final class SettingsItemContent implements BinaryFunction {
             NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                 KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -191,7 +193,7 @@ public final class SettingsItemContent implements BinaryFunction {
             impl.OJxcp(false);
             impl.OJxcp(true);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -205,7 +207,7 @@ public final class SettingsItemContent implements BinaryFunction {
         RowItemScope rowScope = RowItemScope.INSTANCE;
         Object emptyKey = Composer.Companion.iKYisaJ;
         EmptyModifier m = EmptyModifier.INSTANCE;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (this.kind) {
@@ -262,7 +264,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the stored value
                     // differs. An unchanged hash therefore costs no node update on later passes.
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                         KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -294,7 +296,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setCompositionLocalMap, rowLocals);
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), rowKeyHash)) {
                         KeyHashApplier.apply(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -388,7 +390,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                         KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -436,7 +438,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     NodeSetter setCompositionLocalMap = NodeOps.SET_LOCALS;
                     NodeUpdater.set(composer, setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                         KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -457,7 +459,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setCompositionLocalMap, rowLocals);
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), rowKeyHash)) {
                         KeyHashApplier.apply(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -466,7 +468,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     PermissionEntry perm2 = (PermissionEntry) payload;
                     // The entry counts as granted only when the map holds Boolean.TRUE for it. A
                     // missing entry, a null or a false all show the indicator as not granted.
-                    boolean z = Equality.areEqual(granted.get(perm2), Boolean.TRUE);
+                    boolean z = Intrinsics.areEqual(granted.get(perm2), Boolean.TRUE);
                     boolean isScanning = (Boolean) ((StateValue) model.checking).getValue();
                     // The granted flag comes first and the checking state fourth. The indicator is
                     // scaled by 1.15.
@@ -509,7 +511,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                         KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -563,7 +565,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                         KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -606,7 +608,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     NodeSetter setCompositionLocalMap = NodeOps.SET_LOCALS;
                     NodeUpdater.set(composer, setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                         KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -628,7 +630,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, backgroundPolicy);
                     NodeUpdater.set(composer, setCompositionLocalMap, backgroundLocals);
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), backgroundKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), backgroundKeyHash)) {
                         KeyHashApplier.apply(backgroundKeyHash, impl, backgroundKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, backgroundMaterialized);
@@ -650,7 +652,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
                     NodeUpdater.set(composer, setCompositionLocalMap, contentLocals);
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), contentKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), contentKeyHash)) {
                         KeyHashApplier.apply(contentKeyHash, impl, contentKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, contentMaterialized);
@@ -689,7 +691,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                         KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -758,7 +760,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     NodeSetter setCompositionLocalMap = NodeOps.SET_LOCALS;
                     NodeUpdater.set(composer, setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), keyHash)) {
                         KeyHashApplier.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -786,7 +788,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, opacityRowPolicy);
                     NodeUpdater.set(composer, setCompositionLocalMap, opacityLocals);
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), opacityKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), opacityKeyHash)) {
                         KeyHashApplier.apply(opacityKeyHash, impl, opacityKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, opacityMaterialized);
@@ -869,7 +871,7 @@ public final class SettingsItemContent implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, scaleRowPolicy);
                     NodeUpdater.set(composer, setCompositionLocalMap, scaleLocals);
-                    if (impl.inserting || !Equality.areEqual(impl.mQZR(), scaleKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.mQZR(), scaleKeyHash)) {
                         KeyHashApplier.apply(scaleKeyHash, impl, scaleKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, scaleMaterialized);

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Bridges Compose text input to the Android IME for hostView. Start, stop and keyboard requests
@@ -44,7 +45,7 @@ public final class TextInputConnection implements PlatformTextInput {
         this.textState = new TextState("", SelectionRange.Empty, 4);
         this.imeStyle = ImeStyle.DEFAULT;
         this.connections = new ArrayList();
-        this.lazyDelegate = Coroutines.lazy(LazyMode.NONE, new LazyFactory(16, this));
+        this.lazyDelegate = Coroutines.lazy(LazyThreadSafetyMode.NONE, new LazyFactory(16, this));
         this.pendingInput = new PendingInput(inputPlatform, bridge);
         // The command queue begins with room for 16 commands.
         this.commandQueue = new CommandQueue(new InputCommand[16]);

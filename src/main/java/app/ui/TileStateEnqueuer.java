@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One wrapper for several callbacks. Each method casts tile to the type it needs, so calling a
  * method that does not match the stored object throws ClassCastException.
  */
-public final class TileStateEnqueuer implements Unregistrable, MessageSink, SplashCondition {
+public final class TileStateEnqueuer implements DisposableHandle, MessageSink, SplashCondition {
     public final Object tile;
     public TileStateEnqueuer(Object io){
         this.tile = io;
@@ -49,7 +51,7 @@ public final class TileStateEnqueuer implements Unregistrable, MessageSink, Spla
             int removed = 0;
             // Drops only the first matching entry.
             for (Object item : listeners) {
-                if (!(removed == 0 && KotlinChecks.areEqual(item, target))) {
+                if (!(removed == 0 && Intrinsics.areEqual(item, target))) {
                     remaining.add(item);
                 } else {
                     removed = 1;

@@ -40,6 +40,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Function1 whose behaviour is picked by classId. Every branch consumes htmlText and returns
@@ -446,7 +447,7 @@ public final class AnnotatedHtmlConverter extends ComposableLambdaBase implement
                                 Object found = converters.get(SpanKeys.of(obj4.getClass()));
                                 // A value that is not a two-argument function is treated as no
                                 // converter.
-                                converter = FunctionTypes.hasArity(2, found) ? (Converter) found : null;
+                                converter = TypeIntrinsics.isFunctionOfArity(found, 2) ? (Converter) found : null;
                             } else {
                                 Object found = null;
                                 Iterator it3 = converters.entrySet().iterator();
@@ -459,7 +460,7 @@ public final class AnnotatedHtmlConverter extends ComposableLambdaBase implement
                                         break;
                                     }
                                 }
-                                converter = FunctionTypes.hasArity(2, found) ? (Converter) found : null;
+                                converter = TypeIntrinsics.isFunctionOfArity(found, 2) ? (Converter) found : null;
                             }
                             if (converter != null) {
                                 converter.apply(builder, obj4);

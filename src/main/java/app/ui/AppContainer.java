@@ -74,13 +74,13 @@ public class AppContainer {
     }
 
     /** androidx.core's bundleOf: a bundle of the pairs' string values and parcelables. */
-    public static android.os.Bundle bundleOf(PairResult... pairs) {
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
-        for (PairResult pair : pairs) {
-            if (pair.second instanceof android.os.Parcelable) {
-                bundle.putParcelable((String) pair.first, (android.os.Parcelable) pair.second);
+        for (kotlin.Pair pair : pairs) {
+            if (pair.getSecond() instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.getFirst(), (android.os.Parcelable) pair.getSecond());
             } else {
-                bundle.putString((String) pair.first, pair.second == null ? null : pair.second.toString());
+                bundle.putString((String) pair.getFirst(), pair.getSecond() == null ? null : pair.getSecond().toString());
             }
         }
         return bundle;

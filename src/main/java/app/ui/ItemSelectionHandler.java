@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ItemSelectionHandler extends ComposableLambdaBase implements 
                 Map axisResults = this.map.links;
                 // Only the first link at that position is used. Nothing happens when there is no
                 // link or the callback is not a LinkHandler.
-                LinkDestination result = (LinkDestination) ListHelpers.firstOrNull(UiUtils.linksAt(state, axisResults, intValue));
+                LinkDestination result = (LinkDestination) CollectionsKt.firstOrNull(UiUtils.linksAt(state, axisResults, intValue));
                 if (result != null) {
                     Object func = callback;
                     if (func instanceof LinkHandler) {
@@ -41,7 +42,7 @@ public final class ItemSelectionHandler extends ComposableLambdaBase implements 
             default:
                 int intValue1 = ((Number) object).intValue();
                 Map axisResults1 = this.map.links;
-                LinkDestination result1 = (LinkDestination) ListHelpers.firstOrNull(UiUtils.linksAt(state, axisResults1, intValue1));
+                LinkDestination result1 = (LinkDestination) CollectionsKt.firstOrNull(UiUtils.linksAt(state, axisResults1, intValue1));
                 if (result1 != null) {
                     Object func1 = callback;
                     if (func1 instanceof LinkHandler) {

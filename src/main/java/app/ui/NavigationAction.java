@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -124,7 +125,7 @@ public final class NavigationAction implements ClickCallback {
                             if (navDestination != null && deepLinkId == navDestination.id) {
                                 final LinkBuilder nested = new LinkBuilder(ctrl);
                                 final Bundle nestedExtras = AppContainer.bundleOf(
-                                        new PairResult("android-support-nav:controller:deepLinkIntent", deepLink)
+                                        new Pair("android-support-nav:controller:deepLinkIntent", deepLink)
                                 );
                                 // Extras from the earlier deep link are merged in after the
                                 // launching intent.

@@ -142,7 +142,6 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 // indicator is emitted on every invocation.
                 Marker $this$AnimatedVisibility = (Marker) p1;
                 Composer composer1 = (Composer) p2;
-                ((Number) p3).intValue();
 
 
                 KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -244,7 +243,6 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 Marker $this$AnimatedVisibility3 = (Marker) p1;
                 Composer composer3 = (Composer) p2;
 
-                ((Number) p3).intValue();
                 KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility3, "$this$AnimatedVisibility");
 
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
@@ -399,7 +397,6 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 Marker scope7 = (Marker) p1;
 
                 Composer composer7 = (Composer) p2;
-                ((Number) p3).intValue();
 
                 KotlinIntrinsics.checkNotNullParameter(scope7, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl8 = (ComposerImpl) composer7;
@@ -428,7 +425,6 @@ public final class ScopedContentLambda implements ComposeFunction3 {
             case 8: {
                 Marker $this$AnimatedVisibility8 = (Marker) p1;
                 Composer composer8 = (Composer) p2;
-                ((Number) p3).intValue();
 
 
                 KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility8, "$this$AnimatedVisibility");
@@ -566,7 +562,6 @@ public final class ScopedContentLambda implements ComposeFunction3 {
             case 9: {
                 Marker $this$AnimatedVisibility9 = (Marker) p1;
                 Composer composer9 = (Composer) p2;
-                ((Number) p3).intValue();
 
 
                 KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility9, "$this$AnimatedVisibility");
@@ -615,7 +610,6 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 Marker $this$AnimatedVisibility8_2 = (Marker) p1;
                 Composer composer11 = (Composer) p2;
 
-                ((Number) p3).intValue();
                 KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility8_2, "$this$AnimatedVisibility");
 
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
@@ -657,7 +651,6 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 ContentKey it = (ContentKey) p1;
                 Composer composer12 = (Composer) p2;
 
-                ((Number) p3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(it, "it");
 
                 // Consent is read on every invocation. onAction must be a ConsentState, and state
@@ -672,7 +665,6 @@ public final class ScopedContentLambda implements ComposeFunction3 {
                 Marker $this$AnimatedVisibility13 = (Marker) p1;
                 Composer composer13 = (Composer) p2;
 
-                ((Number) p3).intValue();
 
                 KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility13, "$this$AnimatedVisibility");
 

@@ -41,7 +41,6 @@ public final class AnimatedContentBlock implements QuadFunction {
         AnimatedScope AnimatedContent = (AnimatedScope) scenes;
         boolean isEnabled = ((Boolean) destinationState).booleanValue();
         Composer typedComposer = (Composer) composer;
-        ((Number) changed).intValue();
         Checks.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
 
         // Each branch sits between WKPxbF4, with its own number, and OJxcp(false). Keep that
@@ -64,7 +63,6 @@ public final class AnimatedContentBlock implements QuadFunction {
         AnimatedScope AnimatedContent = (AnimatedScope) scenes;
         boolean isEnabled = ((Boolean) destinationState).booleanValue();
         Composer typedComposer = (Composer) composer;
-        ((Number) changed).intValue();
         Checks.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
 
         VectorIcon icon2;
@@ -150,7 +148,6 @@ public final class AnimatedContentBlock implements QuadFunction {
         AnimatedScope AnimatedContent = (AnimatedScope) scenes;
         boolean isEnabled = ((Boolean) destinationState).booleanValue();
         Composer typedComposer = (Composer) composer;
-        ((Number) changed).intValue();
         Checks.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         // The enabled state shows an indicator; the disabled state shows a power-mode icon.
         if (isEnabled) {

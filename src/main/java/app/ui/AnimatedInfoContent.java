@@ -16,7 +16,6 @@ public final class AnimatedInfoContent implements AnimatedContentScope {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       VisibilityScope scope = (VisibilityScope) scopeArg;
       Composer composer = (Composer) composerArg;
-      ((Number) changedArg).intValue();
       // Throws before drawing if the scope receiver is null.
       KotlinIntrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       // The content lambda is requested under a fixed key with the current visible flag and label.

@@ -116,7 +116,6 @@ public final class AnimatedSection extends ComposableLambdaBase implements Callb
          // Any stage other than 0 lands here.
          default:
             Composer currentComposer = (Composer) obj1;
-            ((Number) obj2).intValue();
             // The value in obj2 is ignored, and the flags always start from 1.
             int flags = RecomposeUtils.updateFlags(1);
             LoadingState loadingState = (LoadingState) this.header;

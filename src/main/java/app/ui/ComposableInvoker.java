@@ -47,7 +47,6 @@ public final class ComposableInvoker extends ComposableLambdaBase implements Fun
         switch (this.switchId) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Sets the lowest bit of the stored changed flags before passing them on.
                 iUpdateChangedFlags = RecomposeUtils.updateChangedFlags(this.changed | 1);
                 Object obj3 = this.value;
@@ -59,7 +58,6 @@ public final class ComposableInvoker extends ComposableLambdaBase implements Fun
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 iUpdateChangedFlags2 = RecomposeUtils.updateChangedFlags(this.changed | 1);
                 ComposableLambdaBase composableLambdaBase = (ComposableLambdaBase) this.content;
                 Function1 function12 = this.onChange;

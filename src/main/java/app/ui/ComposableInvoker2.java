@@ -23,7 +23,6 @@ public final class ComposableInvoker2 extends ComposableLambdaBase implements Tw
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // The second argument is unboxed and discarded. Bit 0 is set on the captured changed flags
         // before they are passed on.
         ActivityLauncher.renderButton(this.enabled, this.onClick, composer, RecomposeUtils.updateChangedFlags(this.changed | 1), this.defaults);

@@ -153,14 +153,12 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
             }
             case 3: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 int flags = AppearRecord.updateChangedFlags(1);
                 UiComposables.EntryContent((EntryModel) this.p1, (ItemOptions) this.p2, (ComposableLambdaImpl2) this.p3, composer, flags);
                 return unitValue;
             }
             case 4: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 int flags = AppearRecord.updateChangedFlags(385);
                 PanelState panelState = (PanelState) this.p2;
                 ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.p3;
@@ -232,7 +230,6 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
             }
             case 7: {
                 float value = ((Number) first).floatValue();
-                ((Number) second).floatValue();
                 LaunchTarget target = (LaunchTarget) this.p3;
                 LaunchState state = (LaunchState) this.p2;
                 LaunchTask task = new LaunchTask(value, state, target, null);
@@ -243,7 +240,6 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
             }
             case 8: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 int flags = AppearRecord.updateChangedFlags(3457);
                 String subtitle = (String) this.p2;
                 TextRows.TitledText((String) this.p1, subtitle, (UiModifier) this.p3, composer, flags);
@@ -251,7 +247,6 @@ public final class ComposableLambdaBody extends ComposableLambdaBase implements 
             }
             case 9: {
                 float value = ((Number) first).floatValue();
-                ((Number) second).floatValue();
                 Ref.FloatRef previous = (Ref.FloatRef) this.p1;
                 // The delta is measured from the last accepted position, not from the previous
                 // callback value.

@@ -84,33 +84,28 @@ public final class ComposableLambdaImpl extends ComposableLambdaBase implements 
             // be a Number or the cast throws.
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags = RecomposeUtils.updateChangedFlags(this.intArg | 1);
                 ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2) this.second;
                 BoxLayouts.Box((StateHolder2) this.first, composableLambdaImpl2, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = RecomposeUtils.updateChangedFlags(this.intArg | 1);
                 ListContent.Content((ItemsState) this.first, (List) this.second, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = RecomposeUtils.updateChangedFlags(this.intArg | 1);
                 ((ObjectContent) this.first).Content((SingletonObject) this.second, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags4 = RecomposeUtils.updateChangedFlags(this.intArg | 1);
                 String str = (String) this.second;
                 LabelContent.Label((SingletonObject) this.first, str, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags5 = RecomposeUtils.updateChangedFlags(this.intArg | 1);
                 AppContainer.Content((ContentState) this.first, (ComposableLambdaImpl2) this.second, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
@@ -165,7 +160,6 @@ public final class ComposableLambdaImpl extends ComposableLambdaBase implements 
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
                 // In cases 6, 8, 9 and 11, intArg is a content argument, not flags, so the flags
                 // passed on are a constant 1.
                 int iUpdateChangedFlags6 = RecomposeUtils.updateChangedFlags(1);
@@ -184,46 +178,39 @@ public final class ComposableLambdaImpl extends ComposableLambdaBase implements 
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags7 = RecomposeUtils.updateChangedFlags(1);
                 Object obj4 = this.second;
                 ((ContentProvider) this.first).Content(this.intArg, obj4, composer9, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags8 = RecomposeUtils.updateChangedFlags(1);
                 Object obj5 = this.second;
                 ((ContentFactory) this.first).Content(this.intArg, obj5, composer10, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags9 = RecomposeUtils.updateChangedFlags(this.intArg | 1);
                 ComposableFactory.Content((ComposableContent) this.first, (ComposableLambdaImpl2) this.second, composer11, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags10 = RecomposeUtils.updateChangedFlags(1);
                 Object obj6 = this.second;
                 ((ComposableHolder) this.first).Content(this.intArg, obj6, composer12, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags11 = RecomposeUtils.updateChangedFlags(this.intArg | 1);
                 ComposableUtils.Combine((ComposableLambdaImpl2) this.second, (ComposableLambdaImpl2) this.first, composer13, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags12 = RecomposeUtils.updateChangedFlags(this.intArg | 1);
                 DialogContent.Content((DialogState) this.first, (Function2) this.second, composer14, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int iUpdateChangedFlags13 = RecomposeUtils.updateChangedFlags(this.intArg | 1);
                 ((TransitionSpec) this.first).Content(this.second, composer15, iUpdateChangedFlags13);
                 return Unit.INSTANCE;

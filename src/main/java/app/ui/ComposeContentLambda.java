@@ -120,7 +120,6 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             case 1:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 StateHolder2 fullWidth = androidx.compose.foundation.layout.FOgGg.vvJ4rivC(modifierChain, 1.0f);

@@ -19,7 +19,6 @@ public final class ComposeContentLambda2 extends ComposableLambdaBase implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // Bit 0 is set on the stored node value before it is passed on to the render call.
         ComposeHelper.renderBlock(RecomposeUtils.updateChangedFlags(this.compositionNode | 1), this.flags, composer, this.holder);
         return Unit.INSTANCE;

@@ -58,7 +58,6 @@ public final class ComposeLambda extends ComposableLambdaBase implements Compose
         switch (this.kind) {
             case 0:
                 Composer currentComposer = (Composer) composer;
-                ((Number) intValue).intValue();
                 int changedFlags = RecomposeUtils.updateChangedFlags(196657);
                 CommonComponents.Screen((ModifierChain) first, (ScreenState) second, (ScreenConfig) third, (ScreenCallbacks) fourth, (ComposableLambdaImpl2) fifth, currentComposer, changedFlags);
                 return Unit.INSTANCE;
@@ -92,7 +91,6 @@ public final class ComposeLambda extends ComposableLambdaBase implements Compose
                 return Unit.INSTANCE;
             default:
                 Composer slotComposer = (Composer) composer;
-                ((Number) intValue).intValue();
                 int slotChangedFlags = RecomposeUtils.updateChangedFlags(27697);
                 SlotLayouts.SlotLayout((SlotSpec) first, (ComposableLambdaImpl2) fifth, (SlotSpec) second, (ComposableLambdaImpl2) third, (ComposableLambdaImpl2) fourth, slotComposer, slotChangedFlags);
                 return Unit.INSTANCE;

@@ -116,10 +116,8 @@ public final class DispatchLambda extends ComposableLambdaBase implements Functi
                 // list throws.
                 return new SavedPair(((Number) value.get(0)).intValue(), ((Number) value.get(1)).intValue());
             case 12:
-                ((Number) obj).intValue();
                 return DefaultSpans.NONE;
             case 13:
-                ((Number) obj).intValue();
                 // Always returns null, whatever the number.
                 return absent;
             case 14:

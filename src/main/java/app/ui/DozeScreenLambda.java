@@ -289,7 +289,6 @@ public final class DozeScreenLambda implements ComposeFunction3 {
             default: {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                 composerImpl5.WKPxbF4(-1902286562);

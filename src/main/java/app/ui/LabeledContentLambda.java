@@ -25,7 +25,6 @@ public final class LabeledContentLambda implements TwoArgFunction {
         switch (mode) {
             case 0:
                 Composer p0 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 // The incoming Int from Compose is unboxed but not forwarded. A fresh flag value
                 // from updateChangedFlags(1) is passed instead.
                 int changed = RecomposeUtils.updateChangedFlags(1);
@@ -35,7 +34,6 @@ public final class LabeledContentLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             default:
                 Composer p02 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 int changed2 = RecomposeUtils.updateChangedFlags(1);
                 String str2 = this.subtitle;
                 ModifierChain modifierChain2 = this.onClick;

@@ -159,14 +159,12 @@ public final class ScaffoldLambda2 implements ComposeFunction3 {
                 // This case ignores the int argument and always passes 0 to the content.
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Integer integer = 0;
                 ((kotlin.jvm.functions.Function2) this.target).invoke(composer5, integer);
                 break;
             case 6:
                 ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj2);
-                ((Number) obj3).intValue();
                 KotlinIntrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 // The label is resolved through the composer on each pass, not cached.
                 String stringResource = Strings.stringResource(R.string.vibration, (Composer) composerImpl5);

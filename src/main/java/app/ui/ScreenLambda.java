@@ -32,7 +32,6 @@ public final class ScreenLambda extends ComposableLambdaBase implements Function
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) o;
-                ((Number) o1).intValue();
                 // The low bit is set on the caller's flags before they are passed back, as Compose
                 // restart lambdas do.
                 int i = RecomposeUtils.updateChangedFlags(this.flags | 1);
@@ -46,7 +45,6 @@ public final class ScreenLambda extends ComposableLambdaBase implements Function
             // Every kind other than 0 goes to Layouts.layout.
             default: {
                 Composer composer = (Composer) o;
-                ((Number) o1).intValue();
                 int i = RecomposeUtils.updateChangedFlags(this.flags | 1);
                 ComposeAnchor anchor = (ComposeAnchor) this.target;
                 ClickCallback clickCallback = (ClickCallback) this.state;

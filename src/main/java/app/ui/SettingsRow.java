@@ -33,7 +33,6 @@ public final class SettingsRow extends ComposableLambdaBase implements Callback2
    @Override
    public final Object invoke(Object obj, Object obj2) {
       Composer composer = (Composer) obj;
-      ((Number) obj2).intValue();
       // The value in obj2 is read but unused. The flags always come from the captured changedFlags
       // with bit 1 set.
       int flags = RecomposeUtils.updateFlags(this.changedFlags | 1);

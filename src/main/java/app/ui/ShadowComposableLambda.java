@@ -33,7 +33,6 @@ public final class ShadowComposableLambda extends ComposableLambdaBase implement
     public final Object invoke(Object receiver, Object receiver2) {
         // The first argument must be the Composer; any other type throws ClassCastException.
         Composer composer = (Composer) receiver;
-        ((Number) receiver2).intValue();
         int i = RecomposeUtils.changedFlags(12582969);
         final ContentSlot slot = content;
         StateHolder2 modifierValue = modifier;

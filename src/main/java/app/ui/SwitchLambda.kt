@@ -187,7 +187,6 @@ class SwitchLambda(
             else -> {
                 val visibilityScope = arg1 as VisibilityScope
                 val composer = arg2 as Composer
-                (arg3 as Number).toInt()
                 Panels.panel(hSN6tn.qX7RJRu(ModifierRoot.INSTANCE, 0.0f, 12f, 0.0f, 0.0f, 13), null, 0L, 0L,
                     0.0f, 0.0f,
                     ComposeLambdas.wrap(-532122202, composer,

@@ -6,8 +6,8 @@ suspend fun callbackLoop(callbackFlow: Any, state: CallbackState, transitionStat
     while (true) {
         val current = state.current
         val value: StepUpdate? = when {
-            // The loop stops on StepDone or StepClosed, or when no producer is attached. Other values that are not updates are
-            // skipped, but the producer is still advanced.
+            // The loop stops on StepDone or StepClosed, or when no producer is attached. Other
+            // values that are not updates are skipped, but the producer is still advanced.
             current is StepDone || current is StepClosed -> break
             current is StepUpdate -> current
             else -> null

@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * cursor is the index of the last returned element, so starting at i sets it to i-1. For example,
- * i=0 gives -1, and hasPrevious is false.
+ * cursor is the index before the next element, so starting at i sets it to i-1. For example,
+ * i=0 gives -1, and hasPrevious is false. lastReturned is the index that set and remove act on.
  */
 public final class ListIteratorImpl implements ListIterator, IteratorMarker {
 	public final Object list;
 	public int cursor;
+	public int lastReturned;
 
 	public ListIteratorImpl(int i, List list) {
 		this.list = list;
@@ -39,6 +40,7 @@ public final class ListIteratorImpl implements ListIterator, IteratorMarker {
 	public final Object next() {
 		int i = cursor + 1;
 		cursor = i;
+		lastReturned = i;
 		return ((List<Object>) list).get(i);
 	}
 
@@ -51,6 +53,7 @@ public final class ListIteratorImpl implements ListIterator, IteratorMarker {
 	public final Object previous() {
 		int i = cursor;
 		cursor = i - 1;
+		lastReturned = i;
 		return ((List<Object>) list).get(i);
 	}
 
@@ -61,13 +64,13 @@ public final class ListIteratorImpl implements ListIterator, IteratorMarker {
 
 	@Override
 	public final void remove() {
-		((List<Object>) list).remove(cursor);
-		// Steps back so the element after the removed one is returned by the next call to next().
-		cursor--;
+		((List<Object>) list).remove(lastReturned);
+		// Stands before the removed one's place, so the element after it is returned by next().
+		cursor = lastReturned - 1;
 	}
 
 	@Override
 	public final void set(Object obj) {
-		((List<Object>) list).set(cursor, obj);
+		((List<Object>) list).set(lastReturned, obj);
 	}
 }

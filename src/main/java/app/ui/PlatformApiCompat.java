@@ -20,8 +20,8 @@ public abstract class PlatformApiCompat {
         window.setDecorFitsSystemWindows(fitsSystemWindows);
     }
 
-    public static void getExtensionVersion(int extension){
-        SdkExtensions.getExtensionVersion(extension);
+    public static int getExtensionVersion(int extension){
+        return SdkExtensions.getExtensionVersion(extension);
     }
 
     public static CharSequence getStateDescriptionCompat(AccessibilityNodeInfo info){

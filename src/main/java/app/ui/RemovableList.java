@@ -4,12 +4,12 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Size and element access are delegated to the subclass's sizeOf and elementAt.
+ * Size and removal by index are delegated to the subclass's sizeOf and removeAt.
  */
 public abstract class RemovableList extends AbstractList implements List, MutableListMarker {
     @Override
     public final Object remove(int i) {
-        return elementAt(i);
+        return removeAt(i);
     }
 
     @Override
@@ -19,5 +19,5 @@ public abstract class RemovableList extends AbstractList implements List, Mutabl
 
     public abstract int sizeOf();
 
-    public abstract Object elementAt(int i);
+    public abstract Object removeAt(int i);
 }

@@ -17,6 +17,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Function
     public final int flags;
 
     public ScreenLambda(Object o, Object o1, Object o2, boolean z, Object o3, int i, int i1) {
+        super(2);
         this.kind = i1;
         this.target = o;
         this.state = o1;
@@ -24,7 +25,6 @@ public final class ScreenLambda extends ComposableLambdaBase implements Function
         this.flag = z;
         this.handler = o3;
         this.flags = i;
-        super(2);
     }
 
     @Override
